@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import market.mardomi.app.ui.ListRoute;
+import market.mardomi.app.ui.screens.ListScreens;
+
+/**
+ * Decodes a ListRoute and passes the whole object to the list screen.
+ */
+public final class ListRouteScreen implements b3.r_2 {
+    public final G1.L_2 navigator;
+
+    public ListRouteScreen(G1.L_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.n_2 scope = (p.n_2) scopeArg;
+        G1.i_2 backStackEntry = (G1.i_2) entryArg;
+        Q.j_2 composer = (Q.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        c3.n_2.f(scope, "$this$composable");
+        c3.n_2.f(backStackEntry, "it");
+        Bundle bundle = backStackEntry.b();
+        // A missing bundle is replaced by an empty one before decoding.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        // argument name -> nav type, used to decode the route from the bundle
+        Map arguments = O2.F_2.I(backStackEntry.e.h);
+        // Argument name to each value's a field, in argument order and rebuilt per call.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(O2.E_2.B(arguments.size()));
+        Iterator it = arguments.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
+        }
+        ListScreens.ListScreen(this.navigator, (ListRoute) W1.Q_2.v(ListRoute.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.callbacks
+
+import androidx.navigation.NavHostController
+import app.core.AppContainer
+import kotlinx.coroutines.flow.first
+import market.mardomi.app.ui.LocationStep
+
+internal class MardomiRootLoader(
+    private val container: AppContainer,
+    private val navigator: NavHostController,
+) {
+    suspend fun load() {
+        // A failed cart refresh is ignored. The location check then uses whatever cart value is
+        // held.
+        runCatching { container.cart.refresh() }
+        runCatching {
+            // Wait until the navigation graph has a back stack entry.
+            navigator.currentBackStackEntryFlow.first()
+            if (
+                !container.session.value.locationDone &&
+                container.cart.cart.value?.addressId == null
+            ) {
+                // launchSingleTop keeps a second location screen from stacking if one is already
+                // on top.
+                navigator.navigate(LocationStep(firstTime = true)) { launchSingleTop = true }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.callbacks
+
+import androidx.compose.material3.SnackbarHostState
+import app.core.AppContainer
+
+internal class MardomiRootMessageCollector(
+    private val container: AppContainer,
+    private val prompt: SnackbarHostState,
+) {
+    suspend fun collect() {
+        // Every message, whatever its value, shows the same session-ended text.
+        container.messages.collect {
+            prompt.showSnackbar("نشست شما تمام شد؛ دوباره وارد شوید.")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.callbacks
+
+import androidx.compose.runtime.State
+import app.core.AppContainer
+import app.core.SessionState
+
+internal class MardomiRootRefresh(
+    private val container: AppContainer,
+    private val loggedIn: State<SessionState>,
+) {
+    suspend fun refresh() {
+        // Without a refresh token, favorites are cleared locally with no network call. Refresh
+        // failures are ignored.
+        if (loggedIn.value.hasRefreshToken) {
+            runCatching { container.favorites.refresh() }
+        } else {
+            container.favorites.ids.value = emptySet()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.callbacks;
+
+import market.mardomi.app.ui.screens.ListScreens;
+
+/**
+ * Renders the overview screen from the navigator alone, without reading the bundle.
+ */
+public final class OverviewScreenRoute implements b3.r_2 {
+    public final G1.L_2 navigator;
+
+    public OverviewScreenRoute(G1.L_2 navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.n_2 scope = (p.n_2) scopeArg;
+        G1.i_2 backStackEntry = (G1.i_2) entryArg;
+        Q.j_2 composer = (Q.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        c3.n_2.f(scope, "$this$composable");
+        c3.n_2.f(backStackEntry, "it");
+        ListScreens.OverviewScreen(this.navigator, composer, 0);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import market.mardomi.app.data.api.CartLine
+import market.mardomi.app.data.api.Product
+
+private class CartAddContinuation(
+  private val repository: CartRepository,
+  private val product: Product,
+  private val amount: Int,
+) {
+  /**
+   * action builds a new line from the product only when the cart has no line for it.
+   */
+  suspend operator fun CoroutineScope.invoke() {
+    try {
+      repository.changeLine(
+        productId = product.id,
+        isWeighted = product.isWeighted,
+        amount = amount,
+        price = product.price,
+        action = { CartLine(productId = product.id, isWeighted = product.isWeighted, unitPrice = product.price) },
+      )
+    } catch (error: Throwable) {
+      // Cancellation is swallowed without reporting. Any other failure goes to events through
+      // tryEmit, which never suspends and can drop the error.
+      if (error !is CancellationException) repository.events.tryEmit(error)
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package market.mardomi.app.ui
+
+import kotlinx.serialization.Serializable
+
+/** Типизированные маршруты. */
+@Serializable data class AddAddress(val id: String? = null)

@@ -1,0 +1,19 @@
+package market.mardomi.app.ui.screens
+
+import app.core.AppContainer
+import app.network.ApiCalls
+
+/**
+ * Best-effort server logout, then clears local auth and cart state. Failures
+ * of the server calls are ignored.
+ */
+internal suspend fun accountSignOut(container: AppContainer, allDevices: Boolean) {
+    // Server errors are swallowed so local sign-out always proceeds.
+    runCatching {
+        ApiCalls.call { accountSignOutRemote(container, allDevices) }
+    }
+    // Clearing runs after the remote call, which reads the current token.
+    container.auth.clear()
+    container.cartHolder.items.value = emptyList()
+    runCatching { container.cart.refresh() }
+}

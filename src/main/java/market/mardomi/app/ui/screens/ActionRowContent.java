@@ -1,0 +1,25 @@
+package market.mardomi.app.ui.screens;
+
+public final class ActionRowContent implements b3.p_2 {
+   public final String $title;
+   public final String $subLabel;
+   public final b3.a_2 $onAction;
+   public final int $$changed;
+
+   public ActionRowContent(String title, String subLabel, b3.a_2 onAction, int changed) {
+      this.$title = title;
+      this.$subLabel = subLabel;
+      this.$onAction = onAction;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object e(Object composerArg, Object changedArg) {
+      Q.j_2 $composer = (Q.j_2) composerArg;
+      ((Integer) changedArg).intValue();
+      // The stored flags get bit 0 ORed in before j(), for example 4 becomes 5.
+      int changed = C0.S_2.j(this.$$changed | 1);
+      LocationScreens.showElsewhereAvailability(this.$title, this.$subLabel, this.$onAction, $composer, changed);
+      return N2.D_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package market.mardomi.app.ui.screens
+
+import app.core.AppContainer
+
+/**
+ * Bare request; addressesLoad invokes it through ApiCalls.call.
+ */
+internal suspend fun addressesLoadCall(container: AppContainer): Any? {
+    return container.apiService.listAddresses()
+}

@@ -1,0 +1,25 @@
+package market.mardomi.app.ui.screens;
+
+/**
+ * Outlined-button content. The row scope must be non-null and is checked under
+ * "$this$OutlinedButton"; after that it draws one fixed text.
+ */
+public final class AllButtonContent implements b3.q_2 {
+   public static final AllButtonContent INSTANCE = new AllButtonContent();
+
+   @Override
+   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+      w.r0_2 rowScope = (w.r0_2) scopeArg;
+      Q.j_2 composer = (Q.j_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      c3.n_2.f(rowScope, "$this$OutlinedButton");
+      if ((changed & 0x11) == 16 && composer.B()) {
+         composer.e();
+      } else {
+         N.c4_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 6, 0, 131070);
+      }
+
+      return N2.D_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.ReachBranch;
+
+/**
+ * Click handler that sets loading before launching ApplyBranchTask, so the flag is already true
+ * when the task starts.
+ */
+public final class ApplyBranchAction implements b3.a_2 {
+    public final s3.c_2 scope;
+    public final Q.o0_2 loading;
+    public final F3.b_2 api;
+    public final ReachBranch branch;
+    public final N.E3_2 repository;
+    public final b3.a_2 onDone;
+
+    public ApplyBranchAction(F3.b_2 api, N.E3_2 repository, Q.o0_2 loading, b3.a_2 onDone, ReachBranch branch, s3.c_2 scope) {
+        this.scope = scope;
+        this.loading = loading;
+        this.api = api;
+        this.branch = branch;
+        this.repository = repository;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        Q.o0_2 loading = this.loading;
+        // Nothing in this class clears loading. The task receives the same holder.
+        loading.setValue(Boolean.TRUE);
+        ApplyBranchTask task = new ApplyBranchTask(this.api, this.branch, this.repository, this.onDone, loading, null);
+        n3.e_2.b(this.scope, null, null, task, 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package market.mardomi.app.ui.screens
+
+import market.mardomi.app.data.api.PublicBranch
+import app.core.AppContainer
+import app.callbacks.PriceFormatter
+import app.network.ApiCalls
+import androidx.compose.material3.SnackbarHostState
+
+internal suspend fun branchCartCoroutine(
+    container: AppContainer,
+    branch: PublicBranch,
+    onDone: () -> Unit,
+    snackbarHost: SnackbarHostState,
+) {
+    try {
+        val cart = ApiCalls.call { branchCartFetch(container, branch) }
+        // The branch is selected only after the server accepted it, so a failure keeps the
+        // previous branch.
+        container.session.selectBranch(branch.id)
+        container.cart.publish(cart)
+        val dropped = cart.lines.count { !it.available }
+        if (dropped > 0) {
+            snackbarHost.showSnackbar("${PriceFormatter.formatThousands(dropped)} قلم در ${branch.name} موجود نیست")
+        }
+        // showSnackbar suspends until dismissed, so onDone runs after the message closes.
+        onDone()
+    } catch (e: Exception) {
+        snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
+    }
+}

@@ -1,0 +1,39 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import app.network.ApiCalls
+import app.network.ApiException
+import market.mardomi.app.data.api.SavedAddress
+import market.mardomi.app.data.api.UpdateCart
+import app.callbacks.AppRoot
+
+class CheckoutAddressSelectCoroutine(
+    private val appRoot: AppRoot,
+    private val address: SavedAddress,
+    private val snackbarHostState: SnackbarHostState,
+    private val navController: G1.l_2,
+    private val addressError: androidx.compose.runtime.MutableState<String>,
+) {
+    suspend fun invoke() {
+        try {
+            // The address change is sent with check_availability set, so the returned lines carry
+            // their availability.
+            val updated = appRoot.cartRepository.update(
+                UpdateCart(saved_address_id = address.id, check_availability = true),
+            )
+            // Leaves the screen only when some lines are unavailable at the new address's branch
+            if (updated.lines.any { !it.available }) {
+                snackbarHostState.showSnackbar("برخی اقلام در شعبهٔ این آدرس موجود نیست")
+                navController.o()
+            }
+        } catch (error: Exception) {
+            // An out-of-zone failure also sets the inline address error, so the user is prompted
+            // to pick another address.
+            if (error is ApiException && error.code == "OUT_OF_ZONE") {
+                addressError.value = "این آدرس خارج از محدودهٔ ارسال است؛ آدرس دیگری انتخاب کنید."
+            }
+            // Every failure shows a snackbar, including out-of-zone.
+            snackbarHostState.showSnackbar(ApiCalls.errorMessage(error))
+        }
+    }
+}

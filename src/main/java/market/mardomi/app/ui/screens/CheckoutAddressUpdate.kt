@@ -1,0 +1,11 @@
+package market.mardomi.app.ui.screens
+
+import di.AppContainer
+import market.mardomi.app.data.api.SavedAddress
+import market.mardomi.app.data.api.UpdateCart
+
+/**
+ * Only the address id goes into UpdateCart; other SavedAddress fields are not sent.
+ */
+private suspend fun checkoutAddressUpdate(container: AppContainer, address: SavedAddress) =
+    container.api.updateCart(UpdateCart(address.id))

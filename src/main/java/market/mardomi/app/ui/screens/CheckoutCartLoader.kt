@@ -1,0 +1,24 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.network.ApiCalls
+import market.mardomi.app.AppContainer
+import market.mardomi.app.data.api.EnterCheckout
+import market.mardomi.app.data.api.ShortLine
+
+/**
+ * On success the view goes to cartStore and the local cart list is cleared; any failure only shows
+ * a snackbar and leaves cartState unchanged.
+ */
+private suspend fun loadCart(
+    repository: AppContainer,
+    cartState: MutableState<List<ShortLine>>,
+    snackbarState: SnackbarHostState,
+): Unit = runCatching { ApiCalls.call { repository.apiService.enterCheckout(EnterCheckout(true)) } }.fold(
+    onSuccess = { view ->
+        repository.cartStore.store(view)
+        cartState.value = emptyList()
+    },
+    onFailure = { snackbarState.showSnackbar(ApiCalls.errorMessage(it)) },
+)

@@ -1,0 +1,24 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import app.network.ApiCalls
+import di.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import market.mardomi.app.data.api.UpdateCart
+
+/**
+ * Updates the cart with the given code through the cart repository.
+ * Never throws: a failure surfaces on the snackbar.
+ */
+internal class CheckoutCartUpdateCoroutine(
+    private val container: AppContainer,
+    private val code: String,
+    private val snackbarHost: SnackbarHostState,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only the coupon code is set on the update. A failure is shown and then swallowed, so
+        // callers always return normally.
+        runCatching { container.cartRepository.update(UpdateCart(couponCode = code)) }
+            .onFailure { error -> snackbarHost.showSnackbar(ApiCalls.message(error)) }
+    }
+}

@@ -1,0 +1,35 @@
+package market.mardomi.app.ui.screens;
+
+import java.util.List;
+
+public final class CodeSubmitHandler implements b3.l_2 {
+
+    public final s3.c_2 scope;
+    public final Q.o0_2 codeState;
+    public final F3.b_2 api;
+    public final N.E3_2 snackbarState;
+
+    /**
+     * The parameter order differs from the field order: api, snackbarState, codeState, scope.
+     * Callers must follow the parameter order.
+     */
+    public CodeSubmitHandler(F3.b_2 api, N.E3_2 snackbarState, Q.o0_2 codeState, s3.c_2 scope) {
+        this.scope = scope;
+        this.codeState = codeState;
+        this.api = api;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        String code = (String) o;
+        c3.n_2.f(code, "code");
+        List<N2.m_2<String, String>> actions = CheckoutKt.itemActions;
+        // codeState holds the new code before the update coroutine is launched with that same
+        // code.
+        codeState.setValue(code);
+        CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(api, code, snackbarState, null);
+        n3.e_2.b(scope, null, null, checkoutCartUpdateCoroutine, 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package market.mardomi.app.ui.screens
+
+import market.mardomi.app.data.api.ConfirmBody
+import core.AppContainer
+import app.network.ApiCalls
+
+/**
+ * Coroutine body of the delete-account dialog's confirm action.
+ *
+ * Sends the trimmed confirmation text, clears the local session state,
+ * refreshes the cart (ignoring its failure), then reports success and calls
+ * [onDeleted]. Any other error is shown through [messages].
+ */
+class DeleteAccountCoroutine(
+    private val container: AppContainer,
+    private val messages: N.E3_2,
+    private val onDeleted: () -> Unit,
+    private val confirmText: Q.o0_2<String>,
+) {
+    class ConfirmDeleteAccountCall(
+        private val container: AppContainer,
+        private val confirmText: Q.o0_2<String>,
+    ) {
+        suspend operator fun invoke() {
+            container.api.deleteAccount(ConfirmBody(confirmText = confirmText.value.trim()))
+        }
+    }
+
+    suspend operator fun invoke() {
+        try {
+            ApiCalls.safeCall { ConfirmDeleteAccountCall(container, confirmText).invoke() }
+            // Local state is cleared only after the server accepted the deletion; a failed request
+            // leaves the session intact.
+            container.session.clear()
+            container.favourites.state.j(null, O2.y_2.d)
+            // A failed cart refresh is swallowed so it cannot block the success message or
+            // `onDeleted`.
+            runCatching { container.cart.refresh() }
+            N.E3_2.b(messages, "حساب شما حذف شد", null, 14)
+            onDeleted()
+        } catch (e: Exception) {
+            N.E3_2.b(messages, ApiCalls.errorMessage(e), null, 14)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package market.mardomi.app.ui.screens
+
+import app.AppContainer
+import app.network.call
+import market.mardomi.app.data.api.Elsewhere
+
+// Null when the position is unknown or the request fails.
+private suspend fun elsewhereHintLoader(appContainer: AppContainer, branchId: String, fallbackText: String?, query: String?, lat: Double?, lng: Double?): Elsewhere? = lat?.let { latV -> lng?.let { lngV -> runCatching { call { elsewhereHintLookup(appContainer, query, branchId, latV, lngV, fallbackText) } }.getOrNull() } }

@@ -1,0 +1,19 @@
+package market.mardomi.app.ui.screens
+
+import market.mardomi.app.data.api.Product
+import app.core.AppContainer
+import app.network.ApiCalls
+import androidx.compose.material3.SnackbarHostState
+
+internal suspend fun favouriteToggleCoroutine(
+    container: AppContainer,
+    product: Product,
+    snackbarHost: SnackbarHostState,
+) {
+    try {
+        // Any failure shows as a snackbar instead of reaching the caller.
+        container.favourites.toggle(product.id)
+    } catch (e: Exception) {
+        snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
+    }
+}

@@ -1,0 +1,9 @@
+package market.mardomi.app.ui.screens
+
+import di.AppContainer
+
+/**
+ * Returns the API's address list as is, with no caching or error handling.
+ */
+private suspend fun fetchAddressesCoroutine(container: AppContainer) =
+    container.api.listAddresses()

@@ -1,0 +1,26 @@
+package market.mardomi.app.ui.screens;
+
+/**
+ * Calls FlaggedContent.Content again with the captured state and enabled. Flags get bit 1 set, and
+ * the incoming int is ignored.
+ */
+public final class FlaggedContentLambda implements b3.p_2 {
+    public final G1.l_2 state;
+    public final boolean enabled;
+    public final int flags;
+
+    public FlaggedContentLambda(G1.l_2 state, boolean enabled, int flags) {
+        this.state = state;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).intValue();
+        int updatedFlags = C0.S_2.j(this.flags | 1);
+        FlaggedContent.Content(this.state, this.enabled, composer, updatedFlags);
+        return N2.D_2.a;
+    }
+}

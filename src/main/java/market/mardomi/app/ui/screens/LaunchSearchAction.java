@@ -1,0 +1,23 @@
+package market.mardomi.app.ui.screens;
+
+public final class LaunchSearchAction implements b3.a_2 {
+    public final s3.c_2 scope;
+    public final data.AppContainer repository;
+    public final Q.o0_2 queryState;
+    public final N.E3_2 navigator;
+
+    public LaunchSearchAction(data.AppContainer repository, N.E3_2 navigator, Q.o0_2 mutableState, s3.c_2 coroutineScope) {
+        this.scope = coroutineScope;
+        this.repository = repository;
+        this.queryState = mutableState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        // Starts CheckoutUpdateCartCoroutine with the query state and returns at once. The work
+        // finishes after this callback has returned.
+        n3.e_2.b(this.scope, null, null, new CheckoutUpdateCartCoroutine(this.repository, this.queryState, this.navigator, null), 3);
+        return N2.D_2.a;
+    }
+}

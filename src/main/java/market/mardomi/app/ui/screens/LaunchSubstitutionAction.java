@@ -1,0 +1,24 @@
+package market.mardomi.app.ui.screens;
+
+/**
+ * Launches NotificationsReadCoroutine in scope with onDone and repository, and returns without
+ * waiting for it.
+ */
+public final class LaunchSubstitutionAction implements b3.a_2 {
+    public final s3.c_2 scope;
+    public final b3.a_2 onDone;
+    public final F3.b_2 repository;
+
+    public LaunchSubstitutionAction(F3.b_2 appContainer, b3.a_2 onDone, s3.c_2 scope) {
+        this.scope = scope;
+        this.onDone = onDone;
+        this.repository = appContainer;
+    }
+
+    @Override
+    public final Object a() {
+        NotificationsReadCoroutine coroutine = new NotificationsReadCoroutine(onDone, repository, null);
+        n3.e_2.b(scope, null, null, coroutine, 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package market.mardomi.app.ui.screens;
+
+import N2.Unit;
+import b3.Function0;
+
+public final class LaunchWithStateAction implements Function0 {
+    public final s3.c_2 scope;
+    public final F3.b_2 state;
+
+    public LaunchWithStateAction(s3.c_2 scope, F3.b_2 state) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /**
+     * Each call launches a new AccountSignOut task with state and true. Nothing here checks
+     * whether one is already running.
+     */
+    @Override
+    public final Object invoke() {
+        s3.c_2 scope = this.scope;
+        F3.b_2 state = this.state;
+        n3.e_2.b(scope, null, null, new AccountSignOut(state, null, true), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,10 @@
+package market.mardomi.app.ui.screens
+
+import app.AppContainer
+
+internal class LoadCategoriesCall(private val appContainer: AppContainer) {
+    /**
+     * The raw request. LoadCategoriesCoroutine wraps it in call.
+     */
+    suspend operator fun invoke() = appContainer.api.listCategories()
+}

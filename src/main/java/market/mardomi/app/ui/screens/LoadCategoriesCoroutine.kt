@@ -1,0 +1,11 @@
+package market.mardomi.app.ui.screens
+
+import app.AppContainer
+import app.network.ApiCalls.call
+
+internal class LoadCategoriesCoroutine(private val appContainer: AppContainer) {
+    /**
+     * Runs LoadCategoriesCall through the shared call helper.
+     */
+    suspend operator fun invoke() = call { LoadCategoriesCall(appContainer)() }
+}

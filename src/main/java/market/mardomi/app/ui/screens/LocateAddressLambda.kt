@@ -1,0 +1,35 @@
+package market.mardomi.app.ui.screens
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.ui.compose.GeoPos
+
+/**
+ * Locate me: reads the current position into the address form, or sets an error message when no
+ * position could be found.
+ */
+@SuppressLint("MissingPermission")
+private suspend fun LocateAddressLambda(
+    context: Context,
+    locationError: MutableState<String?>,
+    latitude: MutableState<Double?>,
+    longitude: MutableState<Double?>,
+    position: MutableState<GeoPos?>,
+    loading: MutableState<Boolean>,
+) {
+    val location = getBestRecentLocation(context)
+    when {
+        // With no fix, the coordinates already in the form stay as they were.
+        location == null -> locationError.value =
+            "موقعیت پیدا نشد. مکان\u200cیابی (GPS) گوشی را روشن کنید و دوباره بزنید."
+        else -> {
+            latitude.value = location.latitude
+            longitude.value = location.longitude
+            // position is built from the same fix as latitude and longitude, so the three agree.
+            position.value = GeoPos(location.latitude, location.longitude)
+        }
+    }
+    // Loading ends on both paths.
+    loading.value = false
+}

@@ -1,0 +1,64 @@
+package market.mardomi.app.ui.screens;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import N2.Unit;
+import Q.MutableState;
+import b3.Function0;
+import c3.FunctionReferenceImpl;
+import c3.Intrinsics;
+import d.ManagedActivityResultLauncher;
+import n3.CoroutineScope;
+
+/**
+ * Reference to askLocation. It requests permissions when neither location permission is granted,
+ * and otherwise starts a lookup.
+ */
+public final class LocationPermissionRequest extends FunctionReferenceImpl implements Function0 {
+    public final Context context;
+    public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
+    public final CoroutineScope scope;
+    public final MutableState<Boolean> locationEnabled;
+    public final MutableState<String> addressText;
+    public final MutableState<Double> latitude;
+    public final MutableState<Double> longitude;
+    public final MutableState<J3.v_2> location;
+
+    public LocationPermissionRequest(MutableState locationEnabled, MutableState addressText, MutableState latitude, MutableState longitude, MutableState location, Context context, ManagedActivityResultLauncher permissionLauncher, CoroutineScope scope) {
+        // These strings are what the reference reports as its name and signature. Keep them in
+        // step with askLocation.
+        super(0, Intrinsics.Kotlin.class, "askLocation", "AddAddressScreen$askLocation(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.scope = scope;
+        this.locationEnabled = locationEnabled;
+        this.addressText = addressText;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.location = location;
+    }
+
+    @Override // b3.Function0
+    public final Object invoke() {
+        Context context = this.context;
+        // The lookup runs if either check returns 0, so coarse alone is enough. When neither
+        // returns 0, both permissions are requested together.
+        if (e1.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && e1.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+            this.permissionLauncher.a(permissions);
+        } else {
+            LocateAddressLambda locateAddressLambda = new LocateAddressLambda(context, this.addressText, this.latitude, this.longitude, this.location, this.locationEnabled, null);
+            // These states are written before the coroutine is launched. Values that
+            // LocateAddressLambda later writes to the same states are not overwritten by these.
+            MutableState<Boolean> enabledState = this.locationEnabled;
+            Boolean enabled = Boolean.TRUE;
+            enabledState.setValue(enabled);
+            MutableState<String> addressState = this.addressText;
+            addressState.setValue(null);
+            n3.e_2.b(this.scope, null, null, locateAddressLambda, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,302 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import market.mardomi.app.core.LocalAppContainer
+import market.mardomi.app.core.formatThousands
+import market.mardomi.app.core.toAsciiDigits
+import market.mardomi.app.core.toPersianDigits
+import app.ui.theme.ThemeColors
+
+/**
+ * The phone number must be exactly 11 digits starting with 09, e.g. "09123456789". This is checked
+ * after normalisation, so it never sees separators or non-ASCII digits.
+ */
+private val PHONE_PATTERN = Regex("^09\\d{9}$")
+
+@Composable
+fun LoginScreen(
+    navController: NavController,
+    source: String
+) {
+    val container = LocalAppContainer.current
+    val scope = rememberCoroutineScope()
+    var phoneNumber by rememberSaveable { mutableStateOf("") }
+    var code by rememberSaveable { mutableStateOf("") }
+    var step by rememberSaveable { mutableStateOf(0) }
+    var isSending by remember { mutableStateOf(false) }
+    var errorMessage by remember { mutableStateOf<String?>(null) }
+    var resendSeconds by remember { mutableIntStateOf(0) }
+    var debugCode by remember { mutableStateOf<String?>(null) }
+
+    // Counts the resend timer down one second at a time.
+    LaunchedEffect(resendSeconds) {
+        if (resendSeconds > 0) {
+            delay(1_000)
+            resendSeconds -= 1
+        }
+    }
+
+    fun submitPhone() {
+        // Non-ASCII digits are converted and everything else is dropped, so "۰۹۱۲ ۳۴۵-۶۷۸۹"
+        // becomes "09123456789". A "+98" prefix becomes "98…" and fails the pattern.
+        val normalized = phoneNumber.toAsciiDigits().filter { it.isDigit() }
+        if (!PHONE_PATTERN.matches(normalized)) {
+            errorMessage = "شمارهٔ همراه باید ۱۱ رقم و با ۰۹ شروع شود."
+            return
+        }
+        isSending = true
+        errorMessage = null
+        scope.launch {
+            try {
+                val response = container.repository.requestOtp(normalized)
+                // The screen moves to the code step only after requestOtp returns. A failed
+                // request leaves the current step as it was.
+                step = 1
+                // Clearing the field stops a code from an earlier send being submitted against the
+                // new one.
+                code = ""
+                // Every successful send, including a resend, restarts the 60-second wait before
+                // the resend button reappears.
+                resendSeconds = 60
+                debugCode = response.debugCode
+            } catch (error: Exception) {
+                errorMessage = error.message ?: "ارسال کد با خطا مواجه شد."
+            } finally {
+                // Runs on both success and failure, so the button is always re-enabled.
+                isSending = false
+            }
+        }
+    }
+
+    fun verifyCode() {
+        val normalizedCode = code.toAsciiDigits().filter { it.isDigit() }
+        // Accepts 4 to 6 digits after the same normalisation used for the phone number.
+        if (normalizedCode.length !in 4..6) {
+            errorMessage = "کد پیامک‌شده را کامل وارد کنید."
+            return
+        }
+        isSending = true
+        errorMessage = null
+        scope.launch {
+            try {
+                // The phone is normalised again from the raw text. The phone field is hidden
+                // during this step, so the result matches what submitPhone sent.
+                container.repository.login(phoneNumber.toAsciiDigits().filter { it.isDigit() }, normalizedCode)
+                // source decides where a successful login lands. For "checkout" and "orders",
+                // popUpTo with inclusive removes that back-stack entry and everything above it,
+                // login included, so Back does not return here. Any other source simply returns to
+                // the previous screen.
+                when (source) {
+                    "checkout" -> navController.navigate(Route.Checkout.path) {
+                        popUpTo(Route.Cart.path) { inclusive = true }
+                    }
+                    "orders" -> navController.navigate(Route.OrdersRoot.path) {
+                        popUpTo(Route.ProfileRoot.path) { inclusive = true }
+                    }
+                    else -> navController.popBackStack()
+                }
+            } catch (error: Exception) {
+                errorMessage = error.message ?: "کد وارد شده معتبر نیست یا منقضی شده است."
+            } finally {
+                isSending = false
+            }
+        }
+    }
+
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenTopBar(navController, "ورود به فروشگاه نمونه")
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(16.dp)
+        ) {
+            Image(
+                painter = painterResource(2131165185),
+                contentDescription = null,
+                modifier = Modifier.size(72.dp)
+            )
+            val message = when (source) {
+                "checkout" -> "برای ثبت سفارش وارد شوید؛ سبد شما حفظ می‌شود."
+                "orders" -> "برای دیدن سفارش‌ها با شمارهٔ همراه وارد شوید."
+                else -> "با شمارهٔ همراه وارد شوید یا حساب بسازید."
+            }
+            Text(
+                text = message,
+                color = ThemeColors.muted,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium
+            )
+            // step 0 is phone entry and step 1 is code entry. Only step survives recreation.
+            // resendSeconds and debugCode use plain remember, so after recreation the timer reads
+            // 0 and the resend button shows at once.
+            if (step == 0) {
+                OutlinedTextField(
+                    value = phoneNumber,
+                    onValueChange = { value ->
+                        phoneNumber = value
+                        errorMessage = null
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    textStyle = MaterialTheme.typography.bodyLarge,
+                    label = { Text("شمارهٔ همراه") },
+                    placeholder = { Text("09xxxxxxxxx") },
+                    isError = errorMessage != null,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { submitPhone() }),
+                    singleLine = true,
+                    shape = ThemeColors.roundedShape
+                )
+            } else {
+                // Shows the number as the user typed it, with only its digits converted.
+                Text(
+                    text = "کد ارسال‌شده به ${phoneNumber.toAsciiDigits().toPersianDigits()} را وارد کنید",
+                    style = MaterialTheme.typography.titleSmall
+                )
+                OutlinedTextField(
+                    value = code,
+                    onValueChange = { value ->
+                        code = value
+                        errorMessage = null
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    textStyle = MaterialTheme.typography.headlineSmall.copy(textAlign = TextAlign.Center),
+                    label = { Text("کد پیامک‌شده") },
+                    isError = errorMessage != null,
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = KeyboardType.NumberPassword,
+                        imeAction = ImeAction.Done
+                    ),
+                    keyboardActions = KeyboardActions(onDone = { verifyCode() }),
+                    singleLine = true,
+                    shape = ThemeColors.roundedShape
+                )
+                // Shown only when the OTP response carried a debugCode.
+                debugCode?.let { value ->
+                    Text(
+                        text = "کد آزمایشی: ${value.toPersianDigits()}",
+                        color = ThemeColors.muted,
+                        style = MaterialTheme.typography.labelSmall
+                    )
+                }
+                // Changing the number keeps the timer and the typed code. Both are reset on the
+                // next successful send.
+                ResendCodeRow(
+                    seconds = resendSeconds,
+                    onResend = { submitPhone() },
+                    onChangeNumber = {
+                        step = 0
+                        errorMessage = null
+                    }
+                )
+            }
+            // A polite live region lets screen readers announce the error without interrupting
+            // other speech.
+            errorMessage?.let { value ->
+                Text(
+                    text = value,
+                    modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
+                    color = ThemeColors.error,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+            // While a request runs, the single button covering both steps is disabled. This blocks
+            // repeat taps.
+            Button(
+                onClick = {
+                    if (step == 0) {
+                        submitPhone()
+                    } else {
+                        verifyCode()
+                    }
+                },
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(52.dp),
+                enabled = !isSending,
+                shape = ThemeColors.roundedShape
+            ) {
+                if (isSending) {
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(22.dp),
+                        color = ThemeColors.onPrimary,
+                        strokeWidth = 2.dp
+                    )
+                } else {
+                    Text(if (step == 0) "دریافت کد" else "تأیید و ورود")
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ResendCodeRow(
+    seconds: Int,
+    onResend: () -> Unit,
+    onChangeNumber: () -> Unit
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TextButton(onClick = onChangeNumber) {
+            Text("ویرایش شماره")
+        }
+        // Resend is offered only once the countdown reaches zero.
+        if (seconds > 0) {
+            Text(
+                text = "ارسال دوباره تا ${seconds.formatThousands()} ثانیه",
+                color = ThemeColors.muted,
+                style = MaterialTheme.typography.labelMedium
+            )
+        } else {
+            TextButton(onClick = onResend) {
+                Text("ارسال دوباره")
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package market.mardomi.app.ui.screens
+
+import app.core.AppContainer
+import app.network.ApiCalls
+
+/**
+ * A failure propagates and cancels the parallel addresses load.
+ */
+internal suspend fun meLoad(container: AppContainer): Any? {
+    return ApiCalls.call { meLoadCall(container) }
+}

@@ -1,0 +1,10 @@
+package market.mardomi.app.ui.screens
+
+import app.core.AppContainer
+
+/**
+ * Bare request; meLoad invokes it through ApiCalls.call.
+ */
+internal suspend fun meLoadCall(container: AppContainer): Any? {
+    return container.apiService.getMe()
+}

@@ -1,0 +1,28 @@
+package market.mardomi.app.ui.screens
+
+import N.E3_2
+import core.AppContainer
+import market.mardomi.app.data.api.PositionBody
+import market.mardomi.app.data.api.ShoppingListRow
+import app.network.ApiCalls
+
+/**
+ * onDone runs after both success and failure, so the caller always gets control back.
+ */
+suspend fun moveItemDownCoroutine2(
+    onDone: () -> Unit,
+    services: AppContainer,
+    item: ShoppingListRow,
+    position: Int,
+    snackbarHost: E3_2,
+) {
+    try {
+        ApiCalls.call {
+            // Asks for one slot later: an item at position 3 is sent 4.
+            services.api.moveShoppingList(item.id, PositionBody(position + 1))
+        }
+    } catch (e: Throwable) {
+        snackbarHost.b(ApiCalls.errorMessage(e))
+    }
+    onDone()
+}

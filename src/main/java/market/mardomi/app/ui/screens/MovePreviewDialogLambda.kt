@@ -1,0 +1,35 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import di.AppContainer
+import market.mardomi.app.data.api.BranchBody
+import market.mardomi.app.data.api.CartView
+import market.mardomi.app.data.api.ReachBranch
+import network.api
+import network.errorMessage
+
+/** Moves the cart to [branch] and reports the outcome in a snackbar. */
+private suspend fun MovePreviewDialogLambda(
+    c: AppContainer,
+    branch: ReachBranch,
+    snackbarHost: SnackbarHostState,
+    onMoved: () -> Unit,
+    showPreview: MutableState<Boolean>,
+) {
+    try {
+        val view: CartView = api {
+            c.apiService.setCartBranch(BranchBody(branch.id, mergeWherePossible = true))
+        }
+        // The branch id is saved and the cart replaced only after the server accepts the move; on
+        // failure neither changes.
+        c.branchPrefs.saveBranchId(branch.id)
+        c.cart.update(view)
+        snackbarHost.showSnackbar("سبد به شعبه\u0654 ${branch.name} منتقل شد")
+        onMoved()
+    } catch (e: Exception) {
+        snackbarHost.showSnackbar(errorMessage(e))
+    }
+    // The preview closes whether the move succeeded or failed.
+    showPreview.value = false
+}

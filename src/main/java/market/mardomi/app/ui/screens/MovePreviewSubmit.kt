@@ -1,0 +1,9 @@
+package market.mardomi.app.ui.screens
+
+import app.core.AppContainer
+
+/**
+ * Both getCartBranches arguments are null. The result is returned unchanged.
+ */
+internal suspend fun movePreviewSubmit(container: AppContainer) =
+    container.api.getCartBranches(null, null)

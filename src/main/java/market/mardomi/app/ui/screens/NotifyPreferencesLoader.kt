@@ -1,0 +1,17 @@
+package market.mardomi.app.ui.screens
+
+import container.AppContainer
+import market.mardomi.app.data.api.NotifyPreferences
+import app.network.ApiCalls
+
+/**
+ * Returns null on any thrown failure instead of propagating it.
+ */
+internal suspend fun notifyPreferencesLoader(
+    apiHolder: AppContainer,
+): NotifyPreferences? =
+    try {
+        ApiCalls.execute { apiHolder.apiService.getNotifyPreferences() }
+    } catch (_: Throwable) {
+        null
+    }

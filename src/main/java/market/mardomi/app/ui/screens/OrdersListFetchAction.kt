@@ -1,0 +1,18 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import di.AppContainer
+
+class OrdersListFetchAction(
+    private val container: AppContainer,
+    private val tab: MutableState<Int>,
+) {
+    /**
+     * Tab 0 lists current orders and any other tab lists past ones; only the first 25 are fetched.
+     */
+    suspend operator fun invoke() = container.api.listOrders(
+        status = if (tab.value == 0) "current" else "past",
+        page = 1,
+        perPage = 25,
+    )
+}

@@ -1,0 +1,26 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import app.callbacks.NavigationLambda
+import di.AppContainer
+import market.mardomi.app.data.api.PaymentResult
+import market.mardomi.app.data.api.PaymentRetry
+import market.mardomi.app.ui.PayGate
+import app.navigation.NavController
+import app.network.ApiCalls
+
+internal suspend fun PaymentRetryCoroutine(
+    navigator: NavController,
+    result: PaymentResult,
+    snackbarHost: SnackbarHostState,
+    services: AppContainer,
+) {
+    try {
+        val retry: PaymentRetry = ApiCalls.call { services.api.retryPayment(result.paymentId) }
+        // PayGate gets the fresh redirect URL from the retry but keeps the paymentId of the
+        // original result.
+        navigator.navigate(NavigationLambda(1), PayGate(retry.redirectUrl, result.paymentId))
+    } catch (ex: Exception) {
+        snackbarHost.showSnackbar(ApiCalls.errorMessage(ex))
+    }
+}

@@ -1,0 +1,38 @@
+package market.mardomi.app.ui.screens;
+
+import N2.Unit;
+import b3.Function0;
+import market.mardomi.app.data.api.PendingPayment;
+
+public final class PendingPaymentAction implements Function0 {
+    public final s3.c_2 scope;
+    public final G1.l_2 navigator;
+    public final PendingPayment payment;
+    public final N.E3_2 hostState;
+    public final F3.b_2 state;
+
+    /**
+     * The parameters come in a different order from the fields. Callers must pass state first and
+     * scope last.
+     */
+    public PendingPaymentAction(F3.b_2 state, G1.l_2 navigator, N.E3_2 hostState, PendingPayment payment, s3.c_2 scope) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.payment = payment;
+        this.hostState = hostState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        G1.l_2 navigator = this.navigator;
+        PendingPayment payment = this.payment;
+        F3.b_2 state = this.state;
+        N.E3_2 hostState = this.hostState;
+        // Each call launches a separate PaymentRetryCoroutine2 in scope. Nothing here checks for
+        // one already running.
+        PaymentRetryCoroutine2 task = new PaymentRetryCoroutine2(navigator, payment, hostState, state, null);
+        n3.e_2.b(this.scope, null, null, task, 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,83 @@
+package market.mardomi.app.ui.screens;
+
+/**
+ * Validates location and plate, then launches SaveAddressContinuation.
+ */
+public final class PlateValidateAndSubmitAction implements b3.a_2 {
+    public final n3.A_2 scope;
+    public final Q.o0_2 latState;
+    public final Q.o0_2 lngState;
+    public final Q.o0_2 plateState;
+    public final Q.o0_2 plateErrorState;
+    public final Q.o0_2 submittingState;
+    public final G1.l_2 cart;
+    public final N.E3_2 snackbarHostState;
+    public final Q.o0_2 addressState;
+    public final Q.o0_2 phoneState;
+    public final Q.o0_2 noteState;
+    public final Q.o0_2 paymentState;
+    public final Q.o0_2 timeState;
+    public final String orderId;
+    public final F3.b_2 repository;
+    public final Q.o0_2 errorState;
+
+    public PlateValidateAndSubmitAction(F3.b_2 repository, G1.l_2 cart, N.E3_2 snackbarHostState, Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 plateState, Q.o0_2 plateErrorState, Q.o0_2 submittingState, Q.o0_2 addressState, Q.o0_2 phoneState, Q.o0_2 noteState, Q.o0_2 paymentState, Q.o0_2 timeState, Q.o0_2 errorState, String orderId, n3.A_2 scope) {
+        this.scope = scope;
+        this.latState = latState;
+        this.lngState = lngState;
+        this.plateState = plateState;
+        this.plateErrorState = plateErrorState;
+        this.submittingState = submittingState;
+        this.cart = cart;
+        this.snackbarHostState = snackbarHostState;
+        this.addressState = addressState;
+        this.phoneState = phoneState;
+        this.noteState = noteState;
+        this.paymentState = paymentState;
+        this.timeState = timeState;
+        this.orderId = orderId;
+        this.repository = repository;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        // A missing latitude or longitude ends the action silently: no error is set and
+        // submittingState is left untouched.
+        Double d = (Double) this.latState.getValue();
+        if (d == null) {
+            return N2.D_2.a;
+        }
+        double latV = d.doubleValue();
+        Double d2 = (Double) this.lngState.getValue();
+        if (d2 == null) {
+            return N2.D_2.a;
+        }
+        double lngV = d2.doubleValue();
+        Q.o0_2 plateState = this.plateState;
+        // The plate is checked only after both coordinates exist, so a missing location hides a
+        // plate error. A rejected plate sets plateErrorState and stops before submitting.
+        if (k3.n_2.P((String) plateState.getValue())) {
+            this.plateErrorState.setValue("\u067e\u0644\u0627\u06a9 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.");
+            return N2.D_2.a;
+        }
+        // submittingState turns true only after every check passes; this action never resets it.
+        Boolean bool = Boolean.TRUE;
+        this.submittingState.setValue(bool);
+        G1.l_2 navController = this.cart;
+        Q.o0_2 mutableState = this.addressState;
+        Q.o0_2 mutableState2 = this.phoneState;
+        Q.o0_2 mutableState3 = this.noteState;
+        Q.o0_2 mutableState4 = this.paymentState;
+        Q.o0_2 mutableState5 = this.timeState;
+        Q.o0_2 mutableState6 = this.errorState;
+        N.E3_2 scaffoldState = this.snackbarHostState;
+        String orderId = this.orderId;
+        F3.b_2 appContainer = this.repository;
+        // The coordinates are unboxed now, so later changes to latState or lngState do not reach
+        // this submission.
+        SaveAddressContinuation continuation = new SaveAddressContinuation(latV, lngV, navController, scaffoldState, mutableState, mutableState2, plateState, mutableState3, mutableState4, mutableState5, orderId, appContainer, mutableState6, this.plateErrorState, this.submittingState, null);
+        n3.e_2.b(this.scope, null, null, continuation, 3);
+        return N2.D_2.a;
+    }
+}

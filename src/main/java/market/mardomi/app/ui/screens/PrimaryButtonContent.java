@@ -1,0 +1,29 @@
+package market.mardomi.app.ui.screens;
+
+import b3.Function3;
+import c3.Intrinsics;
+import N2.Unit;
+import Q.Composer;
+
+/**
+ * Content for a Button that draws one fixed text label.
+ */
+public final class PrimaryButtonContent implements Function3 {
+    public static final PrimaryButtonContent INSTANCE = new PrimaryButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w.r0_2 Button = (w.r0_2) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Skips redrawing only when the flags masked by 17 equal 16 and the composer allows
+        // skipping.
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            N.c4_2.b("می\u200cپذیرم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.Product;
+import market.mardomi.app.ui.Login;
+
+public final class ProductAddAction implements b3.a_2 {
+    public final F3.b_2 $cart;
+    public final s3.c_2 $coroutineScope;
+    public final Q.o0_2 $loginState;
+    public final G1.l_2 $navigator;
+    public final Product $product;
+    public final N.E3_2 $repository;
+
+    public ProductAddAction(G1.l_2 navController, s3.c_2 coroutineScope, Q.o0_2 mutableState, F3.b_2 appContainer, Product product, N.E3_2 apiService) {
+        this.$navigator = navController;
+        this.$coroutineScope = coroutineScope;
+        this.$loginState = mutableState;
+        this.$cart = appContainer;
+        this.$product = product;
+        this.$repository = apiService;
+    }
+
+    @Override
+    public final Object a() {
+        // When b() on the login state is false, the user is sent to Login and nothing is
+        // refreshed. Otherwise ProductRefreshAction is launched in the scope without waiting.
+        if (!((G3.G_2) this.$loginState.getValue()).b()) {
+            G1.l_2.n(this.$navigator, new Login(null, 1, null), null, 6);
+        } else {
+            n3.e_2.b(this.$coroutineScope, null, null, new ProductRefreshAction(this.$cart, this.$product, this.$repository, null), 3);
+        }
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.Product;
+
+public final class ProductQuantityHandler implements b3.p_2 {
+    public final F3.b_2 viewModel;
+
+    public ProductQuantityHandler(F3.b_2 b_2Var) {
+        this.viewModel = b_2Var;
+    }
+
+    @Override
+    public final Object e(Object product, Object num) {
+        Product p5 = (Product) product;
+        int intValue = (Integer) num;
+        c3.n_2.f(p5, "p");
+        G3.k_2 repository = this.viewModel.e;
+        G3.c_2 task = new G3.c_2(repository, p5, intValue, null);
+        n3.e_2.b(repository.b, null, null, task, 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import container.AppContainer
+import market.mardomi.app.data.api.Product
+import app.network.ApiCalls
+
+internal suspend fun productRefreshAction(
+    apiHolder: AppContainer,
+    product: Product,
+    snackbarState: SnackbarHostState,
+) {
+    // Exceptions from the refresh are shown in the snackbar instead of reaching the caller.
+    try {
+        apiHolder.favourites.refresh(product.id)
+    } catch (e: Exception) {
+        snackbarState.showSnackbar(ApiCalls.errorMessage(e))
+    }
+}

@@ -1,0 +1,104 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Surface
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import app.ui.theme.ThemeColors
+import app.locals.LocalAppRoot
+import app.network.ApiCalls
+import app.ui.compose.LoadStateComposables
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductSheet(
+    navController: G1.l_2,
+    slug: String,
+    onDismiss: () -> Unit,
+) {
+    val appRoot = LocalAppRoot.current
+    val branchId = currentBranchId()
+    // Keyed on slug and branchId, so the product reloads when either one changes.
+    val (state, retry) = LoadStateComposables.rememberRetryableState(slug, branchId) {
+        ApiCalls.call { appRoot.api.getProduct(slug, branchId) }
+    }
+    val cartByProduct = cartLinesByProduct()
+    val updateCart = cartUpdater()
+    val (preferred, onSelect) = productSelection(navController)
+    // With skipPartiallyExpanded the sheet opens fully expanded and has no half-open state.
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    // The cap is 80% of the screen height in dp. For example, an 800dp screen gives a 640dp limit.
+    val maxHeight = 0.8f * LocalConfiguration.current.screenHeightDp
+
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = sheetState,
+        shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
+        containerColor = ThemeColors.surface,
+        dragHandle = { BottomSheetDefaults.DragHandle() },
+        contentWindowInsets = { WindowInsets(0) },
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(1f)
+                .heightIn(max = maxHeight.dp),
+        ) {
+            // A spinner shows while loading. retry is also passed into the body so it can trigger
+            // a reload itself.
+            LoadStateComposables.LoadStateView(state, retry, { CircularProgressIndicator() }) { product ->
+                ProductSheetBody(
+                    product,
+                    cartByProduct,
+                    onDismiss,
+                    preferred,
+                    onSelect,
+                    slug,
+                    retry,
+                    navController,
+                    branchId,
+                    updateCart,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun CircleIconButton(
+    icon: ImageVector,
+    contentDescription: String,
+    modifier: Modifier,
+    tint: Color,
+    onClick: () -> Unit,
+) {
+    // The 36dp circle around a 20dp icon leaves 8dp of tinted surface on each side.
+    Surface(
+        onClick = onClick,
+        modifier = modifier.size(36.dp),
+        shape = CircleShape,
+        color = ThemeColors.surfaceVariant,
+        contentColor = tint,
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            Icon(icon, contentDescription, Modifier.size(20.dp))
+        }
+    }
+}

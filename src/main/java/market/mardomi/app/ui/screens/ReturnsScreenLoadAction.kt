@@ -1,0 +1,12 @@
+package market.mardomi.app.ui.screens
+
+import di.AppContainer
+
+class ReturnsScreenLoadAction(
+    private val container: AppContainer,
+) {
+    /**
+     * Only the first page of 25 returns is requested; this class fetches no further pages.
+     */
+    suspend operator fun invoke() = container.api.listReturns(page = 1, perPage = 25)
+}

@@ -1,0 +1,72 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.navigation.NavController
+import app.network.ApiCalls
+import app.network.ApiException
+import market.mardomi.app.AppContainer
+import market.mardomi.app.data.api.AddressInput
+
+/**
+ * Creates the address when addressId is null, otherwise updates that id. Out-of-zone results stay
+ * on screen; success leaves it.
+ */
+internal suspend fun saveAddress(
+    messageHost: SnackbarHostState,
+    repository: AppContainer,
+    latitude: Double,
+    longitude: Double,
+    addressId: String?,
+    addressTitle: MutableState<String>,
+    street: MutableState<String>,
+    plaque: MutableState<String>,
+    unit: MutableState<String>,
+    postalCode: MutableState<String>,
+    deliverable: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    isSaving: MutableState<Boolean>,
+    navigator: NavController,
+    pickedLocation: MutableState<Triple<Double, Double, String?>>,
+) {
+    try {
+        // Blank optional fields are sent as null. Unit is trimmed before the blank check.
+        val input = AddressInput(
+            title = addressTitle.value.takeIf { it.isNotBlank() },
+            street = plaque.value.takeIf { it.isNotBlank() },
+            houseNumber = street.value.trim(),
+            unit = unit.value.trim().ifBlank { null },
+            postalCode = postalCode.value.takeIf { it.isNotBlank() },
+            latitude = latitude,
+            longitude = longitude,
+            isDeliverable = deliverable.value,
+            isDefault = false,
+        )
+        val saved = ApiCalls.call {
+            if (addressId != null) repository.apiService.updateAddress(addressId, input)
+            else repository.apiService.createAddress(input)
+        }
+        // An out-of-zone address keeps the picked location instead of
+        // leaving the screen.
+        if (saved.outOfZone == true) {
+            // Holds latitude, longitude and the plaque text, or null when it is blank.
+            pickedLocation.value = Triple(
+                latitude,
+                longitude,
+                plaque.value.takeIf { it.isNotBlank() },
+            )
+        } else {
+            navigator.navigateUp()
+        }
+    } catch (error: Exception) {
+        // Plaque and unit errors go to errorMessage; all others to the snackbar.
+        val type = (error as? ApiException)?.type ?: ""
+        if (type.startsWith("ADDRESS_PLAQUE") || type.startsWith("ADDRESS_UNIT")) {
+            errorMessage.value = error.message
+        } else {
+            messageHost.showSnackbar(ApiCalls.errorMessage(error))
+        }
+    }
+    // Runs after success or a caught failure, so the saving flag clears either way.
+    isSaving.value = false
+}

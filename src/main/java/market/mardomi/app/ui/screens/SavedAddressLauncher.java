@@ -1,0 +1,48 @@
+package market.mardomi.app.ui.screens;
+
+import F3.AppContainer;
+import G1.NavController;
+import N2.Unit;
+import Q.MutableState;
+import b3.Function0;
+import n3.BuildersKt;
+import s3.CoroutineScope;
+import market.mardomi.app.data.api.SavedAddress;
+
+/**
+ * Click handler that starts address selection in the given coroutine scope. All captured state is
+ * handed to one new CheckoutAddressSelectCoroutine per click.
+ */
+public final class SavedAddressLauncher implements Function0 {
+    public final CoroutineScope scope;
+    public final AppContainer addressRepository;
+    public final SavedAddress savedAddress;
+    public final N.E3_2 callbacks;
+    public final NavController navigator;
+    public final MutableState showDialog;
+
+    public SavedAddressLauncher(CoroutineScope scope, AppContainer addressRepository, SavedAddress savedAddress,
+            N.E3_2 callbacks, NavController navigator, MutableState showDialog) {
+        this.scope = scope;
+        this.addressRepository = addressRepository;
+        this.savedAddress = savedAddress;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        AppContainer addressRepository = this.addressRepository;
+        SavedAddress savedAddress = this.savedAddress;
+        NavController navController = this.navigator;
+        MutableState showDialog = this.showDialog;
+        N.E3_2 callbacks = this.callbacks;
+        // A fresh coroutine object is built on each invocation, so two quick clicks produce two
+        // separate runs.
+        CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(addressRepository, savedAddress,
+                callbacks, navController, showDialog, null);
+        BuildersKt.b(scope, null, null, coroutine, 3);
+        return Unit.INSTANCE;
+    }
+}

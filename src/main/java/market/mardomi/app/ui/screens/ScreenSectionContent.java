@@ -1,0 +1,36 @@
+package market.mardomi.app.ui.screens;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the stored arguments to SectionHeader and ignores the incoming int. $$changed goes on
+ * with bit 0 set, for example 4 becomes 5.
+ */
+public final class ScreenSectionContent implements Function2 {
+    public final String $title;
+    public final String $actionLabel;
+    public final p0.d_2 $icon;
+    public final c0.h_2 $modifier;
+    public final Function0 $trailing;
+    public final int $$changed;
+
+    public ScreenSectionContent(String str, String str2, p0.d_2 icon, c0.h_2 modifier, Function0 function0, int i) {
+        this.$title = str;
+        this.$actionLabel = str2;
+        this.$icon = icon;
+        this.$modifier = modifier;
+        this.$trailing = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SectionComponents.SectionHeader(this.$title, this.$actionLabel, this.$icon, this.$modifier, this.$trailing, composer, C0.S_2.j(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

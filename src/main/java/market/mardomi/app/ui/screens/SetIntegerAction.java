@@ -1,0 +1,24 @@
+package market.mardomi.app.ui.screens;
+
+import java.util.List;
+
+/**
+ * Stores the fixed value, boxed as an Integer, into state on every call, so repeated calls write
+ * the same number.
+ */
+public final class SetIntegerAction implements b3.a_2 {
+    public final int value;
+    public final Q.o0_2 state;
+
+    public SetIntegerAction(int i, Q.o0_2 mutableState) {
+        this.value = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
+        this.state.setValue(Integer.valueOf(this.value));
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.ShopCategory;
+
+/**
+ * Re-invokes CategoryCard with the arguments captured at construction.
+ */
+public final class ShopCategoryContent implements b3.p_2 {
+    public final ShopCategory category;
+    public final String title;
+    public final long categoryId;
+    public final b3.a_2 onClick;
+    public final int $$changed;
+
+    public ShopCategoryContent(ShopCategory shopCategory, String title, long categoryId, b3.a_2 onClick, int changed) {
+        this.category = shopCategory;
+        this.title = title;
+        this.categoryId = categoryId;
+        this.onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        Q.j_2 composer = (Q.j_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 forces CategoryCard to run rather than skip. The incoming int is ignored.
+        int flags = C0.S_2.j(this.$$changed | 1);
+        CatalogKt.CategoryCard(this.category, this.title, this.categoryId, this.onClick, composer, flags);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.ShoppingListItem;
+import market.mardomi.app.ui.ListRoute;
+
+/**
+ * Click callback that removes a shopping list item by starting SetAmountCoroutine for its product.
+ */
+public final class ShoppingItemRemoveAction implements b3.a_2 {
+    public final ShoppingListItem item;
+    public final s3.c_2 scope;
+    public final N.E3_2 navigator;
+    public final data.AppContainer repository;
+    public final ListRoute route;
+    public final Q.o0_2<Integer> quantityState;
+
+    public ShoppingItemRemoveAction(ShoppingListItem shoppingListItem, s3.c_2 coroutineScope, N.E3_2 navigator, data.AppContainer repository, ListRoute route, Q.o0_2 mutableState) {
+        this.item = shoppingListItem;
+        this.scope = coroutineScope;
+        this.navigator = navigator;
+        this.repository = repository;
+        this.route = route;
+        this.quantityState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // The product id is read when the click happens, so the coroutine gets the id the item
+        // holds at that moment.
+        String productId = this.item.getProductId();
+        // Reads the file-level value so its class is initialised before launching.
+        Object sharedState = ShoppingListScreenKt.sharedState;
+        // The coroutine receives 0 for this product along with the route and quantity state.
+        n3.e_2.b(this.scope, null, null, new SetAmountCoroutine(0, this.navigator, this.repository, this.route, productId, false, this.quantityState, null), 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.ShoppingListRow;
+
+public final class ShoppingListRowAction3 implements b3.a_2 {
+    public final F3.b_2 $addressRepository;
+    public final s3.c_2 $scope;
+    public final N.E3_2 $sheetState;
+    public final ShoppingListRow $row;
+    public final b3.a_2<N2.D_2> $onDone;
+
+    @Override
+    public final Object a() {
+        ShoppingListRow row = $row;
+        b3.a_2<N2.D_2> onDone = $onDone;
+        N.E3_2 sheetState = $sheetState;
+        F3.b_2 addressRepository = $addressRepository;
+        ShoppingListRemoveCoroutine block = new ShoppingListRemoveCoroutine(onDone, sheetState, addressRepository, row, null);
+        // Mask 3 marks the two null arguments as defaulted.
+        n3.e_2.b($scope, null, null, block, 3);
+        return N2.D_2.a;
+    }
+
+    public ShoppingListRowAction3(F3.b_2 addressRepository, N.E3_2 sheetState, b3.a_2 onDone, ShoppingListRow row, s3.c_2 scope) {
+        this.$scope = scope;
+        this.$onDone = onDone;
+        this.$sheetState = sheetState;
+        this.$addressRepository = addressRepository;
+        this.$row = row;
+    }
+}

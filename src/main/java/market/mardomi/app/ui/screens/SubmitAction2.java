@@ -1,0 +1,46 @@
+package market.mardomi.app.ui.screens;
+
+/**
+ * Click handler that starts one submission. It holds everything the coroutine needs, so a() takes
+ * no arguments.
+ */
+public final class SubmitAction2 implements b3.a_2 {
+   public final s3.c_2 scope;
+   public final Q.o0_2 busyState;
+   public final a0.t_2 firstList;
+   public final N.E3_2 hostState;
+   public final b3.a_2 onFinished;
+   public final a0.t_2 secondList;
+   public final F3.b_2 client;
+   public final String text;
+   public final Q.o0_2 firstState;
+   public final Q.o0_2 secondState;
+
+   public SubmitAction2(F3.b_2 client, N.E3_2 hostState, Q.o0_2 busyState, Q.o0_2 firstState, Q.o0_2 secondState,
+         a0.t_2 firstList, a0.t_2 secondList, b3.a_2 onFinished, String text, s3.c_2 scope) {
+      this.scope = scope;
+      this.busyState = busyState;
+      this.firstList = firstList;
+      this.hostState = hostState;
+      this.onFinished = onFinished;
+      this.secondList = secondList;
+      this.client = client;
+      this.text = text;
+      this.firstState = firstState;
+      this.secondState = secondState;
+   }
+
+   // Marks the action as busy and launches the submission in the scope.
+   @Override
+   public final Object a() {
+      // busyState is set to true before the launch, so it is already set when the task starts.
+      // This class never sets it back; the same state is handed to the task.
+      Boolean busy = Boolean.TRUE;
+      Q.o0_2 busyState = this.busyState;
+      busyState.setValue(busy);
+      SubmitActionCoroutine task = new SubmitActionCoroutine(firstList, hostState, onFinished, secondList, client, text,
+            firstState, secondState, busyState, null);
+      n3.e_2.b(scope, null, null, task, 3);
+      return N2.D_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package market.mardomi.app.ui.screens
+
+import G1.l_2
+import N.E3_2
+import androidx.compose.runtime.MutableState
+import core.AppContainer
+import market.mardomi.app.data.api.CreateReturn
+import market.mardomi.app.data.api.Photo
+import market.mardomi.app.data.api.ReturnLineInput
+import app.network.ApiCalls
+
+suspend fun submitReturnCoroutine(
+    lineQuantities: Map<String, Int>,
+    snackbarHost: E3_2,
+    navigator: l_2,
+    services: AppContainer,
+    orderId: String,
+    photos: List<Photo>,
+    note: String,
+    reasonField: MutableState<String>,
+    detailField: MutableState<String>,
+    submitting: MutableState<Boolean>,
+) {
+    try {
+        val lines = lineQuantities.map { (id, qty) -> ReturnLineInput(id, qty) }
+        ApiCalls.call {
+            // A blank detail and an empty photo list are sent as null, not as "" or [].
+            services.api.createReturn(
+                orderId,
+                CreateReturn(
+                    reason = reasonField.value,
+                    reasonDetail = detailField.value.ifBlank { null },
+                    lines = lines,
+                    photoIds = photos.map { it.id }.ifEmpty { null },
+                    note = note,
+                ),
+            )
+        }
+        // The message and back navigation happen only when the request succeeds.
+        snackbarHost.b("درخواست مرجوعی ثبت شد")
+        navigator.o()
+    } catch (e: Exception) {
+        snackbarHost.b(ApiCalls.errorMessage(e))
+    }
+    // Cleared on both paths, so the form can be submitted again after an error.
+    submitting.value = false
+}

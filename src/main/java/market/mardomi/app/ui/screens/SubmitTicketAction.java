@@ -1,0 +1,38 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.Ticket;
+
+public final class SubmitTicketAction implements b3.a_2 {
+    public final s3.c_2 scope;
+    public final Q.o0_2 loadingState;
+    public final a0.r_2 navController;
+    public final N.E3_2 scaffoldState;
+    public final F3.b_2 apiClient;
+    public final Ticket ticket;
+    public final Q.o0_2 resultState;
+    public final Q.o0_2 errorState;
+
+    public SubmitTicketAction(F3.b_2 h, N.E3_2 g, Q.o0_2 e, Q.o0_2 j, Q.o0_2 k, a0.r_2 f, Ticket i, s3.c_2 d) {
+        this.scope = d;
+        this.loadingState = e;
+        this.navController = f;
+        this.scaffoldState = g;
+        this.apiClient = h;
+        this.ticket = i;
+        this.resultState = j;
+        this.errorState = k;
+    }
+
+    /**
+     * loadingState becomes true before the coroutine is launched. The coroutine also receives
+     * loadingState; this action never sets it back to false.
+     */
+    @Override
+    public final Object a() {
+        Boolean bool = Boolean.TRUE;
+        this.loadingState.setValue(bool);
+        TicketReplyCoroutine f1 = new TicketReplyCoroutine(this.navController, this.scaffoldState, this.apiClient, this.ticket, this.resultState, this.errorState, this.loadingState, null);
+        n3.e_2.b(this.scope, null, null, f1, 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.callbacks.AppRoot
+import app.network.ApiCalls
+import market.mardomi.app.data.api.PendingSubstitution
+
+class SubstitutionAnswerCoroutine(
+    private val appRoot: AppRoot,
+    private val orderId: String,
+    private val substitution: PendingSubstitution,
+    private val accepted: Boolean,
+    private val isLoading: MutableState<Boolean>,
+    private val snackbarHostState: SnackbarHostState,
+    private val onDone: () -> Unit,
+) {
+    suspend fun run() {
+        try {
+            ApiCalls.call {
+                SubstitutionAcceptCoroutine(appRoot, orderId, substitution, accepted).invoke()
+            }
+            // showSnackbar suspends until the snackbar is dismissed, so onDone runs only after
+            // that.
+            snackbarHostState.showSnackbar(
+                if (accepted) "جایگزین تأیید شد" else "جایگزین رد شد",
+            )
+            onDone()
+        } catch (error: Exception) {
+            snackbarHostState.showSnackbar(ApiCalls.errorMessage(error))
+        }
+        // Loading is cleared on both success and failure. onDone runs only on success.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,549 @@
+package market.mardomi.app.ui.screens
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import calls.apiCall
+import coil3.compose.AsyncImage
+import common.LocalApi
+import common.LocalSnackbar
+import common.faDigits
+import common.faNumber
+import common.formatDate
+import common.formatPrice
+import common.formatTime
+import common.formatWeight
+import common.imageUrl
+import common.unitLabel
+import java.util.UUID
+import kotlinx.coroutines.launch
+import loading.EmptyState
+import loading.LoadBody
+import loading.rememberRetryableState
+import market.mardomi.app.data.api.Photo
+import market.mardomi.app.ui.NewTicket
+import market.mardomi.app.ui.TicketDetail
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import theme.CardShape
+import theme.DividerColor
+import theme.ErrorColor
+import theme.SurfaceColor
+import theme.TextMuted
+
+/** Chip row of (key, label) pairs; the chip whose key equals [selected] is shown as selected. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun CategoryPicker(
+    options: List<Pair<String, String>>,
+    selected: String,
+    onSelect: (String) -> Unit,
+) {
+    // If selected matches no key, no chip is shown as selected.
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        options.forEach { (key, label) ->
+            FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) })
+        }
+    }
+}
+
+@Composable
+fun NewTicketScreen(navController: NavController, route: NewTicket) {
+    val api = LocalApi.current
+    val snackbar = LocalSnackbar.current
+    val scope = rememberCoroutineScope()
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.ticketOptions() } }
+    // Opening from an order preselects the "order" category. Otherwise no chip is selected until
+    // the user picks one, and the submit button does not require a choice.
+    val category = rememberSaveable { mutableStateOf(if (route.orderNumber != null) "order" else "") }
+    val body = rememberSaveable { mutableStateOf("") }
+    // Uploaded photos are held only in memory, unlike the category and text, so they are lost when
+    // the activity is recreated.
+    val photos = remember { mutableStateListOf<Photo>() }
+    // Created once and kept across recomposition and configuration changes, so every submit from
+    // this screen sends the same key, including a retry after a failed call.
+    val requestKey = rememberSaveable { UUID.randomUUID().toString() }
+    val submitting = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenWithTopBar(navController, "نوشتن به پشتیبانی")
+        LoadBody(state, retry) { opts ->
+            Column(
+                modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                val orderNumber = route.orderNumber
+                if (orderNumber != null) {
+                    Text(
+                        text = "درباره\u0654 سفارش " + faDigits(orderNumber),
+                        style = MaterialTheme.typography.titleSmall,
+                    )
+                }
+                Text(text = "موضوع", style = MaterialTheme.typography.labelLarge)
+                CategoryPicker(
+                    options = opts.categories.map { label -> Pair(label.key, label.label) },
+                    selected = category.value,
+                    onSelect = { category.value = it },
+                )
+                OutlinedTextField(
+                    value = body.value,
+                    onValueChange = { body.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text("متن پیام") },
+                    minLines = 5,
+                    shape = CardShape,
+                )
+                Text(
+                    text = "عکس (اختیاری، حداکثر " + faNumber(opts.maxPhotos) + ")",
+                    color = TextMuted,
+                    style = MaterialTheme.typography.labelMedium,
+                )
+                PhotoUploader(photos = photos, maxPhotos = opts.maxPhotos, upload = { part -> api.uploadTicketPhoto(part) })
+            }
+            // Kept outside the scrolling column so the submit button stays on screen. The column's
+            // weight gives the form the rest of the height.
+            Surface(color = SurfaceColor, shadowElevation = 8.dp) {
+                Button(
+                    onClick = {
+                        scope.launch {
+                            // Set before the call and cleared in finally, so a failed submit
+                            // re-enables the button for another try.
+                            submitting.value = true
+                            try {
+                                // A copy of the photo list is sent, so changes made while the call
+                                // runs don't alter the request.
+                                api.createTicket(category.value, body.value, photos.toList(), route.orderNumber, requestKey)
+                                // Leaves the screen only after the ticket is created. On failure
+                                // the form stays filled.
+                                navController.popBackStack()
+                            } catch (e: Exception) {
+                                snackbar.showSnackbar(e.message ?: "")
+                            } finally {
+                                submitting.value = false
+                            }
+                        }
+                    },
+                    enabled = body.value.isNotBlank() && !submitting.value,
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) { Text(text = "ارسال") }
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun PhotoUploader(photos: MutableList<Photo>, maxPhotos: Int, upload: suspend (MultipartBody.Part) -> Photo) {
+    val context = LocalContext.current
+    val snackbar = LocalSnackbar.current
+    val scope = rememberCoroutineScope()
+    // Disables the add button while an upload runs, so only one pick is handled at a time.
+    val uploading = remember { mutableStateOf(false) }
+    val preview = remember { mutableStateOf<String?>(null) }
+    val previewUrl = preview.value
+    if (previewUrl != null) {
+        PhotoViewerDialog(previewUrl) { preview.value = null }
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) {
+            scope.launch {
+                uploading.value = true
+                try {
+                    // If the resolver can't open a stream, the upload ends with no message, and
+                    // the finally block still clears the flag. The whole image is read into memory
+                    // before it is sent.
+                    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return@launch
+                    // Falls back to JPEG when the provider reports no MIME type.
+                    val type = context.contentResolver.getType(uri) ?: "image/jpeg"
+                    val part = MultipartBody.Part.createFormData("photo", "photo", bytes.toRequestBody(type.toMediaType()))
+                    // The photo joins the list only after the upload returns it, so a failed
+                    // upload adds nothing.
+                    photos.add(upload(part))
+                } catch (e: Exception) {
+                    snackbar.showSnackbar(e.message ?: "")
+                } finally {
+                    uploading.value = false
+                }
+            }
+        }
+    }
+    FlowRow(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (photo in photos) {
+            Box {
+                // A photo without a thumbnail shows its full image as the thumbnail.
+                var thumbUrl = photo.thumbUrl
+                if (thumbUrl.isBlank()) {
+                    thumbUrl = photo.url
+                }
+                AsyncImage(
+                    model = imageUrl(thumbUrl),
+                    contentDescription = null,
+                    modifier = Modifier.size(72.dp).clip(CardShape).clickable { preview.value = imageUrl(photo.url) },
+                )
+                // Only removes the photo from the local list; nothing is sent to the server here.
+                IconButton(
+                    onClick = { photos.remove(photo) },
+                    modifier = Modifier.align(Alignment.TopStart).size(28.dp).background(SurfaceColor, CardShape),
+                ) {
+                    Icon(Icons.Default.Close, contentDescription = null, modifier = Modifier.size(16.dp))
+                }
+            }
+        }
+        // The add button is hidden once the list holds maxPhotos. With a maxPhotos of zero it
+        // never appears.
+        if (photos.size < maxPhotos) {
+            OutlinedButton(
+                onClick = {
+                    launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                },
+                modifier = Modifier.size(72.dp),
+                enabled = !uploading.value,
+                shape = CardShape,
+                contentPadding = PaddingValues(0.dp),
+            ) {
+                if (uploading.value) {
+                    CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+                } else {
+                    Icon(Icons.Default.Add, contentDescription = null)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ReturnFormScreen(navController: NavController, orderId: String) {
+    val api = LocalApi.current
+    val snackbar = LocalSnackbar.current
+    val scope = rememberCoroutineScope()
+    val (state, retry) = rememberRetryableState(orderId) { apiCall { api.returnOptions(orderId) } }
+    // Selected line id -> quantity to return.
+    val quantities = remember { mutableStateMapOf<String, Int>() }
+    val reason = rememberSaveable { mutableStateOf("") }
+    val notes = rememberSaveable { mutableStateOf("") }
+    // Not saveable, unlike reason and notes, so uploaded photos are dropped if the activity is
+    // recreated.
+    val photos = remember { mutableStateListOf<Photo>() }
+    // One key per screen instance, as on the ticket form, so it is reused when a failed submit is
+    // tried again.
+    val requestKey = rememberSaveable { UUID.randomUUID().toString() }
+    val submitting = remember { mutableStateOf(false) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenWithTopBar(navController, "مرجوع کردن کالا")
+        LoadBody(state, retry) { o ->
+            if (o.returnable) {
+                val policy = o.policy
+                // A photo is needed when the policy or the chosen reason asks for one.
+                val photoRequired = policy?.photoRequired == true ||
+                    policy?.reasons?.firstOrNull { it.key == reason.value }?.photoRequired == true
+                Column(
+                    modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp),
+                    verticalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    // The deadline line is shown only when a window end is given.
+                    val windowEndsAt = o.windowEndsAt
+                    if (windowEndsAt != null) {
+                        Text(
+                            text = "تا " + formatDate(windowEndsAt) + " ساعت " + formatTime(windowEndsAt) + " فرصت دارید.",
+                            color = TextMuted,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                    Text(text = "کدام کالاها؟", style = MaterialTheme.typography.titleSmall)
+                    for (line in o.lines) {
+                        val selected = quantities.containsKey(line.id)
+                        Row(
+                            verticalAlignment = Alignment.CenterVertically,
+                            modifier = Modifier.fillMaxWidth().clickable(enabled = line.returnable) {
+                                if (selected) {
+                                    quantities.remove(line.id)
+                                } else {
+                                    // Ticking a line starts its quantity at the full available
+                                    // amount.
+                                    quantities[line.id] = line.available
+                                }
+                            },
+                        ) {
+                            Checkbox(checked = selected, onCheckedChange = null, enabled = line.returnable)
+                            Column(modifier = Modifier.weight(1f)) {
+                                Text(text = line.name, style = MaterialTheme.typography.bodyMedium)
+                                // Blocked lines show their own block message when there is one,
+                                // else a generic caption.
+                                val caption = if (!line.returnable) {
+                                    line.blockMessage ?: "قابل مرجوع نیست"
+                                } else {
+                                    "حداکثر " + (if (line.isWeighted) {
+                                        formatWeight(line.available)
+                                    } else {
+                                        faNumber(line.available) + " " + unitLabel(line.unit)
+                                    }) + " · " + formatPrice(line.amountForAvailable)
+                                }
+                                Text(text = caption, color = TextMuted, style = MaterialTheme.typography.labelSmall)
+                            }
+                            // The stepper appears only for counted lines with more than one unit
+                            // available. A weighted line, or a line with a single unit, is always
+                            // returned in the full available amount set when it was ticked.
+                            if (selected && !line.isWeighted && line.available > 1) {
+                                val qty = quantities[line.id] ?: line.available
+                                // Clamped to 1..available. For example, with 3 available the count
+                                // stays at 1 on minus and at 3 on plus. Removing a line is done by
+                                // tapping the row, not by going below 1.
+                                TextButton(onClick = { quantities[line.id] = (qty - 1).coerceAtLeast(1) }) { Text(text = "−") }
+                                Text(text = faNumber(qty))
+                                TextButton(onClick = { quantities[line.id] = (qty + 1).coerceAtMost(line.available) }) { Text(text = "+") }
+                            }
+                        }
+                    }
+                    HorizontalDivider(color = DividerColor)
+                    Text(text = "دلیل", style = MaterialTheme.typography.titleSmall)
+                    // With no policy there are no reason chips, so the reason stays empty and the
+                    // submit button below stays disabled.
+                    val reasons = policy?.reasons ?: emptyList()
+                    CategoryPicker(
+                        options = reasons.map { option -> Pair(option.key, option.label) },
+                        selected = reason.value,
+                        onSelect = { reason.value = it },
+                    )
+                    OutlinedTextField(
+                        value = notes.value,
+                        onValueChange = { notes.value = it },
+                        modifier = Modifier.fillMaxWidth(),
+                        label = { Text("توضیحات (اختیاری)") },
+                        minLines = 3,
+                        shape = CardShape,
+                    )
+                    Text(
+                        text = if (photoRequired) "عکس کالا لازم است" else "عکس (اختیاری)",
+                        color = if (photoRequired) ErrorColor else TextMuted,
+                        style = MaterialTheme.typography.labelMedium,
+                    )
+                    PhotoUploader(
+                        photos = photos,
+                        maxPhotos = policy?.maxPhotos ?: 3,
+                        upload = { part -> api.uploadReturnPhoto(part) },
+                    )
+                    Text(
+                        text = "پس از بررسی، مبلغ تأییدشده به کیف پول شما برمی\u200cگردد.",
+                        color = TextMuted,
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                }
+                Surface(color = SurfaceColor, shadowElevation = 8.dp) {
+                    Button(
+                        onClick = {
+                            scope.launch {
+                                submitting.value = true
+                                try {
+                                    // Copies of the map and list are sent, so edits made while the
+                                    // call runs don't change the request.
+                                    api.createReturn(orderId, quantities.toMap(), reason.value, notes.value, photos.toList(), requestKey)
+                                    navController.popBackStack()
+                                } catch (e: Exception) {
+                                    snackbar.showSnackbar(e.message ?: "")
+                                } finally {
+                                    submitting.value = false
+                                }
+                            }
+                        },
+                        enabled = quantities.isNotEmpty() && reason.value.isNotEmpty() &&
+                            (!photoRequired || photos.isNotEmpty()) && !submitting.value,
+                        modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    ) { Text(text = "ثبت درخواست") }
+                }
+            } else {
+                EmptyState("این سفارش قابل مرجوع کردن نیست", o.blockMessage, icon = J.c_2.a())
+            }
+        }
+    }
+}
+
+@Composable
+fun ReturnsScreen(navController: NavController) {
+    val api = LocalApi.current
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.returns() } }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenWithTopBar(navController, "مرجوعی\u200cها")
+        LoadBody(state, retry) { page ->
+            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(page.items) { item ->
+                    Column {
+                        Text(text = faDigits(item.orderNumber), style = MaterialTheme.typography.titleSmall)
+                        Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun TicketScreen(navController: NavController, id: String) {
+    val api = LocalApi.current
+    val snackbar = LocalSnackbar.current
+    val scope = rememberCoroutineScope()
+    // Bumped after a reply so the ticket is loaded again.
+    val reload = remember { mutableStateOf(0) }
+    // Changing reload.value changes the key, which loads the ticket again so the new message
+    // shows.
+    val (state, retry) = rememberRetryableState(id, reload.value) { apiCall { api.ticket(id) } }
+    val reply = rememberSaveable { mutableStateOf("") }
+    val photos = remember { mutableStateListOf<Photo>() }
+    val sending = remember { mutableStateOf(false) }
+    val preview = remember { mutableStateOf<String?>(null) }
+    val previewUrl = preview.value
+    if (previewUrl != null) {
+        PhotoViewerDialog(previewUrl) { preview.value = null }
+    }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenWithTopBar(navController, "درخواست پشتیبانی")
+        LoadBody(state, retry) { t ->
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                items(t.messages) { message ->
+                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(text = message.body, style = MaterialTheme.typography.bodyMedium)
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            for (photo in message.photos) {
+                                AsyncImage(
+                                    model = imageUrl(photo.thumbUrl),
+                                    contentDescription = null,
+                                    modifier = Modifier.size(72.dp).clip(CardShape).clickable { preview.value = imageUrl(photo.url) },
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            // The whole reply box is hidden when the ticket can't take replies.
+            if (t.canReply) {
+                Surface(color = SurfaceColor, shadowElevation = 8.dp) {
+                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedTextField(
+                            value = reply.value,
+                            onValueChange = { reply.value = it },
+                            modifier = Modifier.fillMaxWidth(),
+                            label = { Text("متن پیام") },
+                            minLines = 3,
+                            shape = CardShape,
+                        )
+                        Button(
+                            onClick = {
+                                scope.launch {
+                                    sending.value = true
+                                    try {
+                                        // Text and photos are cleared only after the reply
+                                        // succeeds, so a failed send keeps them for another try.
+                                        api.replyTicket(t.id, reply.value, photos.toList())
+                                        reply.value = ""
+                                        photos.clear()
+                                        // Triggers a refetch through the state key above.
+                                        reload.value = reload.value + 1
+                                    } catch (e: Exception) {
+                                        snackbar.showSnackbar(e.message ?: "")
+                                    } finally {
+                                        sending.value = false
+                                    }
+                                }
+                            },
+                            enabled = reply.value.isNotBlank() && !sending.value,
+                            modifier = Modifier.fillMaxWidth(),
+                        ) { Text(text = "ارسال") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun TicketsScreen(navController: NavController) {
+    val api = LocalApi.current
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.tickets() } }
+    Column(modifier = Modifier.fillMaxSize()) {
+        ScreenWithTopBar(navController, "پشتیبانی") {
+            // Opened without an order number, so the new ticket form starts with no category.
+            TextButton(onClick = { navController.navigate(NewTicket()) }) {
+                Icon(Icons.Default.Add, contentDescription = "درخواست جدید")
+            }
+        }
+        LoadBody(state, retry) { page ->
+            if (page.items.isEmpty()) {
+                EmptyState(
+                    "درخواستی ندارید",
+                    "سؤال یا مشکلی دارید؟ برای ما بنویسید.",
+                    icon = L.Z_2.a(),
+                    action = {
+                        Button(onClick = { navController.navigate(NewTicket()) }) { Text(text = "درخواست جدید") }
+                    },
+                )
+            } else {
+                LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(page.items) { item ->
+                        Surface(
+                            modifier = Modifier.fillMaxWidth().clickable { navController.navigate(TicketDetail(item.id)) },
+                            shape = CardShape,
+                            color = SurfaceColor,
+                        ) {
+                            Column(modifier = Modifier.padding(12.dp)) {
+                                Text(text = item.subject, style = MaterialTheme.typography.titleSmall)
+                                Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package market.mardomi.app.ui.screens;
+
+import N2.Unit;
+import Q.Composer;
+import Q.MutableState;
+import b3.Function0;
+import b3.Function3;
+import c3.Intrinsics;
+import market.mardomi.app.data.api.Ticket;
+
+/**
+ * Item content that draws one button. Its click handler is a SubmitTicketTask.
+ */
+public final class TicketItemContent implements Function3 {
+    public final s3.c_2 scope;
+    public final F3.b_2 viewModel;
+    public final Ticket ticket;
+    public final N.E3_2 theme;
+    public final MutableState<Integer> countState;
+
+    public TicketItemContent(F3.b_2 viewModel, N.E3_2 theme, MutableState countState, Ticket ticket, s3.c_2 scope) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.ticket = ticket;
+        this.theme = theme;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        x.c_2 item = (x.c_2) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // composer.e() runs instead only when bit 16 is set, bit 1 is clear and composer.B()
+        // holds.
+        if ((changed & 17) != 16 || !composer.B()) {
+            composer.K(1679152181);
+            // countState is not among the keys. Passing a different MutableState keeps the old
+            // cached task until scope, viewModel, ticket or theme changes.
+            boolean keysChanged = composer.m(this.scope) | composer.m(this.viewModel) | composer.m(this.ticket) | composer.J(this.theme);
+            Object remembered = composer.g();
+            if (keysChanged || remembered == Composer.Companion.a) {
+                remembered = new SubmitTicketTask(this.viewModel, this.theme, this.countState, this.ticket, this.scope);
+                composer.z(remembered);
+            }
+            Function0 onSubmit = (Function0) remembered;
+            composer.y();
+            N.S_2.c(onSubmit, null, false, null, null, null, null, null, null, TicketItemLambdas.buttonContent, composer, 805306368, 510);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

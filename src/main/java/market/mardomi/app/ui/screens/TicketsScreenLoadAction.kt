@@ -1,0 +1,12 @@
+package market.mardomi.app.ui.screens
+
+import di.AppContainer
+
+class TicketsScreenLoadAction(
+    private val container: AppContainer,
+) {
+    /**
+     * Only the first page of 25 tickets is requested; this class fetches no further pages.
+     */
+    suspend operator fun invoke() = container.api.listTickets(page = 1, perPage = 25)
+}

@@ -1,0 +1,27 @@
+package market.mardomi.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import di.AppContainer
+import market.mardomi.app.data.api.UpdateMe
+import app.network.ApiCalls
+
+private class UpdateAccountCount(
+    private val snackbarHost: SnackbarHostState,
+    private val repository: AppContainer,
+    private val onUpdated: (Boolean) -> UpdateMe,
+    private val enabled: Boolean,
+    private val refreshCount: MutableState<Int>,
+) {
+    suspend fun run() {
+                                    try {
+                                        // onUpdated turns the enabled flag into the request body.
+                                        ApiCalls.call { PushUserUpdate(repository, onUpdated, enabled).invoke() }
+                                        // Bumped only after the update succeeds; on failure the
+                                        // count stays as it was and only a snackbar appears.
+                                        refreshCount.value++
+                                    } catch (e: Exception) {
+                                        snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
+                                    }
+    }
+}
