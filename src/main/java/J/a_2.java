@@ -4,7 +4,7 @@ import j0.Color;
 import j0.SolidColor;
 
 import p0.ImageVector;
-import p0.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import p0.l_2;
 
 /**

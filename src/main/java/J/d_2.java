@@ -6,7 +6,7 @@ import j0.SolidColor;
 import java.util.ArrayList;
 
 import p0.ImageVector;
-import p0.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import p0.l_2;
 
 /**

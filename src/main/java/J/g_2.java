@@ -6,8 +6,8 @@ import j0.SolidColor;
 import java.util.ArrayList;
 
 import p0.ImageVector;
-import p0.PathBuilder;
-import p0.PathNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import p0.l_2;
 
 /**

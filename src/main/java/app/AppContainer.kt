@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.ModeBody
 import market.mardomi.app.data.api.NameBody
-import market.mardomi.app.data.api.apiCall
-import market.mardomi.app.data.api.errorMessage
+import app.network.ApiCalls.call as apiCall
+import app.network.ApiCalls.errorMessage
 import market.mardomi.app.ui.ListRoute
 
 /** 收藏頁：第 1 頁，每頁 48 筆。 */

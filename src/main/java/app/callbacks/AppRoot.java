@@ -14,8 +14,8 @@ import b3.Function0;
 import b3.Function1;
 import b3.Function2;
 import c3.Intrinsics;
-import c3.Reflection;
-import container.AppContainer;
+import kotlin.jvm.internal.Reflection;
+import market.mardomi.app.AppContainer;
 import app.core.SessionState;
 import app.ui.compose.MapIcons;
 

@@ -58,7 +58,7 @@ public final class CartContent implements b3.p_2 {
                     Q.o0_2 sessionState = this.accountState;
                     // Only the account tab swaps in the fixed login label, and only while signed
                     // out.
-                    String label = (isAccount && !((SessionState) sessionState.getValue()).isLoggedIn()) ? "ورود" : tabItem.label;
+                    String label = (isAccount && !((SessionState) sessionState.getValue()).hasRefreshToken()) ? "ورود" : tabItem.label;
                     G1.i_2 backEntry = (G1.i_2) this.backEntryState.getValue();
                     Object route = tabItem.route;
                     boolean isSelected = false;

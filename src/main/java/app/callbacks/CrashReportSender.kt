@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.compose.material3.SnackbarHostState
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Ticket

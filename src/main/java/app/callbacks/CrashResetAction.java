@@ -7,7 +7,7 @@ import Q.q1;
 import android.content.Context;
 
 import app.core.SessionState;
-import app.di.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /**
  * Unlike CrashLogClearer, this may also send a report, using label, repository and settings on

@@ -24,7 +24,7 @@ public final class IconButtonContent implements b3.q_2 {
         if ((changed & 19) == 18 && composer.B()) {
             composer.e();
         } else {
-            M3_2.b(data, null, false, D.f_2.a(16), ThemeColors.snackbarBackground(), j0.v_2.c, 0L, 0L, 0L, composer, (changed & 14) | 0x30000, 454);
+            M3_2.b(data, null, false, D.f_2.a(16), ThemeColors.getForeground(), j0.v_2.c, 0L, 0L, 0L, composer, (changed & 14) | 0x30000, 454);
         }
         return N2.D_2.a;
     }

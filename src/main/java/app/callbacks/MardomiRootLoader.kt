@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.navigation.NavHostController
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.flow.first
 import market.mardomi.app.ui.LocationStep
 
@@ -17,7 +17,7 @@ internal class MardomiRootLoader(
             // Wait until the navigation graph has a back stack entry.
             navigator.currentBackStackEntryFlow.first()
             if (
-                !container.session.value.locationDone &&
+                !container.session.getCurrent().locationDone &&
                 container.cart.cart.value?.addressId == null
             ) {
                 // launchSingleTop keeps a second location screen from stacking if one is already

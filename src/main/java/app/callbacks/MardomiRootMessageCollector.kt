@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.compose.material3.SnackbarHostState
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 
 internal class MardomiRootMessageCollector(
     private val container: AppContainer,

@@ -1,7 +1,7 @@
 package app.callbacks
 
 import androidx.compose.runtime.State
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.core.SessionState
 
 internal class MardomiRootRefresh(
@@ -11,10 +11,10 @@ internal class MardomiRootRefresh(
     suspend fun refresh() {
         // Without a refresh token, favorites are cleared locally with no network call. Refresh
         // failures are ignored.
-        if (loggedIn.value.hasRefreshToken) {
-            runCatching { container.favorites.refresh() }
+        if (loggedIn.value.hasRefreshToken()) {
+            runCatching { container.favourites.load() }
         } else {
-            container.favorites.ids.value = emptySet()
+            container.favourites.ids.value = emptySet()
         }
     }
 }

@@ -4,7 +4,7 @@ import N.E3_2;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import market.mardomi.app.AppContainer;
 
 public final class PaymentScreenContent implements b3.p_2 {
     public final Q.o0_2 premiumState;

@@ -34,7 +34,7 @@ public final class PriceFormatter {
 
     public static final String absoluteUrl(String url) {
         c3.n_2.f(url, "url");
-        return !k3.k_2.F(url, "http", false) ? X1_2.b("https://shop.example", !k3.k_2.F(url, "/", false) ? "/" : "", url) : url;
+        return !k3.k_2.F(url, "http", false) ? X1_2.b(market.mardomi.app.ServerConfig.shopBase, !k3.k_2.F(url, "/", false) ? "/" : "", url) : url;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.callbacks;
 import N2.Unit;
 import Q.Composer;
 import b3.Function2;
-import container.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /**
  * Restart lambda for AppContent that re-invokes it with the captured arguments.

@@ -47,7 +47,7 @@ public final class StripClickAction implements b3.a_2 {
                         target = Deals.INSTANCE;
                     } else {
                         if (!k3.k_2.F(link, "http", false)) {
-                            link = "https://shop.example".concat(link);
+                            link = market.mardomi.app.ServerConfig.shopBase.concat(link);
                         }
                         Uri parse = Uri.parse(link);
                         c3.n_2.e(parse, "parse(...)");

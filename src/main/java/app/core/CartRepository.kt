@@ -58,9 +58,9 @@ class CartRepository(
     mutex.withLock {
       // Weighted products send amount as weight, others as quantity.
       val item = if (isWeighted) {
-        SetCartItem(weight = amount, unitPrice = price)
+        SetCartItem(grams = amount, priceSeen = price)
       } else {
-        SetCartItem(quantity = amount, unitPrice = price)
+        SetCartItem(qty = amount, priceSeen = price)
       }
 
       try {
@@ -95,8 +95,8 @@ class CartRepository(
       else -> lines + action().withAmount(amount)
     }
 
-    // itemCount counts lines, not units.
-    return copy(lines = changed, itemCount = changed.size)
+    // count counts lines, not units.
+    return copy(lines = changed, count = changed.size)
   }
 
   /**
@@ -105,8 +105,8 @@ class CartRepository(
    */
   private fun CartLine.withAmount(amount: Int): CartLine =
     copy(
-      quantity = if (isWeighted) 1 else amount,
-      weight = if (isWeighted) amount else null,
-      totalPrice = if (isWeighted) (unitPrice * amount) / 1000 else unitPrice * amount,
+      qty = if (isWeighted) 1 else amount,
+      qtyGrams = if (isWeighted) amount else null,
+      lineEst = if (isWeighted) (unitPrice * amount) / 1000 else unitPrice * amount,
     )
 }

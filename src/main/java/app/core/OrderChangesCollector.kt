@@ -3,6 +3,8 @@ package app.core
 import io.socket.client.IO
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /** Listens for order events on the shared socket; the socket is replaced when the access token has changed. */
 class OrderChangesCollector(
@@ -25,7 +27,7 @@ class OrderChangesCollector(
             socketHolder.token = token
 
             IO.socket(
-                "https://shop.example",
+                market.mardomi.app.ServerConfig.shopBase,
                 IO.Options.builder()
                     .setPath("/ws")
                     .setTransports(arrayOf("websocket", "polling"))
@@ -54,3 +56,6 @@ class OrderChangesCollector(
         scope.awaitClose(SocketCleanup(socket, connectListener, emitListeners))
     }
 }
+
+/** One item (the event name) per order event pushed for this order while collected. */
+fun SocketHolder.orderChanges(orderId: String): Flow<Any> = callbackFlow { OrderChangesCollector(this@orderChanges, orderId)(this) }

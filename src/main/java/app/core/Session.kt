@@ -16,7 +16,7 @@ import kotlinx.coroutines.runBlocking
 class Session(private val application: Application, private val scope: CoroutineScope) {
 
     val stateFlow: StateFlow<SessionState>
-    private val state: MutableStateFlow<SessionState>
+    @JvmField val state: MutableStateFlow<SessionState>
 
     object SessionKeys {
         val deviceId        = stringPreferencesKey("device_id")
@@ -76,15 +76,15 @@ class Session(private val application: Application, private val scope: Coroutine
 
         state = MutableStateFlow(
             SessionState(
-                deviceId = deviceId,
-                accessToken = accessToken,
-                refreshToken = refreshToken,
-                branchId = branchId,
-                recentSearches = recentSearches,
-                locationDone = locationDone,
-                placeText = placeText,
-                pointLat = pointLat,
-                pointLng = pointLng,
+                deviceId,
+                accessToken,
+                refreshToken,
+                branchId,
+                recentSearches,
+                locationDone,
+                placeText,
+                pointLat,
+                pointLng,
             ),
         )
         stateFlow = state.asStateFlow()

@@ -25,19 +25,19 @@ public final class AuthHeaderInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         // Read the session once so every header below comes from the same snapshot, even if the
         // session changes during the call.
-        SessionState snapshot = session.sessionStore.current();
+        SessionState snapshot = session.sessionStore.getCurrent();
         Request.Builder builder = chain.request().newBuilder();
-        builder.header("X-Device-Id", snapshot.getDeviceId());
+        builder.header("X-Device-Id", snapshot.deviceId);
         builder.header("Accept", "application/json");
 
-        String access = snapshot.getAccessToken();
+        String access = snapshot.accessToken;
         // With no access token the Authorization header is left out entirely rather than sent
         // empty.
         if (access != null) {
             builder.header("Authorization", "Bearer " + access);
         }
 
-        String branchId = snapshot.getBranchId();
+        String branchId = snapshot.branchId;
         if (branchId != null) {
             builder.header("X-Branch-Id", branchId);
         }

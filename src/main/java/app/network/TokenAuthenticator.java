@@ -37,11 +37,11 @@ public final class TokenAuthenticator implements Authenticator {
         // Concurrent 401s pass through here one at a time. A stored token that differs from the
         // one this request sent is reused instead of refreshing again.
         synchronized (this) {
-            SessionState current = session.sessionStore.current();
-            if (current.getAccessToken() != null && !current.getAccessToken().equals(bearer)) {
-                token = current.getAccessToken();
+            SessionState current = session.sessionStore.getCurrent();
+            if (current.accessToken != null && !current.accessToken.equals(bearer)) {
+                token = current.accessToken;
             } else {
-                token = ApiClient.refreshAccessToken(session);
+                token = ApiClient.refreshToken(session);
             }
         }
         // Null means no usable token, so the 401 reaches the caller unchanged.

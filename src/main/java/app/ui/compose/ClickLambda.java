@@ -17,7 +17,7 @@ public final class ClickLambda implements b3.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            D.e_2 shape = ThemeColors.cornerFull;
+            D.e_2 shape = D.f_2.a;
             Y.a_2 content = ButtonSingletons.lambdaContent;
             N.S_2.a(this.onClick, null, false, shape, null, null, null, null, null, content, composer, 805309440, 502);
         }

@@ -14,7 +14,7 @@ public final class ItemsPreview implements b3.r_2 {
         if ((intValue & 129) == 128 && composer.B()) {
             composer.e();
         } else {
-            LoadStateComposables.ItemPlaceholder(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), 260), composer, 6);
+            LoadStateComposables.SkeletonBox(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), 260), composer, 6);
         }
         return N2.D_2.a;
     }

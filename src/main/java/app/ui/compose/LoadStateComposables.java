@@ -401,7 +401,7 @@ public final class LoadStateComposables {
             B3.T_2.A(composerImpl, B0.g_2.a_2.d_4, materialized);
             // Size 48. The icon slot stays at bits 1-3. 432 fills slots 1 and 2, which hold the
             // null description and a constant modifier.
-            K0_2.a(icon, null, androidx.compose.foundation.layout.g_2.i(c0.h_2.a_2.b, 48), ThemeColors.secondaryColor(), composerImpl, (i2 & 14) | 432, 0);
+            K0_2.a(icon, null, androidx.compose.foundation.layout.g_2.i(c0.h_2.a_2.b, 48), ThemeColors.getForegroundVariant(), composerImpl, (i2 & 14) | 432, 0);
             q1 typography = h4.a_5;
             K0.G_2 titleStyle = ((g4_2) composerImpl.H(typography)).h;
             // (i2>>3)&14 moves the title slot from bits 4-6 to bits 1-3.
@@ -411,7 +411,7 @@ public final class LoadStateComposables {
             // the same way.
             if (subtitle != null) {
                 K0.G_2 subtitleStyle = ((g4_2) composerImpl.H(typography)).k;
-                c4_2.b(subtitle, null, ThemeColors.secondaryColor(), 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
+                c4_2.b(subtitle, null, ThemeColors.getForegroundVariant(), 0L, null, null, null, 0L, null, new V0.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65018);
             }
             composerImpl.U(false);
             composerImpl.K(1219396200);
@@ -529,7 +529,7 @@ public final class LoadStateComposables {
             // The alpha runs from 0.5 to 1.0 over 800 and then reverses back. This gives a
             // continuous pulse rather than a jump at the end of each cycle.
             float alpha = ((Number) q.P_2.a(q.P_2.c("skeleton", composerImpl, 0), 0.5f, 1.0f, q.m_2.a(q.m_2.c(800, 0, null, 6), q.Y_2.Reverse, 4), "alpha", composerImpl, 29112, 0).g.getValue()).floatValue();
-            w.i_2.a(androidx.compose.foundation.a_2.b(B0.N_2.d(modifier, alpha), ThemeColors.skeletonColor(), ThemeColors.skeletonShape), composerImpl, 0);
+            w.i_2.a(androidx.compose.foundation.a_2.b(B0.N_2.d(modifier, alpha), ThemeColors.getBackgroundTint2(), ThemeColors.cornerSmall), composerImpl, 0);
         } else {
             composerImpl.e();
         }
@@ -563,7 +563,7 @@ public final class LoadStateComposables {
             c0.h_2.a_2 companion = c0.h_2.a_2.b;
             // The container spans the full width on the error background, with padding of 16 and
             // 8.
-            c0.h_2 errorContainerModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(companion, 1.0f), ThemeColors.errorBackground, j0.Q_2.a), 16, 8);
+            c0.h_2 errorContainerModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(companion, 1.0f), ThemeColors.successColor, j0.Q_2.a), 16, 8);
             z0.H_2 measurePolicy = w.i_2.e(c0.b_2.a_2.a, false);
             int compositeKeyHash = composerImpl.P;
             Q.y0 localState = composerImpl.Q();
@@ -590,7 +590,7 @@ public final class LoadStateComposables {
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(boxScope.h(companion, c0.b_2.a_2.f), 36);
             // The onRetry slot moves from bits 4-6 to bits 1-3. 805306368 sets bits 28-29, which
             // fills slot 9, the button content argument.
-            N.S_2.b(onRetry, buttonModifier, false, null, null, null, null, null, null, ButtonSamples.retryButtonContent, composerImpl, (($dirty >> 3) & 14) | 805306368, 508);
+            N.S_2.b(onRetry, buttonModifier, false, null, null, null, null, null, null, ButtonSamples.outlinedButtonComposable, composerImpl, (($dirty >> 3) & 14) | 805306368, 508);
             composerImpl.U(true);
         }
         E0_2 scope = composerImpl.W();

@@ -16,7 +16,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.common.DispatchingFunction0;
-import app.ui.theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 import java.util.Objects;
 
@@ -202,7 +202,7 @@ public final class MapPickerKt {
             // Raise the pin by half its size so its tip marks the center; the animated offset lifts it while moving.
             K0_2.a(placeIcon, "محل تحویل",
                     androidx.compose.foundation.layout.e_2.a(pinModifier, 0, -pinSize / two + two + ((W0.e_2) pinOffset.getValue()).d),
-                    AppColors.iconTint(), composerImpl, 48, 0);
+                    ThemeColors.getPrimary(), composerImpl, 48, 0);
             // Closes the layout node that was opened above for the box.
             composerImpl.U(true);
         }

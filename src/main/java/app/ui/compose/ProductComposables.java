@@ -26,7 +26,6 @@ import border.BorderModifiers;
 
 import cart.QuantityRules;
 
-import common.AddButtonSemantics;
 import common.ComposeRuntimeUtils;
 
 import core.ColorFactory;
@@ -124,7 +123,6 @@ import updates.ClipModifiers;
 import updates.Updater;
 
 import app.callbacks.PriceFormatter;
-import util.StepButtonSemantics;
 
 /**
  * Product-card composables for prices, labels, images and cart quantity controls. Each method
@@ -453,7 +451,7 @@ public final class ProductComposables {
             boolean available = product.getAvailable();
             // Step and maximum come from QuantityRules. They are computed once per composition and
             // captured by the add/stepper lambda.
-            int stepSize = QuantityRules.stepSize(product.isWeighted(), product.getStepG());
+            int stepSize = QuantityRules.step(product.isWeighted(), product.getStepG());
             int maxQuantity = QuantityRules.maxQuantity(product.isWeighted(), product.getMaxPerOrder(),
                     product.getMaxAvailable());
             float cornerRadius = 12;
@@ -641,7 +639,7 @@ public final class ProductComposables {
                             Object semanticsBlock = innerComposer.rememberedValue();
                             Composer.Companion.Empty innerEmpty = Composer.Companion.empty;
                             if (semanticsBlock == innerEmpty) {
-                                semanticsBlock = new StepButtonSemantics(1);
+                                semanticsBlock = new SemanticsLambda();
                                 innerComposer.updateRememberedValue(semanticsBlock);
                             }
                             Function1 buttonSemantics = (Function1) semanticsBlock;
@@ -845,7 +843,7 @@ public final class ProductComposables {
                 NodeUpdater.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Updater.set(composerImpl, ComposeUiNode.Keys.setModifier, materialized);
-            TimeZone timeZone = PriceFormatter.timeZone;
+            TimeZone timeZone = PriceFormatter.tehranZone;
             String url;
             // `size` is passed to ref.best; productItem passes 240. If either ref or the resulting
             // URL is null, the placeholder icon is shown instead of a request.
@@ -1121,7 +1119,7 @@ public final class ProductComposables {
                 composerImpl.startReplaceGroup(-84992717);
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new AddButtonSemantics(1);
+                    remembered = new SemanticsLambda();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 buttonSemantics = (Function1) remembered;

@@ -11,7 +11,7 @@ public final class SamplePreview implements b3.p_2 {
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            LoadStateComposables.LoadingPlaceholder(null, composer, 0);
+            LoadStateComposables.showPaddedList(null, composer, 0);
         }
         return N2.D_2.a;
     }

@@ -6,7 +6,7 @@ package market.mardomi.app;
 
 import androidx.compose.runtime.Composer;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

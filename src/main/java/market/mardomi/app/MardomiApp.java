@@ -16,7 +16,7 @@ import coil3.SingletonImageLoader;
 
 import app.core.CrashReporter;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import core.AppModule;
 
 import i2.E_2;

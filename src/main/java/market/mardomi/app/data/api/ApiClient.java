@@ -75,7 +75,7 @@ public final class ApiClient {
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse(null, "https://shop.example/api/v1/");
+        urlBuilder.parse(null, market.mardomi.app.ServerConfig.shopBase + "/api/v1/");
         HttpUrl baseUrl = urlBuilder.build();
         List pathSegments = baseUrl.pathSegments;
         // The base URL must end with a slash. "api/v1/" gives the path segments api, v1 and an
@@ -141,7 +141,7 @@ public final class ApiClient {
         if (refreshToken == null) {
             return null;
         }
-        Request request = new Request.Builder().url("https://shop.example/api/v1/auth/refresh").method("POST", RequestBody.Companion.create(ApiCalls.json.b(RefreshBody.Companion.serializer(), new RefreshBody(refreshToken)), JSON_MEDIA_TYPE)).build();
+        Request request = new Request.Builder().url(market.mardomi.app.ServerConfig.shopBase + "/api/v1/auth/refresh").method("POST", RequestBody.Companion.create(ApiCalls.json.b(RefreshBody.Companion.serializer(), new RefreshBody(refreshToken)), JSON_MEDIA_TYPE)).build();
         try {
             // Uses the plain httpClient, so this request carries no auth interceptor, and a 401
             // here does not go back through TokenAuthenticator.

@@ -77,8 +77,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.callbacks.AppRoot
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter
-import app.navigation.RoutePaths
 import app.ui.compose.GeoPos
 import app.ui.compose.LoadBody
 import app.ui.compose.MapPicker
@@ -89,13 +90,18 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import market.mardomi.app.data.api.GeoPlace
+import market.mardomi.app.ui.FavouritesRoute
+import market.mardomi.app.ui.Login
+import market.mardomi.app.ui.Orders
+import market.mardomi.app.ui.Tickets
+import market.mardomi.app.ui.Wallet
 import java.util.regex.Pattern
 import kotlin.coroutines.resume
 
 @Composable
 fun AccountScreen(nav: NavController) {
-    val vm = AppRoot.viewModelLocal.current
-    val hostState = AppRoot.stateHolderLocal.current
+    val vm = LocalAppContainer.current
+    val hostState = LocalSnackbarHostState.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val sessionState by vm.session.state.collectAsState()
@@ -115,7 +121,7 @@ fun AccountScreen(nav: NavController) {
                 avatarText = null,
             ) {
                 Button(
-                    onClick = { nav.navigate(RoutePaths.LOGIN) },
+                    onClick = { nav.navigate(Login()) },
                     modifier = Modifier
                         .padding(top = 14.dp)
                         .fillMaxWidth()
@@ -248,7 +254,7 @@ fun AccountScreen(nav: NavController) {
                         subtitle = PriceFormatter.formatToman(me.walletBalance),
                         icon = Icons.Outlined.AccountBalanceWallet,
                         modifier = Modifier.weight(1f),
-                    ) { nav.navigate(RoutePaths.WALLET) }
+                    ) { nav.navigate(Wallet.INSTANCE) }
 
                     Box(
                         Modifier
@@ -263,7 +269,7 @@ fun AccountScreen(nav: NavController) {
                         subtitle = "\u067e\u06cc\u06af\u06cc\u0631\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631",
                         icon = Icons.AutoMirrored.Outlined.ReceiptLong,
                         modifier = Modifier.weight(1f),
-                    ) { nav.navigate(RoutePaths.ORDERS) }
+                    ) { nav.navigate(Orders.INSTANCE) }
 
                     Box(
                         Modifier
@@ -278,7 +284,7 @@ fun AccountScreen(nav: NavController) {
                         subtitle = "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0646\u0634\u0627\u0646\u200c\u0634\u062f\u0647",
                         icon = Icons.Outlined.FavoriteBorder,
                         modifier = Modifier.weight(1f),
-                    ) { nav.navigate(RoutePaths.FAVORITES) }
+                    ) { nav.navigate(FavouritesRoute.INSTANCE) }
                 }
             }
 
@@ -324,8 +330,8 @@ fun AccountScreen(nav: NavController) {
 
 @Composable
 fun AddressEditScreen(nav: NavController, addressId: String?) {
-    val vm = AppRoot.viewModelLocal.current
-    val hostState = AppRoot.stateHolderLocal.current
+    val vm = LocalAppContainer.current
+    val hostState = LocalSnackbarHostState.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
@@ -629,7 +635,7 @@ fun AccountMenu(
             icon = Icons.Outlined.SupportAgent,
             accentColor = AccentColor.Purple,
             subtitle = "\u062a\u06cc\u06a9\u062a \u0648 \u067e\u0627\u0633\u062e \u0633\u0631\u06cc\u0639",
-        ) { nav.navigate(RoutePaths.SUPPORT) }
+        ) { nav.navigate(Tickets.INSTANCE) }
     }
 
     val items = listOf(

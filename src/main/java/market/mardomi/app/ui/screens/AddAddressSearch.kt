@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.delay
 import market.mardomi.app.data.api.GeoPlace
 import market.mardomi.app.data.api.GeoSearch

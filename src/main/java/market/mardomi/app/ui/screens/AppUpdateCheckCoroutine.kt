@@ -21,7 +21,7 @@ internal suspend fun AppUpdateCheckCoroutine(version: AndroidVersion?, snackbar:
         actionLabel = "دریافت",
     )
     if (result == SnackbarResult.ActionPerformed) {
-        val url = version.url ?: "https://shop.example/app"
+        val url = version.url ?: "${market.mardomi.app.ServerConfig.shopBase}/app"
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 }

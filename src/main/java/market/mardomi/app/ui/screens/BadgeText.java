@@ -25,7 +25,7 @@ public final class BadgeText implements Function3 {
     if ((changed & 0x11) == 16 && composer.B()) {
       composer.e();
     } else {
-      N.c4_2.b(PriceFormatter.formatNumber(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+      N.c4_2.b(PriceFormatter.formatThousands(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
     }
     return Unit.INSTANCE;
   }

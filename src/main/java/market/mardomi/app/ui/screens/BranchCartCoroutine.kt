@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.PublicBranch
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
 import androidx.compose.material3.SnackbarHostState

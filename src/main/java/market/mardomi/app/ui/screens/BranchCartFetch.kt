@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import market.mardomi.app.data.api.BranchBody
 import market.mardomi.app.data.api.CartView
 import market.mardomi.app.data.api.PublicBranch
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Returns the server's cart view after switching it to this branch.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 import market.mardomi.app.data.api.BranchOption;
 import market.mardomi.app.data.api.NameRef;
 import market.mardomi.app.data.api.PriceChange;

@@ -5,7 +5,7 @@ import B0.g_2$a_2$a;
 
 import java.util.List;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import market.mardomi.app.data.api.PublicBranch;
 
 /**

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import core.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Any failure from listBranches propagates to whoever invokes this loader.

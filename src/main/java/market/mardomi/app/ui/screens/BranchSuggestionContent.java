@@ -4,7 +4,7 @@ import B0.F_2$a;
 import B0.g_2$a_2$a;
 
 import app.callbacks.PriceFormatter;
-import app.core.AppContainer;
+import market.mardomi.app.AppContainer;
 import app.ui.theme.ThemeColors;
 
 import market.mardomi.app.data.api.BranchSuggestion;
@@ -66,10 +66,10 @@ public final class BranchSuggestionContent implements b3.p_2 {
             // The subtotal line after the title appends nothing when priceDiff is 0. Otherwise it
             // shows the absolute amount, so -1500 shows a formatted 1500 with the second label and
             // +1500 with the first; the sign only picks the label.
-            N.c4_2.b(title, null, ThemeColors.suggestionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).i, composer, 0, 0, 65530);
+            N.c4_2.b(title, null, ThemeColors.shadowColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).i, composer, 0, 0, 65530);
 
             // Subtotal at that branch, plus how much more or less it costs when it differs
-            N.c4_2.b(C0.X1_2.b("\u062c\u0645\u0639 \u0633\u0628\u062f \u0622\u0646\u062c\u0627 ", PriceFormatter.formatPrice(branchSuggestion.getSubtotalThere()), branchSuggestion.getPriceDiff() != 0L ? E.w0_2.c(" (", PriceFormatter.formatPrice(Math.abs(branchSuggestion.getPriceDiff())), " ", branchSuggestion.getPriceDiff() > 0L ? "\u0628\u06cc\u0634\u062a\u0631" : "\u06a9\u0645\u062a\u0631", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).l, composer, 0, 0, 65534);
+            N.c4_2.b(C0.X1_2.b("\u062c\u0645\u0639 \u0633\u0628\u062f \u0622\u0646\u062c\u0627 ", PriceFormatter.formatToman(branchSuggestion.getSubtotalThere()), branchSuggestion.getPriceDiff() != 0L ? E.w0_2.c(" (", PriceFormatter.formatToman(Math.abs(branchSuggestion.getPriceDiff())), " ", branchSuggestion.getPriceDiff() > 0L ? "\u0628\u06cc\u0634\u062a\u0631" : "\u06a9\u0645\u062a\u0631", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).l, composer, 0, 0, 65534);
             composer.K(-966807571);
             // The switch handler is rebuilt when the navigation, cart state, suggestion or theme
             // changes, or when nothing is cached yet.
@@ -82,7 +82,7 @@ public final class BranchSuggestionContent implements b3.p_2 {
             b3.a_2 onSwitch = (b3.a_2) cached;
             composer.y();
             // The button's content is built from the same suggestion as the handler.
-            N.S_2.b(onSwitch, null, false, ThemeColors.cornerShape, null, null, null, null, null, Y.b_2.b(-1476110070, new BranchButtonContent(branchSuggestion), composer), composer, 805309440, 502);
+            N.S_2.b(onSwitch, null, false, ThemeColors.cornerSmall, null, null, null, null, null, Y.b_2.b(-1476110070, new BranchButtonContent(branchSuggestion), composer), composer, 805309440, 502);
             composer.G();
         } else {
             composer.e();

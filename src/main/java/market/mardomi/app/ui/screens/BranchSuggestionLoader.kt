@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import app.network.ApiCalls
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.BranchSuggestion
 
 /**

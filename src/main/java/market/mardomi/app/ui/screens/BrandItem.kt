@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import market.mardomi.app.data.api.FacetBrand
 import app.ui.theme.ThemeColors
-import util.absoluteUrl
+import app.callbacks.PriceFormatter.absoluteUrl
 
 class BrandItem(
     private val brands: List<FacetBrand>,

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.CancelBody
 import market.mardomi.app.data.api.OrderDetail
 import app.network.ApiCalls

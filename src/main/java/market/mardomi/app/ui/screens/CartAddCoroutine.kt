@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.callbacks.PriceFormatter
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.CartAddPreview
 import app.network.ApiCalls
 

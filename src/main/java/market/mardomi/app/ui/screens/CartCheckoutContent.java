@@ -7,7 +7,7 @@ import b3.Function0;
 import b3.Function2;
 import Q.Composer;
 import Q.MutableState;
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import N2.Pair;
 import N2.Unit;
 import c0.Modifier;

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 import B0.ComposeUiNode;
-import C3.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import I3.PriceFormatter;
 import K0.TextStyle;
 import K3.ThemeColors;
@@ -19,7 +19,7 @@ import b3.Function1;
 import b3.Function2;
 import c0.Modifier;
 import c3.Intrinsics;
-import k3.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 

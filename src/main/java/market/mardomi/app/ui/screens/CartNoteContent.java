@@ -41,7 +41,7 @@ public final class CartNoteContent implements b3.p_2 {
             b3.l_2 onNoteChange = (b3.l_2) cached;
             // Ends the group opened with K(-1133957570).
             composer.y();
-            N.e2_2.a(note, onNoteChange, androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), false, false, null, null, CartComposables.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, ThemeColors.cornerShape, null, composer, 12583296, 805306368, 48, 5767032);
+            N.e2_2.a(note, onNoteChange, androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), false, false, null, null, CartComposables.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, ThemeColors.cornerSmall, null, composer, 12583296, 805306368, 48, 5767032);
         } else {
             composer.e();
         }

@@ -86,35 +86,36 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import app.callbacks.AppRoot
-import common.LocalSnackbar
-import common.formatPrice
-import common.normalizeDigits
-import core.AppContainer
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState as LocalSnackbar
+import app.callbacks.PriceFormatter.formatToman as formatPrice
+import app.callbacks.PriceFormatter.toAsciiDigits as normalizeDigits
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import load.EmptyState
-import load.ErrorState
-import load.LoadBody
+import app.ui.compose.EmptyState
+import app.ui.compose.ErrorState
+import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
-import load.LoadingState
-import load.rememberLoad
+import app.ui.compose.LoadingState
+import app.ui.compose.rememberRetryableState as rememberLoad
 import market.mardomi.app.data.api.Facets
 import market.mardomi.app.data.api.ShopCategory
 import market.mardomi.app.data.api.ShopProduct
 import market.mardomi.app.ui.Category
 import market.mardomi.app.ui.Search
-import net.apiCall
-import theme.BrandBackground
-import theme.BrandDivider
-import theme.BrandPrimary
-import theme.BrandShape
-import theme.BrandSuccess
-import theme.BrandSurface
-import theme.BrandTextPrimary
-import theme.BrandTextSecondary
-import theme.SheetShape
+import app.network.ApiCalls.call as apiCall
+import app.ui.theme.AppStyle.background as BrandBackground
+import app.ui.theme.AppStyle.backgroundTint2 as BrandDivider
+import app.ui.theme.AppStyle.primary as BrandPrimary
+import app.ui.theme.AppStyle.cornerSmall as BrandShape
+import app.ui.theme.AppStyle.shadowColor as BrandSuccess
+import app.ui.theme.AppStyle.surface as BrandSurface
+import app.ui.theme.AppStyle.foreground as BrandTextPrimary
+import app.ui.theme.AppStyle.foregroundVariant as BrandTextSecondary
+import app.ui.theme.AppStyle.sheetShape as SheetShape
 
 /** Category tile colors, cycled by index. */
 val categoryTints = listOf(
@@ -138,7 +139,7 @@ val sortOptions = listOf(
 /** Category tab: a search pill above the root categories, each listing its subcategories. */
 @Composable
 fun CategoriesScreen(navigator: NavController) {
-    val container = AppRoot.current
+    val container = LocalAppContainer.current
     // The pair is split into the load state and the reload function, which LoadBody receives as
     // its retry action.
     val (state, reload) = rememberLoad(Unit) { apiCall { container.apiService.fetchCategories() } }
@@ -249,7 +250,7 @@ fun CategoryRow(category: ShopCategory, subs: String, tint: Color, onClick: () -
  */
 @Composable
 fun CategoryScreen(navController: NavController, route: Category) {
-    val container = AppRoot.current
+    val container = LocalAppContainer.current
     // The category list is only needed when the route carries no name.
     val state = rememberLoad(route.slug) {
         // When the name is present, the load resolves to an empty list without a network call.
@@ -264,7 +265,7 @@ fun CategoryScreen(navController: NavController, route: Category) {
     // The title is empty until the load succeeds. It stays empty if no fetched category has this
     // slug.
     val title = if (route.name.isBlank()) {
-        (state as? LoadState.Success)?.data?.firstOrNull { it.slug == route.slug }?.name ?: ""
+        (state as? LoadState.Ready)?.data?.firstOrNull { it.slug == route.slug }?.name ?: ""
     } else {
         route.name
     }
@@ -394,7 +395,7 @@ fun ProductListing(
     header: @Composable () -> Unit = {},
     dealsOnly: Boolean = false,
 ) {
-    val container = AppRoot.current
+    val container = LocalAppContainer.current
     // The city id is one of the reload keys, so a city change restarts paging.
     val city = rememberCityId()
     // The filter states survive configuration changes through rememberSaveable. The paging state
@@ -640,7 +641,7 @@ fun ProductListing(
 /** Lets the user ask to be told when a product matching [query] becomes available. */
 @Composable
 fun NotifyMeRequest(query: String, city: String) {
-    val container = AppRoot.current
+    val container = LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
     // Login state decides whether a phone number is asked for and sent.
@@ -761,7 +762,7 @@ fun NotifyMeRequest(query: String, city: String) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SearchScreen(navController: NavController, initial: String) {
-    val container = AppRoot.current
+    val container = LocalAppContainer.current
     val session = container.prefs.state.collectAsStateWithLifecycle()
     // query holds the raw field text and debounced holds what the listing searches for. Both start
     // from initial.
@@ -806,7 +807,7 @@ fun SearchScreen(navController: NavController, initial: String) {
             submitSearch(container, scope, debounced, city, initial)
         }
     }
-    val allCategories = (categoriesLoad as? LoadState.Success)?.data ?: emptyList()
+    val allCategories = (categoriesLoad as? LoadState.Ready)?.data ?: emptyList()
     // Suggestions follow the raw text, not the debounced one. With at least two characters, the
     // first four categories whose name contains the text are shown.
     val matchingCategories = remember(query.value, allCategories) {
@@ -983,7 +984,7 @@ fun SearchScreen(navController: NavController, initial: String) {
                     )
                 }
                 // An empty bestseller list is treated like a missing one, which hides the rail.
-                val bestsellers = (bestsellersLoad as? LoadState.Success)?.data?.takeIf { it.isNotEmpty() }
+                val bestsellers = (bestsellersLoad as? LoadState.Ready)?.data?.takeIf { it.isNotEmpty() }
                 if (bestsellers != null) {
                     ProductRail(
                         navController,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import app.ui.theme.ThemeColors
 import java.util.concurrent.CancellationException

@@ -57,19 +57,19 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import common.LocalAppRoot
-import common.LocalSnackbarHost
+import app.callbacks.LocalAppContainer as LocalAppRoot
+import app.callbacks.LocalSnackbarHostState as LocalSnackbarHost
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
-import loading.LoadBody
-import loading.rememberLoader
+import app.ui.compose.LoadBody
+import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.ShortLine
 import market.mardomi.app.ui.Addresses
 import market.mardomi.app.ui.Orders
 import market.mardomi.app.ui.PaymentResult
 import app.network.ApiException
-import network.apiCall
+import app.network.ApiCalls.call as apiCall
 import app.ui.theme.ThemeColors
 
 /** Out-of-stock handling choices sent to the cart, with their labels. */
@@ -183,7 +183,7 @@ fun CheckoutScreen(navigator: NavController) {
                 runCatching { apiCall { root.api.setCartAddress(defaultAddress.id) } }
                     .onSuccess { view = it }
                     .onFailure { error ->
-                        if ((error as? ApiException)?.code == "OUT_OF_ZONE") {
+                        if ((error as? ApiException)?.type == "OUT_OF_ZONE") {
                             addressError = "آدرس پیش\u200cفرض شما خارج از محدوده\u0654 ارسال است؛ آدرس دیگری انتخاب کنید یا آدرس جدید ثبت کنید."
                         }
                     }
@@ -611,7 +611,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
                     val slot = order.slot
                     if (slot != null) {
                         Text(
-                            "ارسال: " + PriceFormatter.formatSlotRange(slot.startAt, slot.endAt),
+                            "ارسال: " + PriceFormatter.formatTimeRange(slot.startAt, slot.endAt),
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
@@ -732,7 +732,7 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                         onClick = { onSelect(slot.id) },
                         label = {
                             Text(
-                                PriceFormatter.formatSlotRange(slot.startAt, slot.endAt) +
+                                PriceFormatter.formatTimeRange(slot.startAt, slot.endAt) +
                                     (status?.let { " · $it" } ?: ""),
                             )
                         },

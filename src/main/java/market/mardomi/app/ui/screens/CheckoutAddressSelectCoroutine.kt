@@ -29,7 +29,7 @@ class CheckoutAddressSelectCoroutine(
         } catch (error: Exception) {
             // An out-of-zone failure also sets the inline address error, so the user is prompted
             // to pick another address.
-            if (error is ApiException && error.code == "OUT_OF_ZONE") {
+            if (error is ApiException && error.type == "OUT_OF_ZONE") {
                 addressError.value = "این آدرس خارج از محدودهٔ ارسال است؛ آدرس دیگری انتخاب کنید."
             }
             // Every failure shows a snackbar, including out-of-zone.

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.UpdateCart
 

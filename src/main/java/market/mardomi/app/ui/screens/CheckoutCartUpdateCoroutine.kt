@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import app.network.ApiCalls
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import market.mardomi.app.data.api.UpdateCart
 

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.CartView
 import market.mardomi.app.data.api.PlaceOrder
 import market.mardomi.app.data.api.PlacedOrder
@@ -65,7 +65,7 @@ class CheckoutPlaceOrder(
                 }
             } catch (e: Exception) {
                 snackbar.showSnackbar(ApiCalls.message(e))
-                val code = (e as? ApiException)?.code
+                val code = (e as? ApiException)?.type
                 // Codes not listed here only show the message.
                 when (code) {
                     "PRICE_CHANGED", "MAX_PER_ORDER", "MIN_ORDER_NOT_MET", "CART_EMPTY" ->
@@ -105,7 +105,7 @@ class CheckoutPlaceOrder(
                     slot,
                     payment,
                     useWallet,
-                    api.config.current().branchId,
+                    api.session.getCurrent().deviceId,
                     outOfHoursAck.value.takeIf { it },
                 )
             )

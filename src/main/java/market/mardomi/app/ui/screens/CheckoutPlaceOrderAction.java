@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import java.util.List;
 
-import app.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /**
  * Click handler that places the checkout order. It holds every screen state the order needs and

@@ -1,9 +1,9 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.UpdateCart
-import network.errorMessage
+import app.network.ApiCalls.errorMessage
 
 class CheckoutUpdateCartAction(
     private val container: AppContainer,

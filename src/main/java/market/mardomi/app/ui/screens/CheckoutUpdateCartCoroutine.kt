@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.UpdateCart
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 
 /**

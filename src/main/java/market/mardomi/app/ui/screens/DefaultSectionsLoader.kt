@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import market.mardomi.app.data.api.ShelfTab

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.ConfirmBody
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 
 /**
@@ -31,7 +31,7 @@ class DeleteAccountCoroutine(
             ApiCalls.safeCall { ConfirmDeleteAccountCall(container, confirmText).invoke() }
             // Local state is cleared only after the server accepted the deletion; a failed request
             // leaves the session intact.
-            container.session.clear()
+            container.session.reset()
             container.favourites.state.j(null, O2.y_2.d)
             // A failed cart refresh is swallowed so it cannot block the success message or
             // `onDeleted`.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 import market.mardomi.app.data.api.DeliveryDay;
 import market.mardomi.app.data.api.DeliverySlot;
 

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
-import app.AppContainer
-import app.network.call
+import market.mardomi.app.AppContainer
+import app.network.ApiCalls.call
 import market.mardomi.app.data.api.Elsewhere
 
 // Null when the position is unknown or the request fails.

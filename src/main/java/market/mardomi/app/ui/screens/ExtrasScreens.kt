@@ -49,28 +49,28 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import components.UiState
-import components.rememberLoader
-import core.LocalAppContainer
-import core.LocalSnackbarHostState
-import core.formatDate
-import core.formatNumber
+import app.ui.compose.LoadState as UiState
+import app.ui.compose.rememberRetryableState as rememberLoader
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState
+import app.callbacks.PriceFormatter.formatDate
+import app.callbacks.PriceFormatter.formatThousands as formatNumber
 import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.NotifyBody
 import market.mardomi.app.data.api.NotifyPreferences
 import market.mardomi.app.data.api.OrderRating
 import market.mardomi.app.data.api.Product
 import market.mardomi.app.data.api.ProductReviewsPage
-import network.apiCall
-import network.errorMessage
-import theme.CardBackground
-import theme.CardShape
-import theme.DividerColor
-import theme.ErrorRed
-import theme.FieldShape
-import theme.ListItemBackground
-import theme.MutedText
-import theme.StarColor
+import app.network.ApiCalls.call as apiCall
+import app.network.ApiCalls.errorMessage
+import app.ui.theme.AppStyle.surface as CardBackground
+import app.ui.theme.AppStyle.cornerMedium as CardShape
+import app.ui.theme.AppStyle.backgroundTint2 as DividerColor
+import app.ui.theme.AppStyle.warningColor as ErrorRed
+import app.ui.theme.AppStyle.cornerSmall as FieldShape
+import app.ui.theme.AppStyle.surface as ListItemBackground
+import app.ui.theme.AppStyle.foregroundVariant as MutedText
+import app.ui.theme.AppStyle.accent as StarColor
 
 /**
  * Dialog that edits only the delivery comment. onSaved runs after the server accepts the comment,
@@ -187,7 +187,7 @@ fun NotifyPreferencesSection() {
     // renders nothing.
     val prefs = (rememberLoader(reloadKey) {
         runCatching { apiCall { container.api.notifyPreferences() } }.getOrNull()
-    }.state as? UiState.Success<NotifyPreferences?>)?.data ?: return
+    }.first as? UiState.Ready<NotifyPreferences?>)?.data ?: return
 
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
         Text(
@@ -237,7 +237,7 @@ fun OrderRatingCard(nav: NavController, orderId: String) {
     // refetches.
     val rating = (rememberLoader(orderId, reloadKey) {
         runCatching { apiCall { container.api.orderRating(orderId) } }.getOrNull()
-    }.state as? UiState.Success<OrderRating?>)?.data ?: return
+    }.first as? UiState.Ready<OrderRating?>)?.data ?: return
     // When the server reports rating as disabled, both the card and the dialog are skipped.
     if (!rating.enabled) return
 
@@ -444,7 +444,7 @@ private fun OrderRatingDialog(
                             },
                             modifier = Modifier.fillMaxWidth(),
                             placeholder = {
-                                Text("حداکثر ${formatNumber(rating.maxCommentLength)} نویسه")
+                                Text("حداکثر ${formatNumber(rating.maxCommentLength.toLong())} نویسه")
                             },
                             shape = FieldShape
                         )
@@ -469,7 +469,7 @@ fun ReviewsSection(slug: String) {
     // Keyed on slug only, so the list is refetched only when slug changes.
     val page = (rememberLoader(slug) {
         runCatching { apiCall { container.api.productReviews(slug, 1, 10) } }.getOrNull()
-    }.state as? UiState.Success<ProductReviewsPage?>)?.data ?: return
+    }.first as? UiState.Ready<ProductReviewsPage?>)?.data ?: return
     // When reviews are disabled, the whole section is hidden.
     if (!page.enabled) return
 
@@ -488,7 +488,7 @@ fun ReviewsSection(slug: String) {
             page.avg?.let { avg ->
                 StarRating(Math.round(avg).toInt())
                 Text(
-                    "(${formatNumber(page.count)})",
+                    "(${formatNumber(page.count.toLong())})",
                     color = MutedText,
                     style = MaterialTheme.typography.labelMedium
                 )
@@ -542,7 +542,7 @@ fun StarRating(stars: Int, size: Int = 16, onChange: ((Int) -> Unit)? = null) {
                 IconButton(onClick = { onChange(value) }, modifier = Modifier.size(44.dp)) {
                     Icon(
                         icon,
-                        contentDescription = "${formatNumber(value)} ستاره",
+                        contentDescription = "${formatNumber(value.toLong())} ستاره",
                         modifier = Modifier.size(size.dp),
                         tint = StarColor
                     )

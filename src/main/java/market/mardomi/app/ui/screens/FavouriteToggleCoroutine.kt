@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.Product
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import androidx.compose.material3.SnackbarHostState
 

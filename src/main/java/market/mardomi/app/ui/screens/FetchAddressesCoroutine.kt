@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Returns the API's address list as is, with no caching or error handling.

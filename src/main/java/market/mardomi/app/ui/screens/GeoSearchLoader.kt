@@ -1,8 +1,8 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import app.network.call
+import market.mardomi.app.AppContainer
+import app.network.ApiCalls.call
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import market.mardomi.app.data.api.GeoPlace

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import android.content.Context
-import app.AppContainer
+import market.mardomi.app.AppContainer
 import app.callbacks.StateHolders
 import app.network.ApiCalls
 import app.ui.theme.ThemeColors

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import core.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Coroutine body that loads one rail of the home screen's default sections,

@@ -69,7 +69,7 @@ public final class InvoiceItemContent implements Function3 {
             if (invoiceNumber == null) {
                 invoiceNumber = invoice.getNumber();
             }
-            String title = C0.J_2.a("فاکتور ", PriceFormatter.formatNumber(invoiceNumber));
+            String title = C0.J_2.a("فاکتور ", PriceFormatter.toPersianDigits(invoiceNumber));
             Q.q1 typographyLocal = N.h4.a_5;
             N.c4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).h, composer, 0, 0, 65534);
             String deliveredAt = invoice.getDeliveredAt();
@@ -107,7 +107,7 @@ public final class InvoiceItemContent implements Function3 {
                 }
                 customerBuilder.append(customerName);
                 customerBuilder.append(" ");
-                customerBuilder.append(PriceFormatter.formatNumber(customer.getPhone()));
+                customerBuilder.append(PriceFormatter.toPersianDigits(customer.getPhone()));
                 String customerText = customerBuilder.toString();
                 K0.G_2 textStyle = ((N.g4_2) composer.H(typographyLocal)).l;
                 N.c4_2.b(customerText, null, ThemeColors.getForegroundVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

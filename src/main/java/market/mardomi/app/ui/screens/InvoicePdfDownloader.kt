@@ -21,7 +21,7 @@ private suspend fun downloadInvoicePdf(
     context: Context,
     invoiceNumber: String,
 ): File = withContext(Dispatchers.IO) {
-    val url = "https://shop.example/api/v1/orders/$orderId/invoice.pdf"
+    val url = "${market.mardomi.app.ServerConfig.shopBase}/api/v1/orders/$orderId/invoice.pdf"
     val request = Request.Builder().url(url).build()
     // use closes the response, and with it the body stream, after the copy.
     repository.apiClient.authHttpClient.newCall(request).execute().use { response ->

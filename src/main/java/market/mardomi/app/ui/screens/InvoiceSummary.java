@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import market.mardomi.app.data.api.Invoice;
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Draws an invoice's money summary in a fixed order: subtotal, optional discount, delivery fee,
@@ -39,7 +39,7 @@ public final class InvoiceSummary implements Function3 {
       N.D0.a(
         androidx.compose.foundation.layout.f_2.h(modifier, 0.0F, 6, 1),
         0.0F,
-        AppColors.getBackgroundTint2(),
+        ThemeColors.getBackgroundTint2(),
         composer,
         6,
         2);
@@ -48,7 +48,7 @@ public final class InvoiceSummary implements Function3 {
       Long subtotalFinal = invoice.getSubtotalFinal();
       InvoiceRows.summaryRow(
         "\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627",
-        PriceFormatter.formatPrice(
+        PriceFormatter.formatToman(
           subtotalFinal != null
               ? subtotalFinal.longValue()
               : invoice.getSubtotalEst()),
@@ -65,9 +65,9 @@ public final class InvoiceSummary implements Function3 {
       if (invoice.getDiscount() > 0L) {
         InvoiceRows.summaryRow(
           "\u062a\u062e\u0641\u06cc\u0641",
-          C0.J_2.a("\u2212 ", PriceFormatter.formatPrice(invoice.getDiscount())),
+          C0.J_2.a("\u2212 ", PriceFormatter.formatToman(invoice.getDiscount())),
           false,
-          AppColors.getSale(),
+          ThemeColors.getSale(),
           composer,
           6,
           4);
@@ -78,7 +78,7 @@ public final class InvoiceSummary implements Function3 {
       InvoiceRows.summaryRow(
         "\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644",
         invoice.getDeliveryFee() > 0L
-            ? PriceFormatter.formatPrice(invoice.getDeliveryFee())
+            ? PriceFormatter.formatToman(invoice.getDeliveryFee())
             : freeLabel,
         false,
         0L,
@@ -90,7 +90,7 @@ public final class InvoiceSummary implements Function3 {
       if (invoice.getWalletUsed() > 0L) {
         InvoiceRows.summaryRow(
           "\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
-          C0.J_2.a("\u2212 ", PriceFormatter.formatPrice(invoice.getWalletUsed())),
+          C0.J_2.a("\u2212 ", PriceFormatter.formatToman(invoice.getWalletUsed())),
           false,
           0L,
           composer,
@@ -113,7 +113,7 @@ public final class InvoiceSummary implements Function3 {
             : "\u0628\u0631\u06AF\u0634\u062A \u0628\u0647 \u06A9\u06CC\u0641 \u067E\u0648\u0644";
         InvoiceRows.summaryRow(
           differenceLabel,
-          PriceFormatter.formatPrice(Math.abs(longValue)),
+          PriceFormatter.formatToman(Math.abs(longValue)),
           false,
           0L,
           composer,
@@ -127,7 +127,7 @@ public final class InvoiceSummary implements Function3 {
       // true.
       InvoiceRows.summaryRow(
         "\u0645\u0628\u0644\u063A \u0646\u0647\u0627\u06CC\u06CC",
-        PriceFormatter.formatPrice(
+        PriceFormatter.formatToman(
           totalFinal != null
               ? totalFinal.longValue()
               : invoice.getTotalEst()),

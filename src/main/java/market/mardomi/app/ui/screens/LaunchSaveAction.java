@@ -2,10 +2,10 @@ package market.mardomi.app.ui.screens;
 
 public final class LaunchSaveAction implements b3.a_2 {
     public final s3.c_2 scope;
-    public final data.AppContainer repository;
+    public final market.mardomi.app.AppContainer repository;
     public final N.E3_2 navigator;
 
-    public LaunchSaveAction(s3.c_2 coroutineScope, data.AppContainer repository, N.E3_2 navigator) {
+    public LaunchSaveAction(s3.c_2 coroutineScope, market.mardomi.app.AppContainer repository, N.E3_2 navigator) {
         this.scope = coroutineScope;
         this.repository = repository;
         this.navigator = navigator;

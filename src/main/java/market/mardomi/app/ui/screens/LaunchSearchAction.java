@@ -2,11 +2,11 @@ package market.mardomi.app.ui.screens;
 
 public final class LaunchSearchAction implements b3.a_2 {
     public final s3.c_2 scope;
-    public final data.AppContainer repository;
+    public final market.mardomi.app.AppContainer repository;
     public final Q.o0_2 queryState;
     public final N.E3_2 navigator;
 
-    public LaunchSearchAction(data.AppContainer repository, N.E3_2 navigator, Q.o0_2 mutableState, s3.c_2 coroutineScope) {
+    public LaunchSearchAction(market.mardomi.app.AppContainer repository, N.E3_2 navigator, Q.o0_2 mutableState, s3.c_2 coroutineScope) {
         this.scope = coroutineScope;
         this.repository = repository;
         this.queryState = mutableState;

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 import B0.ComposeUiNode;
-import C3.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import I3.PriceFormatter;
 import K3.ThemeColors;
 import N.ButtonKt;
@@ -72,9 +72,9 @@ public final class ListSummaryContent implements Function2 {
             ListSummary summary = listSummary;
             // The line is built from three parts in order: the formatted available count, a fixed
             // separator text, and the formatted estimated total.
-            TextKt.b(b1.a_2.a(PriceFormatter.formatNumber(summary.getAvailable()),
+            TextKt.b(b1.a_2.a(PriceFormatter.formatThousands(summary.getAvailable()),
                     " \u0642\u0644\u0645 \u0645\u0648\u062c\u0648\u062f \u00b7 \u062d\u062f\u0648\u062f ",
-                    PriceFormatter.formatPrice(summary.getEstTotal())), rowScope.a(true), 0L, 0L, null, null, null, 0L,
+                    PriceFormatter.formatToman(summary.getEstTotal())), rowScope.a(true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65532);
             composer.startReplaceableGroup(390276751);

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import app.AppContainer
+import market.mardomi.app.AppContainer
 
 internal class LoadCategoriesCall(private val appContainer: AppContainer) {
     /**

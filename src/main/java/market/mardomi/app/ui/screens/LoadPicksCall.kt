@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import app.AppContainer
+import market.mardomi.app.AppContainer
 
 internal class LoadPicksCall(private val appContainer: AppContainer, private val slug: String?) {
     /**

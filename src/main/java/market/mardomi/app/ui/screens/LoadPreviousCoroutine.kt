@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import app.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.Product
 import app.network.ApiCalls.call
 
@@ -8,7 +8,7 @@ internal class LoadPreviousCoroutine(private val appContainer: AppContainer, pri
     suspend operator fun invoke(): List<Product> {
         var d = emptyList<Product>()
         // previous items are only requested for a logged-in session
-        if (appContainer.session.state.isLoggedIn()) {
+        if (appContainer.session.state.value.hasRefreshToken()) {
             // Any failure yields an empty list instead of an exception.
             return runCatching {
                 call { LoadPreviousCall(appContainer, slug)() }.items

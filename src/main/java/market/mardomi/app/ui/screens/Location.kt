@@ -62,13 +62,15 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.callbacks.AppRoot
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
 import app.ui.compose.GeoPos
 import app.ui.compose.LoadState
-import app.ui.compose.LoadStateView
+import app.ui.compose.LoadBody as LoadStateView
 import app.ui.compose.MapPicker
-import app.ui.compose.rememberLoadState
+import app.ui.compose.rememberRetryableState as rememberLoadState
 import app.ui.theme.ThemeColors
 import java.io.IOException
 import kotlinx.coroutines.launch
@@ -80,7 +82,7 @@ import market.mardomi.app.data.api.ReachBranch
 // move the cart there.
 @Composable
 fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Unit) {
-    val viewModel = AppRoot.viewModelLocal.current
+    val viewModel = LocalAppContainer.current
     val cartToken = rememberCartToken()
     val session by viewModel.sessionStore.state.collectAsState()
     val lat = session.lat
@@ -90,7 +92,7 @@ fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Un
         viewModel.elsewhere(productId, query, cartToken, lat, lng)
     }
     // Nothing is drawn while the offers load or if loading fails.
-    val elsewhere = (state as? LoadState.Success)?.data ?: return
+    val elsewhere = (state as? LoadState.Ready)?.data ?: return
     // A card that is disabled or has no offers is not drawn at all.
     if (!elsewhere.enabled || elsewhere.items.isEmpty()) return
 
@@ -112,9 +114,9 @@ fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Un
                     val headline = if (productId != null) {
                         "\u062f\u0631 \u0634\u0639\u0628\u0647\u0654 " + offer.branch.name +
                             " \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a \u00b7 " +
-                            PriceFormatter.formatPrice(offer.price)
+                            PriceFormatter.formatToman(offer.price)
                     } else {
-                        PriceFormatter.formatNumber(offer.total) +
+                        PriceFormatter.formatThousands(offer.total.toLong()) +
                             " \u06a9\u0627\u0644\u0627\u06cc \u0645\u0631\u062a\u0628\u0637 \u062f\u0631 \u0634\u0639\u0628\u0647\u0654 " +
                             offer.branch.name
                     }
@@ -154,8 +156,8 @@ fun LocationStepScreen(
     navController: NavController,
     canAdvanceLocation: Boolean
 ) {
-    val viewModel = AppRoot.viewModelLocal.current
-    val snackbarHost = AppRoot.snackbarHostLocal.current
+    val viewModel = LocalAppContainer.current
+    val snackbarHost = LocalSnackbarHostState.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val session by viewModel.sessionStore.state.collectAsState()
@@ -649,7 +651,7 @@ fun LocationStepScreen(
 
                 // An empty list of saved addresses is treated the same as one that has not loaded,
                 // so the row is hidden.
-                val addresses = (savedAddresses as? LoadState.Success)?.data?.takeIf { it.isNotEmpty() }
+                val addresses = (savedAddresses as? LoadState.Ready)?.data?.takeIf { it.isNotEmpty() }
                 if (addresses != null) {
                     Row(
                         modifier = Modifier.horizontalScroll(rememberScrollState()),
@@ -710,8 +712,8 @@ fun MovePreviewDialog(
     onDismiss: () -> Unit,
     onDone: () -> Unit
 ) {
-    val viewModel = AppRoot.viewModelLocal.current
-    val snackbarHost = AppRoot.snackbarHostLocal.current
+    val viewModel = LocalAppContainer.current
+    val snackbarHost = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
     var submitting by remember { mutableStateOf(false) }
     // The preview is keyed on the branch id and picks this branch's entry from the branch options.
@@ -800,7 +802,7 @@ fun StatusNote(
 
 @Composable
 fun TransactionsScreen(navController: NavController) {
-    val viewModel = AppRoot.viewModelLocal.current
+    val viewModel = LocalAppContainer.current
     // The filter survives configuration changes. Because it is the load key, picking another chip
     // loads that list again.
     var filter by rememberSaveable { mutableStateOf("all") }
@@ -838,10 +840,10 @@ fun branchSummary(b: ReachBranch): String {
     val from = "\u0627\u0631\u0633\u0627\u0644 \u0627\u0632 " + b.name
     // A fee of zero or less shows the free label instead of a price.
     val fee = "\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644 " +
-        if (b.deliveryFee > 0L) PriceFormatter.formatPrice(b.deliveryFee) else "\u0631\u0627\u06cc\u06af\u0627\u0646"
+        if (b.deliveryFee > 0L) PriceFormatter.formatToman(b.deliveryFee) else "\u0631\u0627\u06cc\u06af\u0627\u0646"
     // When there is no earliest slot, a fixed fallback text is used, so this part is never null.
     val slot = b.earliestSlot?.let {
-        "\u0632\u0648\u062f\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 " + PriceFormatter.formatSlot(it.startAt, it.endAt)
+        "\u0632\u0648\u062f\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 " + PriceFormatter.formatTimeRange(it.startAt, it.endAt)
     } ?: "\u0641\u0639\u0644\u0627\u064b \u0628\u0627\u0632\u0647\u200c\u0627\u06cc \u0646\u062f\u0627\u0631\u062f"
     // All three parts are always present, so the result reads as origin, fee and slot, separated
     // by middle dots.

@@ -1,8 +1,8 @@
 package market.mardomi.app.ui.screens
 
-import app.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Request failures propagate; nothing here catches them.
  */
-private suspend fun locationLookup(appContainer: AppContainer, lat: Double, lng: Double) = appContainer.apiCalls.lookupLocation(lat, lng)
+internal suspend fun locationLookup(appContainer: AppContainer, lat: Double, lng: Double) = appContainer.api.reverseGeocode(lat, lng)

@@ -7,7 +7,7 @@ import java.util.Map;
 import N2.Unit;
 import Q.MutableState;
 import b3.Function0;
-import c3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import c3.Intrinsics;
 import d.ManagedActivityResultLauncher;
 import n3.CoroutineScope;

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import app.network.ApiException
 import kotlinx.coroutines.delay
@@ -26,12 +26,12 @@ internal suspend fun locationStepLookup(latitude: MutableState<Double?>, longitu
         // A failed save leaves cartView null. OUT_OF_ZONE sets the flag with no snackbar, and
         // cancellation shows nothing.
         runCatching { ApiCalls.call { locationSaveRequest(container, lat, lng) } }
-            .onFailure { e -> if ((e as? ApiException)?.code == "OUT_OF_ZONE") outOfZone.value = true else if (e !is CancellationException) snackbarHostState.showSnackbar(ApiCalls.message(e)) }
+            .onFailure { e -> if ((e as? ApiException)?.type == "OUT_OF_ZONE") outOfZone.value = true else if (e !is CancellationException) snackbarHostState.showSnackbar(ApiCalls.message(e)) }
             .also { result -> cartView.value = result.getOrNull() }
         // An existing label skips the reverse lookup.
         if (locLabel.value != null) return
         // Keep only the first two comma-separated parts of the address.
-        val reverse: GeoReverse? = runCatching { ApiCalls.call { container.api.locationLookup(lat, lng) } }.getOrNull()
+        val reverse: GeoReverse? = runCatching { ApiCalls.call { locationLookup(container, lat, lng) } }.getOrNull()
         // A failed lookup leaves the label null. The separator is the Arabic comma.
         locLabel.value = reverse?.text?.split("\u060C")?.take(2)?.joinToString("\u060C")
     } finally { loading.value = false; locating.value = false }

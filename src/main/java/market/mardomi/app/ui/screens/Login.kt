@@ -41,10 +41,14 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import market.mardomi.app.core.LocalAppContainer
-import market.mardomi.app.core.formatThousands
-import market.mardomi.app.core.toAsciiDigits
-import market.mardomi.app.core.toPersianDigits
+import app.callbacks.LocalAppContainer
+import app.callbacks.PriceFormatter
+import app.network.ApiCalls
+import market.mardomi.app.data.api.VerifyBody
+import market.mardomi.app.ui.Account
+import market.mardomi.app.ui.Cart
+import market.mardomi.app.ui.Checkout
+import market.mardomi.app.ui.Orders
 import app.ui.theme.ThemeColors
 
 /**
@@ -79,7 +83,7 @@ fun LoginScreen(
     fun submitPhone() {
         // Non-ASCII digits are converted and everything else is dropped, so "۰۹۱۲ ۳۴۵-۶۷۸۹"
         // becomes "09123456789". A "+98" prefix becomes "98…" and fails the pattern.
-        val normalized = phoneNumber.toAsciiDigits().filter { it.isDigit() }
+        val normalized = PriceFormatter.toAsciiDigits(phoneNumber).filter { it.isDigit() }
         if (!PHONE_PATTERN.matches(normalized)) {
             errorMessage = "شمارهٔ همراه باید ۱۱ رقم و با ۰۹ شروع شود."
             return
@@ -88,7 +92,7 @@ fun LoginScreen(
         errorMessage = null
         scope.launch {
             try {
-                val response = container.repository.requestOtp(normalized)
+                val response = ApiCalls.call { OtpRequestCoroutine(container, normalized)() }
                 // The screen moves to the code step only after requestOtp returns. A failed
                 // request leaves the current step as it was.
                 step = 1
@@ -98,7 +102,7 @@ fun LoginScreen(
                 // Every successful send, including a resend, restarts the 60-second wait before
                 // the resend button reappears.
                 resendSeconds = 60
-                debugCode = response.debugCode
+                debugCode = response.devCode
             } catch (error: Exception) {
                 errorMessage = error.message ?: "ارسال کد با خطا مواجه شد."
             } finally {
@@ -109,7 +113,7 @@ fun LoginScreen(
     }
 
     fun verifyCode() {
-        val normalizedCode = code.toAsciiDigits().filter { it.isDigit() }
+        val normalizedCode = PriceFormatter.toAsciiDigits(code).filter { it.isDigit() }
         // Accepts 4 to 6 digits after the same normalisation used for the phone number.
         if (normalizedCode.length !in 4..6) {
             errorMessage = "کد پیامک‌شده را کامل وارد کنید."
@@ -121,17 +125,22 @@ fun LoginScreen(
             try {
                 // The phone is normalised again from the raw text. The phone field is hidden
                 // during this step, so the result matches what submitPhone sent.
-                container.repository.login(phoneNumber.toAsciiDigits().filter { it.isDigit() }, normalizedCode)
+                val session = ApiCalls.call {
+                    container.api.verifyOtp(
+                        VerifyBody(PriceFormatter.toAsciiDigits(phoneNumber).filter { it.isDigit() }, normalizedCode, container.session.getCurrent().deviceId),
+                    )
+                }
+                container.session.setTokens(session.accessToken, session.refreshToken)
                 // source decides where a successful login lands. For "checkout" and "orders",
                 // popUpTo with inclusive removes that back-stack entry and everything above it,
                 // login included, so Back does not return here. Any other source simply returns to
                 // the previous screen.
                 when (source) {
-                    "checkout" -> navController.navigate(Route.Checkout.path) {
-                        popUpTo(Route.Cart.path) { inclusive = true }
+                    "checkout" -> navController.navigate(Checkout.INSTANCE) {
+                        popUpTo(Cart.INSTANCE) { inclusive = true }
                     }
-                    "orders" -> navController.navigate(Route.OrdersRoot.path) {
-                        popUpTo(Route.ProfileRoot.path) { inclusive = true }
+                    "orders" -> navController.navigate(Orders.INSTANCE) {
+                        popUpTo(Account.INSTANCE) { inclusive = true }
                     }
                     else -> navController.popBackStack()
                 }
@@ -192,7 +201,7 @@ fun LoginScreen(
             } else {
                 // Shows the number as the user typed it, with only its digits converted.
                 Text(
-                    text = "کد ارسال‌شده به ${phoneNumber.toAsciiDigits().toPersianDigits()} را وارد کنید",
+                    text = "کد ارسال‌شده به ${PriceFormatter.toPersianDigits(PriceFormatter.toAsciiDigits(phoneNumber))} را وارد کنید",
                     style = MaterialTheme.typography.titleSmall
                 )
                 OutlinedTextField(
@@ -216,7 +225,7 @@ fun LoginScreen(
                 // Shown only when the OTP response carried a debugCode.
                 debugCode?.let { value ->
                     Text(
-                        text = "کد آزمایشی: ${value.toPersianDigits()}",
+                        text = "کد آزمایشی: ${PriceFormatter.toPersianDigits(value)}",
                         color = ThemeColors.muted,
                         style = MaterialTheme.typography.labelSmall
                     )
@@ -289,7 +298,7 @@ fun ResendCodeRow(
         // Resend is offered only once the countdown reaches zero.
         if (seconds > 0) {
             Text(
-                text = "ارسال دوباره تا ${seconds.formatThousands()} ثانیه",
+                text = "ارسال دوباره تا ${PriceFormatter.formatThousands(seconds.toLong())} ثانیه",
                 color = ThemeColors.muted,
                 style = MaterialTheme.typography.labelMedium
             )

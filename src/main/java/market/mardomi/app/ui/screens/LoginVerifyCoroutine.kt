@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import market.mardomi.app.ui.Account
 import market.mardomi.app.ui.Checkout
 import market.mardomi.app.ui.Orders
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import androidx.navigation.NavController
 import app.network.ApiCalls
 import app.network.ApiException
@@ -22,7 +22,7 @@ internal suspend fun loginVerifyCoroutine(
         val session = ApiCalls.call { verifyRequestCall(container, suspectedNumber, code) }
         // Tokens are stored before the cart refresh and navigation, so a failure in either still
         // leaves the user signed in.
-        container.session.save(session.accessToken, session.refreshToken)
+        container.session.setTokens(session.accessToken, session.refreshToken)
         // A failed cart refresh does not fail the login.
         runCatching { container.cart.refresh() }
         val destination = when (returnTo) {

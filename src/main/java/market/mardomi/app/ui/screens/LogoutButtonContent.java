@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 import Q.j_2$a_2$a;
-import app.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /**
  * Builds two account menu items, a red one and a grey one. Each click action is cached against the

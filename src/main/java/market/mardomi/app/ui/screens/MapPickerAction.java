@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import collections.EmptyItems;
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import di.AppContainer;
+import market.mardomi.app.AppContainer;
 import functions.Lambda0;
 import market.mardomi.app.data.api.GeoPoint;
 import material.ApiService;

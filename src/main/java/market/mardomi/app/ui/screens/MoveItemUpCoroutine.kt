@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.network.ApiCalls
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import market.mardomi.app.data.api.PositionBody
 import market.mardomi.app.data.api.ShoppingListDetail

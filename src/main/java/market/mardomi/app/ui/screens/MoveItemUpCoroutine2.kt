@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import N.E3_2
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.PositionBody
 import market.mardomi.app.data.api.ShoppingListRow
 import app.network.ApiCalls

@@ -2,12 +2,12 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.BranchBody
 import market.mardomi.app.data.api.CartView
 import market.mardomi.app.data.api.ReachBranch
-import network.api
-import network.errorMessage
+import app.network.ApiCalls.call as api
+import app.network.ApiCalls.errorMessage
 
 /** Moves the cart to [branch] and reports the outcome in a snackbar. */
 private suspend fun MovePreviewDialogLambda(
@@ -23,8 +23,8 @@ private suspend fun MovePreviewDialogLambda(
         }
         // The branch id is saved and the cart replaced only after the server accepts the move; on
         // failure neither changes.
-        c.branchPrefs.saveBranchId(branch.id)
-        c.cart.update(view)
+        c.branchPrefs.setBranchId(branch.id)
+        c.cart.publish(view)
         snackbarHost.showSnackbar("سبد به شعبه\u0654 ${branch.name} منتقل شد")
         onMoved()
     } catch (e: Exception) {

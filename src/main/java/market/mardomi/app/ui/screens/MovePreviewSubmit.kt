@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Both getCartBranches arguments are null. The result is returned unchanged.

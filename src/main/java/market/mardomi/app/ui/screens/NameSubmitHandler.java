@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /**
  * Callback for a submitted name. It starts the list-creation work in coroutineScope and returns at

@@ -42,7 +42,7 @@ public final class NewTicketFormContent implements b3.p_2 {
             // qualifies.
             boolean canSubmit = !isSubmitting && !k3.n_2.P((String) note.getValue())
                     && k3.n_2.f0((String) phone.getValue()).toString().length() >= 5;
-            D.e_2 shape = ThemeColors.cornerShape;
+            D.e_2 shape = ThemeColors.cornerSmall;
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), 16), 52);
             composer.K(930123367);
             s3.c_2 scope = this.scope;

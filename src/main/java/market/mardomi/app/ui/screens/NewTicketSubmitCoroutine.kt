@@ -5,7 +5,7 @@ import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.Ticket
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 
 /**

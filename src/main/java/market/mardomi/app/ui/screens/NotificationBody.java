@@ -6,7 +6,7 @@ import B0.g_2$a_2$a;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 import market.mardomi.app.data.api.CustomerNotification;
 import app.ui.theme.ThemeColors;
 import app.callbacks.PriceFormatter;

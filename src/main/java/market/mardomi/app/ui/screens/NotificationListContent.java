@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import java.util.List;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import market.mardomi.app.data.api.CustomerNotification;
 import market.mardomi.app.data.api.NotificationPage;
 import app.ui.compose.ContentLambda;

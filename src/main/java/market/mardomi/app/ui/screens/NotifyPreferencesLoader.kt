@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import container.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.NotifyPreferences
 import app.network.ApiCalls
 

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 import core.UnitValue;
-import di.AppContainer;
+import market.mardomi.app.AppContainer;
 import functions.Lambda1;
 import functions.Lambda2;
 import market.mardomi.app.data.api.NotifyChoice;

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import core.UnitValue;
 import coroutines.CoroutineLauncher;
-import di.AppContainer;
+import market.mardomi.app.AppContainer;
 import functions.Lambda1;
 import market.mardomi.app.data.api.NotifyChoice;
 import material.ApiService;

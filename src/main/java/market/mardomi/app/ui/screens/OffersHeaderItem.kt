@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import util.absoluteUrl
+import app.callbacks.PriceFormatter.absoluteUrl
 
 class OffersHeaderItem(
     private val onClick: () -> Unit,

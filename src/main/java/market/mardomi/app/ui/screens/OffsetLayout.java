@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 
 /**
  * Places $placeable at x = -$x, y = 0. For example, $x of 24 puts it at -24, and a negative $x

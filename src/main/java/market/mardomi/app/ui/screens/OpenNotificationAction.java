@@ -36,7 +36,7 @@ public final class OpenNotificationAction implements b3.a_2 {
             } else {
                 // The site prefix is joined as is, so a relative link without a leading slash runs
                 // straight into the host name.
-                fullLink = "https://store.example".concat(link);
+                fullLink = market.mardomi.app.ServerConfig.storeBase.concat(link);
             }
             Uri uri = Uri.parse(fullLink);
             c3.n_2.e(uri, "parse(...)");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.core.AppContainer;
+import market.mardomi.app.AppContainer;
 import app.ui.compose.ItemKeyLambda;
 
 import market.mardomi.app.data.api.AddressSnapshot;

@@ -45,15 +45,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import common.LocalAppContainer
-import common.LocalSnackbarHost
-import common.formatToman
-import common.formatWeight
-import common.toPersianDigits
-import components.LoadBody
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState as LocalSnackbarHost
+import app.callbacks.PriceFormatter.formatToman
+import app.callbacks.PriceFormatter.formatWeight
+import app.callbacks.PriceFormatter.toPersianDigits
+import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
-import components.SalonProductImage
-import components.rememberRetryableState
+import app.ui.compose.SalonProductImage
+import app.ui.compose.rememberRetryableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -61,7 +61,7 @@ import market.mardomi.app.data.api.CartAddPreview
 import market.mardomi.app.data.api.ModeBody
 import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.PendingSubstitution
-import network.apiCall
+import app.network.ApiCalls.call as apiCall
 import app.ui.theme.ThemeColors
 
 /**

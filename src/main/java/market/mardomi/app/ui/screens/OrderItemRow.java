@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import market.mardomi.app.data.api.OrderItem;
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * One order line: a row holding a column with the name and the quantity-times-price line, then the
@@ -123,18 +123,18 @@ public final class OrderItemRow extends Lambda implements Function4 {
         // For a counted item, the picked quantity is used, falling back to the ordered quantity.
         // The unit label follows after a space.
         Integer qtyPicked = orderItem.getQtyPicked();
-        quantity = b1.a_2.a(PriceFormatter.formatNumber(qtyPicked != null ? qtyPicked.intValue() : orderItem.getQtyOrdered()), " ",
+        quantity = b1.a_2.a(PriceFormatter.formatThousands(qtyPicked != null ? qtyPicked.intValue() : orderItem.getQtyOrdered()), " ",
           PriceFormatter.unitLabel(orderItem.getUnit()));
       }
       // The result is the quantity, " × ", then the unit price.
-      String priceLine = b1.a_2.a(quantity, " \u00d7 ", PriceFormatter.formatPrice(orderItem.getUnitPrice()));
+      String priceLine = b1.a_2.a(quantity, " \u00d7 ", PriceFormatter.formatToman(orderItem.getUnitPrice()));
       K0.G_2 secondaryStyle = ((N.g4_2) composer.H(typography)).o;
-      N.c4_2.b(priceLine, null, AppColors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0,
+      N.c4_2.b(priceLine, null, ThemeColors.getForegroundVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0,
         65530);
       composer.G();
       // The final line price is used, falling back to the estimate while it is null.
       Long lineFinal = orderItem.getLineFinal();
-      N.c4_2.b(PriceFormatter.formatPrice(lineFinal != null ? lineFinal.longValue() : orderItem.getLineEst()), null, 0L, 0L, null, null,
+      N.c4_2.b(PriceFormatter.formatToman(lineFinal != null ? lineFinal.longValue() : orderItem.getLineEst()), null, 0L, 0L, null, null,
         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typography)).n, composer, 0, 0, 65534);
       composer.G();
       composer.y();

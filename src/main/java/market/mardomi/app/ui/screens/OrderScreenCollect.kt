@@ -1,6 +1,7 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import app.core.orderChanges
+import market.mardomi.app.AppContainer
 
 /**
  * Suspends while the change stream stays open; cancel the calling coroutine to stop listening.

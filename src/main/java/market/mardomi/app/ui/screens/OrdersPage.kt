@@ -53,20 +53,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.ui.compose.CourierMap
-import common.EmptyState
+import app.ui.compose.EmptyState
 import app.ui.compose.GeoPos
-import common.LoadBody
+import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
-import common.Pill
-import common.rememberRetryable
-import core.LocalAppContainer
-import core.LocalSnackbarHostState
+import app.ui.compose.Pill
+import app.ui.compose.rememberRetryableState as rememberRetryable
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter
+import app.core.orderChanges
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.OrderListItem
-import network.apiCall
+import app.network.ApiCalls.call as apiCall
 import app.ui.theme.ThemeColors
 
 /**
@@ -306,7 +307,7 @@ fun OrderListCard(o: OrderListItem, onOpen: () -> Unit) {
                     .padding(horizontal = 14.dp, vertical = 10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Pill(PriceFormatter.formatCount(o.itemCount) + " قلم", ThemeColors.surface, ThemeColors.foreground)
+                Pill(PriceFormatter.formatThousands(o.itemCount.toLong()) + " قلم", ThemeColors.surface, ThemeColors.foreground)
                 Spacer(Modifier.weight(1f))
                 Text(
                     "مبلغ کل ",
@@ -504,7 +505,7 @@ fun OrdersScreen(nav: NavHostController) {
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleLarge,
             )
-            if (session.hasRefreshToken) {
+            if (session.hasRefreshToken()) {
                 SegmentedControl(
                     items = listOf("جاری", "گذشته"),
                     selectedIndex = tabIndex,
@@ -513,7 +514,7 @@ fun OrdersScreen(nav: NavHostController) {
             }
         }
 
-        if (!session.hasRefreshToken) {
+        if (!session.hasRefreshToken()) {
             LoginPrompt(nav, "برای دیدن سفارش\u200cها با شماره\u0654 همراه وارد شوید.", "orders")
             // Returning here skips the list request entirely. The title above is still shown, and
             // the tabs are already hidden by the same check.
@@ -563,7 +564,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
     val scope = rememberCoroutineScope()
     val session by app.session.state.collectAsState()
 
-    if (!session.hasRefreshToken) {
+    if (!session.hasRefreshToken()) {
         Column {
             TitledAppBar(nav, "پیگیری سفارش")
             LoginPrompt(nav, "برای پیگیری سفارش با همان شماره\u0654 همراهی که سفارش داده\u200cاید وارد شوید.", "back")
@@ -590,9 +591,9 @@ fun OrderScreen(nav: NavHostController, id: String) {
 
     // Reload when an update for this order arrives.
     LaunchedEffect(id) {
-        // Events for other orders are ignored. Collection stops with the effect, as with the
+        // The socket watches this order only. Collection stops with the effect, as with the
         // polling loop above.
-        app.orderEvents.collect { if (it == id) retry() }
+        app.socketHolder.orderChanges(id).collect { retry() }
     }
 
     var showSupport by remember { mutableStateOf(false) }
@@ -674,7 +675,7 @@ fun EtaCard(order: OrderDetail) {
     ) {
         runCatching { apiCall { app.ordersApi.getOrderEta(order.id) } }.getOrNull()
     }.first
-    val data = (snap as? LoadState.Success)?.data ?: return
+    val data = (snap as? LoadState.Ready)?.data ?: return
     // An arrival time is shown only while the order is EN_ROUTE and is ignored in every other
     // stage.
     val courierArrivedAt = data.courierArrivedAt?.takeIf { order.customerStage == "EN_ROUTE" }
@@ -736,7 +737,7 @@ fun CourierCard(order: OrderDetail) {
     val snap = rememberRetryable(order.id, order.customerStage) {
         runCatching { apiCall { app.ordersApi.getOrderCourierLocation(order.id) } }.getOrNull()
     }.first
-    val courier = (snap as? LoadState.Success)?.data ?: return
+    val courier = (snap as? LoadState.Ready)?.data ?: return
     val pos = courier.position
     val address = order.addressSnapshot
     // A destination needs both coordinates. With either missing, the map shows only the courier.

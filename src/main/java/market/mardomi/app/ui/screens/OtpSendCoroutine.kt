@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import app.network.ApiException
 

@@ -78,7 +78,7 @@ public final class PaymentMethodSection implements b3.p_2 {
             if (walletCoversTotal) {
                 // Example: a prefix, then the formatted wallet balance, then a closing ")".
                 String walletLabel = C0.X1_2.b("\u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0627\u0645\u0644 \u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644 (",
-                        PriceFormatter.formatAmount(cartView.getWalletBalance()), ")");
+                        PriceFormatter.formatToman(cartView.getWalletBalance()), ")");
                 boolean walletSelected = c3.n_2.a((String) paymentMethod.getValue(), "WALLET");
                 composer.K(-1133907460);
                 boolean changed1 = composer.J(paymentMethod);
@@ -141,7 +141,7 @@ public final class PaymentMethodSection implements b3.p_2 {
                 // The label combines a prefix, the formatted wallet balance and a suffix, using a
                 // text style read from the composition local.
                 N.c4_2.b(C0.X1_2.b("\u0627\u0648\u0644 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 (",
-                        PriceFormatter.formatAmount(cartView.getWalletBalance()), ") \u06a9\u0645 \u0634\u0648\u062f"), null, 0L, 0L, null,
+                        PriceFormatter.formatToman(cartView.getWalletBalance()), ") \u06a9\u0645 \u0634\u0648\u062f"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(N.h4.a_5)).k, composer, 0, 0,
                         65534);
                 // Closes the toggle row node opened by composer.A().

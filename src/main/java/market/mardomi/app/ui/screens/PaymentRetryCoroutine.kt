@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import app.callbacks.NavigationLambda
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.PaymentResult
 import market.mardomi.app.data.api.PaymentRetry
 import market.mardomi.app.ui.PayGate

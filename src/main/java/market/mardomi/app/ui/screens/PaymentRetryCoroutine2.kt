@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import G1.l_2
 import N.E3_2
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.PendingPayment
 import market.mardomi.app.ui.PayGate
 import app.network.ApiCalls

@@ -464,7 +464,7 @@ public final class PaymentScreenKt {
         c3.n_2.f(url, "url");
         Uri parse = Uri.parse(url);
         // Only the host of this base URL is used. The candidate's scheme and query play no part.
-        Uri parse2 = Uri.parse("https://store.example");
+        Uri parse2 = Uri.parse(market.mardomi.app.ServerConfig.storeBase);
         if (k3.k_2.z(parse.getHost(), parse2.getHost(), true)) {
             String path = parse.getPath();
             // A null path becomes empty, which never matches.

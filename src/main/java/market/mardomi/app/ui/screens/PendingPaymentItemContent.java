@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import b3.Function0;
 import b3.Function3;
 import Q.Composer;
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import app.ui.theme.ThemeColors;
 import N2.Unit;
 import c0.Modifier;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import market.mardomi.app.data.api.Photo
-import network.apiCall
-import network.errorMessage
+import app.network.ApiCalls.call as apiCall
+import app.network.ApiCalls.errorMessage
 
 class PhotoPickerPickAction(
     private val list: MutableList<Photo>,

@@ -124,7 +124,7 @@ public final class ProductClickHandler2 implements b3.p_2 {
                 }
                 B3.T_2.A(composer, setModifier, boxMaterialized);
                 boolean isWeighted = product.isWeighted();
-                String unitLabel = PriceFormatter.formatUnit(product.getUnit());
+                String unitLabel = PriceFormatter.unitLabel(product.getUnit());
                 // Step and maximum depend on whether the product is weighted. For weighted items
                 // the step comes from getStepG.
                 int step = UnitMath.stepSize(product.isWeighted(), product.getStepG());

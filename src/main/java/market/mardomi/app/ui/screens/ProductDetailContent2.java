@@ -4,7 +4,7 @@ import actions.InvokeAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cart.QuantityLimits;
+import cart.QuantityRules;
 
 import app.callbacks.PriceFormatter;
 
@@ -345,7 +345,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         if (brand != null) {
             String brandName = brand.getName();
             c0.h_2 brandModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(modifier,
-                    ThemeColors.getSurfaceVariant(), D.f_2.a(spacing)), spacing, 2);
+                    ThemeColors.getBackgroundTint1(), D.f_2.a(spacing)), spacing, 2);
             K0.G_2 brandStyle = ((N.g4_2) composer.H(N.h4.a_5)).o;
             N.c4_2.b(brandName, brandModifier, ThemeColors.getPrimary(), 0L, null, P0.C_2.j, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, brandStyle, composer, 196608, 0, 65496);
@@ -620,9 +620,9 @@ public final class ProductDetailContent2 implements b3.r_2 {
             boolean weighted = product.isWeighted();
             String unitLabel = PriceFormatter.unitLabel(product.getUnit());
             // step and maxQuantity both depend on isWeighted(), so weighted and counted products
-            // get separate limits from QuantityLimits.
-            int step = QuantityLimits.step(product.isWeighted(), product.getStepG());
-            int maxQuantity = QuantityLimits.maxQuantity(product.isWeighted(), product.getMaxPerOrder(),
+            // get separate limits from QuantityRules.
+            int step = QuantityRules.step(product.isWeighted(), product.getStepG());
+            int maxQuantity = QuantityRules.maxQuantity(product.isWeighted(), product.getMaxPerOrder(),
                     product.getMaxAvailable());
             composer.K(-1213871439);
             b3.p_2<Product, Integer, N2.D_2> quantityChange = onQuantityChange;

@@ -45,25 +45,28 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import java.util.Locale
 import kotlinx.coroutines.launch
-import market.mardomi.app.Screen
+import market.mardomi.app.ui.Cart
+import market.mardomi.app.ui.Login
 import market.mardomi.app.data.api.AddItemRequest
 import market.mardomi.app.data.api.Product
 import app.network.ApiCalls
 import app.callbacks.AppRoot
-import market.mardomi.app.ui.common.persianDigits
-import market.mardomi.app.ui.common.persianNumber
-import market.mardomi.app.ui.common.unitLabel
-import market.mardomi.app.ui.common.unitPriceText
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalApi
+import app.callbacks.PriceFormatter.toPersianDigits as persianDigits
+import app.callbacks.PriceFormatter.formatThousands as persianNumber
+import app.callbacks.PriceFormatter.unitLabel
+import app.callbacks.PriceFormatter.formatUnitPrice as unitPriceText
 import market.mardomi.app.ui.compose.LabelBadge
-import market.mardomi.app.ui.compose.LoadBody
+import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
 import market.mardomi.app.ui.compose.PriceTag
-import market.mardomi.app.ui.compose.rememberRetryableState
+import app.ui.compose.rememberRetryableState
 import app.ui.theme.ThemeColors
 
 @Composable
 fun ProductScreen(navController: NavHostController, slug: String) {
-    val container  = AppRoot.LocalContainer.current
+    val container  = LocalAppContainer.current
     val ctx        = LocalContext.current
     val branchId   = currentBranchId()
     // The product is loaded for the current branch, so both slug and branchId go into the request;
@@ -75,7 +78,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
     val cartBump      = cartUpdater()
     val session by container.session.state.collectAsStateWithLifecycle()
     val cartItems by container.cartStore.items.collectAsStateWithLifecycle()
-    val api           = AppRoot.LocalApi.current
+    val api           = LocalApi.current
     val scope         = rememberCoroutineScope()
 
     Column(Modifier.fillMaxSize()) {
@@ -87,7 +90,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         // Adding to the cart needs a session, so a guest is sent to login and
                         // return@launch ends the coroutine before any cart call.
                         if (!session.isLoggedIn) {
-                            navController.navigate(Screen.Login)
+                            navController.navigate(Login())
                             return@launch
                         }
                         // Order matters: the cart id comes first, then the add, then refresh so
@@ -98,7 +101,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                             // Each tap adds a quantity of 1.
                             api.addToCart(cartId, AddItemRequest(product.id, 1))
                             container.cartStore.refresh()
-                            navController.navigate(Screen.Cart)
+                            navController.navigate(Cart.INSTANCE)
                         } catch (_: Exception) { }
                     }
                 }) {
@@ -231,7 +234,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                             // Average with Arabic decimal separator, then the rating count
                             Text(
                                 persianDigits(String.format(Locale.US, "%.1f", avg).replace('.', '\u066b')) +
-                                    " (" + persianNumber(product.rating!!.count) + ")",
+                                    " (" + persianNumber(product.rating!!.count.toLong()) + ")",
                                 style = MaterialTheme.typography.labelMedium,
                             )
                         }
@@ -287,7 +290,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                     // unitLabel(product.unit).
                     product.maxPerOrder?.let { max ->
                         Text(
-                            "\u062d\u062f\u0627\u06a9\u062b\u0631 " + persianNumber(max) + " " +
+                            "\u062d\u062f\u0627\u06a9\u062b\u0631 " + persianNumber(max.toLong()) + " " +
                                 (if (product.isWeighted) "\u06a9\u06cc\u0644\u0648" else unitLabel(product.unit)) +
                                 " \u062f\u0631 \u0647\u0631 \u0633\u0641\u0627\u0631\u0634",
                             color = ThemeColors.textSecondary,

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import container.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.Product
 import app.network.ApiCalls
 

@@ -23,9 +23,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.ui.theme.ThemeColors
-import app.locals.LocalAppRoot
+import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.network.ApiCalls
-import app.ui.compose.LoadStateComposables
+import app.ui.compose.LoadBody
+import app.ui.compose.rememberRetryableState
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,7 +38,7 @@ fun ProductSheet(
     val appRoot = LocalAppRoot.current
     val branchId = currentBranchId()
     // Keyed on slug and branchId, so the product reloads when either one changes.
-    val (state, retry) = LoadStateComposables.rememberRetryableState(slug, branchId) {
+    val (state, retry) = rememberRetryableState(slug, branchId) {
         ApiCalls.call { appRoot.api.getProduct(slug, branchId) }
     }
     val cartByProduct = cartLinesByProduct()
@@ -63,7 +64,7 @@ fun ProductSheet(
         ) {
             // A spinner shows while loading. retry is also passed into the body so it can trigger
             // a reload itself.
-            LoadStateComposables.LoadStateView(state, retry, { CircularProgressIndicator() }) { product ->
+            LoadBody(state, retry, { CircularProgressIndicator() }) { product ->
                 ProductSheetBody(
                     product,
                     cartByProduct,

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
-import L3.w_2.c_2
-import di.AppContainer
+import okhttp3.MultipartBody.Part as c_2
+import market.mardomi.app.AppContainer
 
 internal class ReturnFormSubmit(
         private val repository: AppContainer,

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import app.core.AppContainer;
+import market.mardomi.app.AppContainer;
 
 import market.mardomi.app.data.api.SavedAddress;
 

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import F3.AppContainer;
+import market.mardomi.app.AppContainer;
 import G1.NavController;
 import N2.Unit;
 import Q.MutableState;

@@ -41,7 +41,7 @@ public final class ScreenActions implements Function0 {
                 String url = ((AndroidVersion) this.payload).getUrl();
                 // A null url falls back to a fixed store address.
                 if (url == null) {
-                    url = "https://store.example/app";
+                    url = market.mardomi.app.ServerConfig.storeBase + "/app";
                 }
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 // startActivity throws if no app handles VIEW for this URI, and nothing here

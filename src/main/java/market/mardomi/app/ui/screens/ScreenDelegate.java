@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import C0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import G1.NavController;
 import N2.Unit;
 import Q.Composer;

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 
 /** Launches {@link ScreenEffectCoroutine} in the given scope. */
 public final class ScreenEffectAction implements b3.a_2 {

@@ -6,7 +6,7 @@ import market.mardomi.app.ui.Orders;
 
 /**
  * The kind value picks the behaviour, and the payload type must match it: 0 a String, 1 a G1.l_2,
- * 2 a y.K_2, 3 an F3.e_2, any other value an x3.c_2. A mismatched payload fails with
+ * 2 a y.K_2, 3 a b3.a_2 (core.AppModule), any other value an x3.c_2. A mismatched payload fails with
  * ClassCastException.
  */
 public final class ScreenSupplier implements b3.a_2 {
@@ -42,7 +42,7 @@ public final class ScreenSupplier implements b3.a_2 {
                 }
             case 3:
                 {
-                    L3.e_2.a_2 value = (L3.e_2.a_2) ((F3.e_2) this.payload).a();
+                    L3.e_2.a_2 value = (L3.e_2.a_2) ((b3.a_2) this.payload).a();
                     return new v2.b_2(value);
                 }
             default:

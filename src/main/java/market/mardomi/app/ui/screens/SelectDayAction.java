@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableState;
-import container.AppContainer;
+import market.mardomi.app.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * The slot string is passed straight to getBranchSlots without checks.

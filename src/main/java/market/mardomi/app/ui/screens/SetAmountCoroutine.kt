@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.SetListItem
 import market.mardomi.app.ui.ListRoute
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 
 /**

@@ -15,7 +15,7 @@ public final class ShareProductAction implements b3.a_2 {
     @Override
     public final Object a() {
         // A null id is concatenated as the text "null" into the shared link rather than failing.
-        Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "https://shop.example/p/" + this.id);
+        Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", market.mardomi.app.ServerConfig.shopBase + "/p/" + this.id);
         c3.n_2.e(putExtra, "putExtra(...)");
         // The chooser is given no title.
         this.context.startActivity(Intent.createChooser(putExtra, (CharSequence) null));

@@ -49,8 +49,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import coil.compose.AsyncImage
-import common.LocalApiService
-import common.LocalAppContainer
+import app.callbacks.LocalApi as LocalApiService
+import app.callbacks.LocalAppContainer
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,9 +58,9 @@ import kotlinx.coroutines.withContext
 import market.mardomi.app.MardomiApp
 import market.mardomi.app.data.api.StorefrontGift
 import app.network.ApiCalls
-import state.LoadResult
-import state.produceRetryableState
-import theme.AppStyle
+import app.ui.compose.LoadState as LoadResult
+import app.ui.compose.rememberRetryableState as produceRetryableState
+import app.ui.theme.AppStyle
 import java.io.File
 
 @Composable
@@ -120,7 +120,7 @@ fun GiftDialog(
                         onValueChange = { note = it },
                         label = { Text("شماره تماس") },
                         singleLine = true,
-                        shape = AppStyle.ButtonShape,
+                        shape = AppStyle.cornerSmall,
                     )
                 }
             }
@@ -134,7 +134,7 @@ fun CheckoutGiftNote(amount: Long, appliedCode: String?, onUseCode: (String) -> 
     val mine = produceRetryableState(Unit) {
         runCatching { ApiCalls.call { container.api.getGift() } }.getOrNull()
     }.value
-    val myGift = (mine as? LoadResult.Success)?.value ?: return
+    val myGift = (mine.first as? LoadResult.Ready)?.data ?: return
     val gift = myGift.gift ?: return
     // Nothing is shown unless the fetch succeeded, returned a gift and its status is AVAILABLE; a
     // failed fetch becomes null through runCatching and hides the note.
@@ -144,20 +144,20 @@ fun CheckoutGiftNote(amount: Long, appliedCode: String?, onUseCode: (String) -> 
     // amount 350000 asks for 150000 more.
     val (color, text) = when {
         gift.mode == "WALLET" && amount >= gift.minBasket ->
-            AppStyle.GiftGreen to ("هدیه\u0654 اولین خرید: پس از تحویل همین سفارش " + PriceFormatter.formatToman(gift.value) +
+            AppStyle.disabledColor to ("هدیه\u0654 اولین خرید: پس از تحویل همین سفارش " + PriceFormatter.formatToman(gift.value) +
                 " به کیف پول شما واریز می\u200cشود.")
         // Below the gift's minimum basket the gift is not applied yet; say how much more is needed.
         gift.mode == "WALLET" ->
-            AppStyle.surfaceSoft to (gift.text + " \u2014 برای سبد بالای " + PriceFormatter.formatToman(gift.minBasket) +
+            AppStyle.backgroundTint1 to (gift.text + " \u2014 برای سبد بالای " + PriceFormatter.formatToman(gift.minBasket) +
                 "؛ " + PriceFormatter.formatToman(gift.minBasket - amount) + " دیگر اضافه کنید.")
         // Nothing to show once the gift code is already applied.
         appliedCode != null && gift.code != null && appliedCode.equals(gift.code, ignoreCase = true) -> return
         else ->
-            AppStyle.surfaceSoft to (gift.text +
+            AppStyle.backgroundTint1 to (gift.text +
                 (gift.code?.let { " \u2014 کد \u2066$it\u2069 را در «کد تخفیف» وارد کنید" } ?: "") +
                 (if (gift.minBasket > 0) " (سبد بالای " + PriceFormatter.formatToman(gift.minBasket) + ")" else "") + ".")
     }
-    Surface(shape = AppStyle.CardShape, color = color) {
+    Surface(shape = AppStyle.cornerMedium, color = color) {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(text, style = MaterialTheme.typography.bodySmall)
             // For a percent/amount gift with a code available, show a one-tap apply button.
@@ -183,7 +183,7 @@ fun GiftStrip(gift: StorefrontGift?) {
             null
         }
     }.value
-    val myGift = (mine as? LoadResult.Success)?.value
+    val myGift = (mine.first as? LoadResult.Ready)?.data
     // A signed-in user sees only the personal gift. While it is loading or after a failed fetch,
     // myGift is null, and the second branch returns on the refresh token, so nothing is drawn
     // rather than the storefront offer.
@@ -209,19 +209,19 @@ fun GiftStrip(gift: StorefrontGift?) {
     }
     Surface(
         Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
-        shape = AppStyle.CardShape,
-        color = AppStyle.surfaceSoft,
+        shape = AppStyle.cornerMedium,
+        color = AppStyle.backgroundTint1,
     ) {
         Row(
             Modifier.padding(12.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(Icons.Outlined.CardGiftcard, contentDescription = null, tint = AppStyle.GiftGold)
+            Icon(Icons.Outlined.CardGiftcard, contentDescription = null, tint = AppStyle.hintColor)
             Column(Modifier.weight(1f)) {
-                Text(title, color = AppStyle.GiftGold, style = MaterialTheme.typography.titleSmall)
+                Text(title, color = AppStyle.hintColor, style = MaterialTheme.typography.titleSmall)
                 if (subtitle != null) {
-                    Text(subtitle, color = AppStyle.textMuted, style = MaterialTheme.typography.labelSmall)
+                    Text(subtitle, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
                 }
                 if (shownCode != null) {
                     // The LRI/PDI isolate marks keep the Latin code left-to-right inside the
@@ -255,7 +255,7 @@ fun InvoicePdfButton(orderId: String, number: String) {
         },
         modifier = Modifier.fillMaxWidth().height(48.dp),
         enabled = !loading,
-        shape = AppStyle.ButtonShape,
+        shape = AppStyle.cornerSmall,
     ) {
         if (loading) CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
         else Text("دانلود فاکتور (PDF)")
@@ -304,7 +304,7 @@ fun ScreenUpdateRequired(content: @Composable () -> Unit) {
     val result = produceRetryableState(Unit) {
         ApiCalls.call { container.api.androidVersion() }
     }.value
-    val version = (result as? LoadResult.Success)?.value
+    val version = (result.first as? LoadResult.Ready)?.data
     val apiService = LocalApiService.current
     LaunchedEffect(version) {
         // Keyed on version, so the hint shows once per successful load rather than on every
@@ -338,11 +338,11 @@ fun ScreenUpdateRequired(content: @Composable () -> Unit) {
         Text(
             version.message ?: "این نسخه\u0654 اپ دیگر پشتیبانی نمی\u200cشود. نسخه\u0654 تازه را از فروشگاه نصب کنید.",
             modifier = Modifier.padding(vertical = 12.dp),
-            color = AppStyle.textMuted,
+            color = AppStyle.foregroundVariant,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium,
         )
-        Button(onClick = { openStore(context, version) }, shape = AppStyle.ButtonShape) {
+        Button(onClick = { openStore(context, version) }, shape = AppStyle.cornerSmall) {
             Text("دریافت نسخه\u0654 تازه")
         }
     }

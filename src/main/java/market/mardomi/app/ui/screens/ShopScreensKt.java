@@ -9,7 +9,7 @@ import app.callbacks.AppRoot;
 import callbacks.CallbackLambdas;
 import compose.ProductCardLambdas;
 import app.core.SessionState;
-import di.AppContainer;
+import market.mardomi.app.AppContainer;
 import mapping.CartLineMapper;
 import market.mardomi.app.data.api.CartBranch;
 import market.mardomi.app.data.api.CartLine;
@@ -163,7 +163,7 @@ public final class ShopScreensKt {
         if ((((changed & 6) == 0 ? (restartGroup.m(nav) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.B()) {
             restartGroup.e();
         } else {
-            CartView cartView = (CartView) B1.b_2.a(((AppContainer) restartGroup.H(AppRoot.viewModelLocal)).cartStore.cartState,
+            CartView cartView = (CartView) B1.b_2.a(((AppContainer) restartGroup.H(AppRoot.viewModelLocal)).cartStore.getCart(),
                     restartGroup).getValue();
             int count = cartView != null ? cartView.getCount() : 0;
             restartGroup.K(889254108);
@@ -373,8 +373,8 @@ public final class ShopScreensKt {
     public static final String currentBranchId(Q.j_2 composer) {
         composer.K(-1229440792);
         AppContainer appContainer = (AppContainer) composer.H(AppRoot.viewModelLocal);
-        Q.p1_2 sessionState = B1.b_2.a(appContainer.sessionStore.sessionState, composer);
-        Q.p1_2 cartState = B1.b_2.a(appContainer.cartStore.cartState, composer);
+        Q.p1_2 sessionState = B1.b_2.a(appContainer.sessionStore.state, composer);
+        Q.p1_2 cartState = B1.b_2.a(appContainer.cartStore.getCart(), composer);
         String branchId = ((SessionState) sessionState.getValue()).branchId;
         if (branchId == null) {
             CartView cartView = (CartView) cartState.getValue();
@@ -400,7 +400,7 @@ public final class ShopScreensKt {
      */
     public static final Map cartLinesByProduct(Q.j_2 composer) {
         composer.K(1248988471);
-        CartView cartView = (CartView) B1.b_2.a(((AppContainer) composer.H(AppRoot.viewModelLocal)).cartStore.cartState,
+        CartView cartView = (CartView) B1.b_2.a(((AppContainer) composer.H(AppRoot.viewModelLocal)).cartStore.getCart(),
                 composer).getValue();
         Iterable lines;
         Map map;
@@ -456,8 +456,8 @@ public final class ShopScreensKt {
             rememberedValue = scopeHolder;
         }
         s3.c_2 coroutineScope = ((Q.C_2) rememberedValue).d;
-        Q.p1_2 favoriteIdsState = B1.b_2.a((q3.F_2) appContainer.favoritesStore.favoriteIds, composer);
-        Q.o0_2 sessionState = B1.b_2.a(appContainer.sessionStore.sessionState, composer);
+        Q.p1_2 favoriteIdsState = B1.b_2.a((q3.F_2) appContainer.favoritesStore.ids, composer);
+        Q.o0_2 sessionState = B1.b_2.a(appContainer.sessionStore.state, composer);
         Set favoriteIds = (Set) favoriteIdsState.getValue();
         composer.K(-55329946);
         boolean changed = composer.J(sessionState) | composer.m(navController) | composer.m(coroutineScope)

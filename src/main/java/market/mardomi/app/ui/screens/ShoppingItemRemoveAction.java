@@ -10,11 +10,11 @@ public final class ShoppingItemRemoveAction implements b3.a_2 {
     public final ShoppingListItem item;
     public final s3.c_2 scope;
     public final N.E3_2 navigator;
-    public final data.AppContainer repository;
+    public final market.mardomi.app.AppContainer repository;
     public final ListRoute route;
     public final Q.o0_2<Integer> quantityState;
 
-    public ShoppingItemRemoveAction(ShoppingListItem shoppingListItem, s3.c_2 coroutineScope, N.E3_2 navigator, data.AppContainer repository, ListRoute route, Q.o0_2 mutableState) {
+    public ShoppingItemRemoveAction(ShoppingListItem shoppingListItem, s3.c_2 coroutineScope, N.E3_2 navigator, market.mardomi.app.AppContainer repository, ListRoute route, Q.o0_2 mutableState) {
         this.item = shoppingListItem;
         this.scope = coroutineScope;
         this.navigator = navigator;

@@ -9,14 +9,14 @@ import market.mardomi.app.data.api.ShoppingListItem;
  */
 public final class ShoppingItemUpdateAction implements b3.a_2 {
     public final s3.c_2 scope;
-    public final data.AppContainer repository;
+    public final market.mardomi.app.AppContainer repository;
     public final ShoppingListDetail detail;
     public final ShoppingListItem item;
     public final int quantity;
     public final N.E3_2 navigator;
     public final Q.o0_2<Integer> quantityState;
 
-    public ShoppingItemUpdateAction(s3.c_2 coroutineScope, data.AppContainer repository, ShoppingListDetail shoppingListDetail, ShoppingListItem shoppingListItem, int quantity, N.E3_2 navigator, Q.o0_2 mutableState) {
+    public ShoppingItemUpdateAction(s3.c_2 coroutineScope, market.mardomi.app.AppContainer repository, ShoppingListDetail shoppingListDetail, ShoppingListItem shoppingListItem, int quantity, N.E3_2 navigator, Q.o0_2 mutableState) {
         this.scope = coroutineScope;
         this.repository = repository;
         this.detail = shoppingListDetail;

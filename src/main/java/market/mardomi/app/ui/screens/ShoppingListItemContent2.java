@@ -9,8 +9,8 @@ import B0.g_2$a_2$d;
 import Q.j_2$a_2$a;
 
 import app.callbacks.PriceFormatter;
-import app.core.AppContainer;
-import app.quantity.QuantityRules;
+import market.mardomi.app.AppContainer;
+import cart.QuantityRules;
 import app.ui.compose.ProductComposables;
 import app.ui.theme.ThemeColors;
 
@@ -103,7 +103,7 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             w.s0_2 rowScope = w.s0_2.a;
             Product product = this.product;
             ImageRef image = product != null ? product.getImage() : null;
-            c0.h_2 imageModifier = B3.c_2.d(androidx.compose.foundation.layout.g_2.i(companion, 56), ThemeColors.cornerShape);
+            c0.h_2 imageModifier = B3.c_2.d(androidx.compose.foundation.layout.g_2.i(companion, 56), ThemeColors.cornerSmall);
             // With no product the image is not clickable, though its click handler is still built
             // and cached.
             boolean enabled = product != null;
@@ -152,15 +152,15 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             // product is available.
             if (product == null || shoppingListItem.getRemoved()) {
                 composer.K(-1387157337);
-                N.c4_2.b("\u062f\u06cc\u06af\u0631 \u0641\u0631\u0648\u062e\u062a\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", null, ThemeColors.discontinuedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).o, composer, 390, 0, 65530);
+                N.c4_2.b("\u062f\u06cc\u06af\u0631 \u0641\u0631\u0648\u062e\u062a\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f", null, ThemeColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).o, composer, 390, 0, 65530);
                 composer.y();
             } else if (product.getAvailable()) {
                 composer.K(2033472319);
-                N.c4_2.b(PriceFormatter.formatPrice(shoppingListItem.getLineEst()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).n, composer, 0, 0, 65534);
+                N.c4_2.b(PriceFormatter.formatToman(shoppingListItem.getLineEst()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).n, composer, 0, 0, 65534);
                 composer.y();
             } else {
                 composer.K(-1387005716);
-                N.c4_2.b("\u0641\u0639\u0644\u0627\u064b \u0646\u0627\u0645\u0648\u062c\u0648\u062f", null, ThemeColors.unavailableColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).o, composer, 6, 0, 65530);
+                N.c4_2.b("\u0641\u0639\u0644\u0627\u064b \u0646\u0627\u0645\u0648\u062c\u0648\u062f", null, ThemeColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).o, composer, 6, 0, 65530);
                 composer.y();
             }
             composer.K(2033477217);

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 import b3.Function0;
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import N2.Unit;
 import market.mardomi.app.data.api.ShoppingListRow;
 

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import java.util.List;
 import b3.Function0;
-import F3.AppContainer;
+import market.mardomi.app.AppContainer;
 import G3.Session;
 import G3.SessionState;
 import N2.Unit;

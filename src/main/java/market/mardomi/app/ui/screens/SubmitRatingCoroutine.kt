@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.OrderRatingItem
 import app.network.ApiCalls
 

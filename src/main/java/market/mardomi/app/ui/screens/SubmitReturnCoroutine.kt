@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import G1.l_2
 import N.E3_2
 import androidx.compose.runtime.MutableState
-import core.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.CreateReturn
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.ReturnLineInput

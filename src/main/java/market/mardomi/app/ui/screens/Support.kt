@@ -49,34 +49,34 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import calls.apiCall
+import app.network.ApiCalls.call as apiCall
 import coil3.compose.AsyncImage
-import common.LocalApi
-import common.LocalSnackbar
-import common.faDigits
-import common.faNumber
-import common.formatDate
-import common.formatPrice
-import common.formatTime
-import common.formatWeight
-import common.imageUrl
-import common.unitLabel
+import app.callbacks.LocalApi
+import app.callbacks.LocalSnackbarHostState as LocalSnackbar
+import app.callbacks.PriceFormatter.toPersianDigits as faDigits
+import app.callbacks.PriceFormatter.formatThousands as faNumber
+import app.callbacks.PriceFormatter.formatDate
+import app.callbacks.PriceFormatter.formatToman as formatPrice
+import app.callbacks.PriceFormatter.formatTime
+import app.callbacks.PriceFormatter.formatWeight
+import app.callbacks.PriceFormatter.absoluteUrl as imageUrl
+import app.callbacks.PriceFormatter.unitLabel
 import java.util.UUID
 import kotlinx.coroutines.launch
-import loading.EmptyState
-import loading.LoadBody
-import loading.rememberRetryableState
+import app.ui.compose.EmptyState
+import app.ui.compose.LoadBody
+import app.ui.compose.rememberRetryableState
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.ui.NewTicket
-import market.mardomi.app.ui.TicketDetail
+import market.mardomi.app.ui.TicketRoute
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import theme.CardShape
-import theme.DividerColor
-import theme.ErrorColor
-import theme.SurfaceColor
-import theme.TextMuted
+import app.ui.theme.AppStyle.cornerMedium as CardShape
+import app.ui.theme.AppStyle.backgroundTint2 as DividerColor
+import app.ui.theme.AppStyle.warningColor as ErrorColor
+import app.ui.theme.AppStyle.surface as SurfaceColor
+import app.ui.theme.AppStyle.foregroundVariant as TextMuted
 
 /** Chip row of (key, label) pairs; the chip whose key equals [selected] is shown as selected. */
 @OptIn(ExperimentalLayoutApi::class)
@@ -140,7 +140,7 @@ fun NewTicketScreen(navController: NavController, route: NewTicket) {
                     shape = CardShape,
                 )
                 Text(
-                    text = "عکس (اختیاری، حداکثر " + faNumber(opts.maxPhotos) + ")",
+                    text = "عکس (اختیاری، حداکثر " + faNumber(opts.maxPhotos.toLong()) + ")",
                     color = TextMuted,
                     style = MaterialTheme.typography.labelMedium,
                 )
@@ -324,7 +324,7 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                                     "حداکثر " + (if (line.isWeighted) {
                                         formatWeight(line.available)
                                     } else {
-                                        faNumber(line.available) + " " + unitLabel(line.unit)
+                                        faNumber(line.available.toLong()) + " " + unitLabel(line.unit)
                                     }) + " · " + formatPrice(line.amountForAvailable)
                                 }
                                 Text(text = caption, color = TextMuted, style = MaterialTheme.typography.labelSmall)
@@ -338,7 +338,7 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                                 // stays at 1 on minus and at 3 on plus. Removing a line is done by
                                 // tapping the row, not by going below 1.
                                 TextButton(onClick = { quantities[line.id] = (qty - 1).coerceAtLeast(1) }) { Text(text = "−") }
-                                Text(text = faNumber(qty))
+                                Text(text = faNumber(qty.toLong()))
                                 TextButton(onClick = { quantities[line.id] = (qty + 1).coerceAtMost(line.available) }) { Text(text = "+") }
                             }
                         }
@@ -532,7 +532,7 @@ fun TicketsScreen(navController: NavController) {
                 LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(page.items) { item ->
                         Surface(
-                            modifier = Modifier.fillMaxWidth().clickable { navController.navigate(TicketDetail(item.id)) },
+                            modifier = Modifier.fillMaxWidth().clickable { navController.navigate(TicketRoute(item.id)) },
                             shape = CardShape,
                             color = SurfaceColor,
                         ) {

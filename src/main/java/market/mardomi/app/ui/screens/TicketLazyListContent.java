@@ -4,7 +4,7 @@ import java.util.List;
 
 import b3.Function1;
 import Q.MutableState;
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import app.ui.compose.NavigationHandler;
 import N2.Unit;
 import market.mardomi.app.data.api.Ticket;

@@ -8,7 +8,7 @@ import B0.g_2$a_2$d;
 
 import Q.j_2$a_2$a;
 
-import core.AppContainer;
+import market.mardomi.app.AppContainer;
 import market.mardomi.app.data.api.Photo;
 import market.mardomi.app.data.api.Ticket;
 import app.ui.theme.ThemeColors;

@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.Ticket
 import market.mardomi.app.data.api.TicketReply

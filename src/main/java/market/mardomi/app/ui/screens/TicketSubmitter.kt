@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import okhttp3.MultipartBody
 
 internal class TicketSubmitter(private val api: AppContainer) {

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import di.AppContainer
+import market.mardomi.app.AppContainer
 
 class TicketsScreenLoadAction(
     private val container: AppContainer,

@@ -126,7 +126,7 @@ public final class TransactionItemContent extends c3.o_2 implements b3.r_2 {
             String amountText = P0.J_2.a(customerTransaction.getAmount() >= 0 ? "+" : "\u2212", PriceFormatter.formatToman(Math.abs(customerTransaction.getAmount())));
             // The amount uses the accent colour when counts is false. Otherwise it is success for
             // zero or more and foreground for negative amounts.
-            N.c4_2.b(amountText, null, !counts ? ThemeColors.getAccent() : customerTransaction.getAmount() >= 0 ? ThemeColors.success : ThemeColors.getForeground(), 0L, null, P0.C_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typography)).m, composer, 196608, 0, 65498);
+            N.c4_2.b(amountText, null, !counts ? ThemeColors.getAccent() : customerTransaction.getAmount() >= 0 ? ThemeColors.shadowColor : ThemeColors.getForeground(), 0L, null, P0.C_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typography)).m, composer, 196608, 0, 65498);
             composer.G();
             N.D0.a(null, 0.0f, ThemeColors.getSale(), composer, 0, 3);
             composer.y();

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 
 /**
  * Always page 1 with 25 items. A null query is passed as null.

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.UpdateCart
 import app.network.ApiCalls
 

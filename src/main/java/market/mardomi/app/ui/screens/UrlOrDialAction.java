@@ -33,7 +33,7 @@ public final class UrlOrDialAction implements b3.a_2 {
         String str = this.value;
         switch (this.mode) {
             case 0:
-                String url = "https://store.example/pages/" + str;
+                String url = market.mardomi.app.ServerConfig.storeBase + "/pages/" + str;
                 List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
                 c3.n_2.f(context, "context");
                 c3.n_2.f(url, "url");

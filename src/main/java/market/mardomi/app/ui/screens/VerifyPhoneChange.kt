@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import di.AppContainer
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.NewPhoneVerifyBody
 
 internal class VerifyPhoneChange(

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import market.mardomi.app.data.api.CustomerSession
 import market.mardomi.app.data.api.VerifyBody
-import app.core.AppContainer
+import market.mardomi.app.AppContainer
 import app.callbacks.PriceFormatter
 import androidx.compose.runtime.MutableState
 
@@ -11,6 +11,6 @@ internal suspend fun verifyRequestCall(container: AppContainer, suspectedNumber:
     // are dropped.
     val digits = PriceFormatter.toAsciiDigits(code.value).filter { it.isDigit() }
     return container.apiService.verifyOtp(
-        VerifyBody(digits, suspectedNumber, container.session.current().deviceId),
+        VerifyBody(suspectedNumber, digits, container.session.getCurrent().deviceId),
     )
 }

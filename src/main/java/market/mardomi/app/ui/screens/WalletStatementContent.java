@@ -6,7 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 import market.mardomi.app.data.api.WalletStatement;
 import market.mardomi.app.data.api.WalletTxn;
 import app.callbacks.MultiActionLambda;

@@ -114,7 +114,7 @@ public final class WalletTxnItemContent extends c3.o_2 implements b3.r_2 {
             if (order != null) {
                 String number = order.getNumber();
                 if (number != null) {
-                    orderLabel = C0.J_2.a("سفارش ", PriceFormatter.formatNumber(number));
+                    orderLabel = C0.J_2.a("سفارش ", PriceFormatter.toPersianDigits(number));
                 }
             }
             // The subtitle is date, order label and reason, in that order, joined by " · ".
@@ -122,18 +122,18 @@ public final class WalletTxnItemContent extends c3.o_2 implements b3.r_2 {
             List nonNullParts = O2.o_2.Q(parts);
             String subtitle = O2.u_2.Z(nonNullParts, " · ", null, null, null, 62);
             K0.G_2 subtitleStyle = ((N.g4_2) composer.H(localTypography)).o;
-            N.c4_2.b(subtitle, null, ThemeColors.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            N.c4_2.b(subtitle, null, ThemeColors.getForegroundVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the column. The G() call below closes the row, so these must pair with the
             // two node opens above.
             composer.G();
             // Zero counts as positive and gets "+". For example, -2500 gives "−" followed by
             // formatPrice(2500). The minus is the typographic sign, not a hyphen.
-            String amountText = P0.J_2.a(walletTxn.getAmount() >= 0L ? "+" : "−", PriceFormatter.formatPrice(Math.abs(walletTxn.getAmount())));
+            String amountText = P0.J_2.a(walletTxn.getAmount() >= 0L ? "+" : "−", PriceFormatter.formatToman(Math.abs(walletTxn.getAmount())));
             P0.C_2 fontWeight = P0.C_2.j;
-            long amountColor = walletTxn.getAmount() >= 0L ? ThemeColors.positive : ThemeColors.negative();
+            long amountColor = walletTxn.getAmount() >= 0L ? ThemeColors.shadowColor : ThemeColors.warningColor;
             N.c4_2.b(amountText, null, amountColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(localTypography)).m, composer, 196608, 0, 65498);
             composer.G();
-            N.D0.a(null, 0.0f, ThemeColors.divider(), composer, 0, 3);
+            N.D0.a(null, 0.0f, ThemeColors.getBackgroundTint2(), composer, 0, 3);
             // Ends the group opened with K(-1324763022).
             composer.y();
         }

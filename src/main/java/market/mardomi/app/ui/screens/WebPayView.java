@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c3.Intrinsics;
 import market.mardomi.app.ui.PayGate;
 
 /**

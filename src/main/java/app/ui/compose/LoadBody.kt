@@ -1,0 +1,86 @@
+package app.ui.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
+
+/*
+ * Kotlin entry points to LoadStateComposables for the screens: the Java composables are called
+ * with the current composer.
+ */
+
+/**
+ * Runs block when first shown and again whenever a key changes or retry is called, and returns the
+ * state with the retry. A retry keeps shown data: it is marked refreshing, and on failure it stays
+ * with the error attached.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> rememberRetryableState(vararg keys: Any?, block: suspend () -> T): Pair<LoadState<T>, () -> Unit> {
+    val state = remember(*keys) { mutableStateOf(LoadState.Loading.INSTANCE as LoadState<T>) }
+    val counter = remember(*keys) { mutableStateOf(0) }
+    LaunchedEffect(*keys, counter.value) {
+        val shown = state.value as? LoadState.Ready<T>
+        if (shown != null) state.value = LoadState.Ready<T>(shown.data, true, null, 4)
+        state.value = try {
+            LoadState.Ready<T>(block(), false, null, 6)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (shown != null) LoadState.Ready<T>(shown.data, false, e, 0) else LoadState.Failed(e) as LoadState<T>
+        }
+    }
+    return state.value to { counter.value++ }
+}
+
+/** Loading content, the offline error with retry, or the data in a column. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun <T> LoadBody(
+    state: LoadState<T>,
+    onRetry: () -> Unit,
+    loading: (@Composable () -> Unit)? = null,
+    content: @Composable ColumnScope.(T) -> Unit,
+) {
+    LoadStateComposables.showLoadState(
+        state, onRetry as b3.a_2<*>, loading as b3.p_2<*, *, *>?, content as Y.a_2, currentComposer as Q.j_2, 0, if (loading == null) 4 else 0,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun EmptyState(
+    title: String,
+    subtitle: String? = null,
+    icon: ImageVector? = null,
+    action: (@Composable () -> Unit)? = null,
+) {
+    LoadStateComposables.showEmptyState(
+        title, subtitle, null, icon as p0.d_2?, action as b3.p_2<Q.j_2, Int, N2.D_2>?, currentComposer as Q.j_2, 0,
+        (if (icon == null) 8 else 0) or (if (action == null) 16 else 0),
+    )
+}
+
+@Composable
+fun ErrorState(error: Throwable, onRetry: () -> Unit) {
+    LoadStateComposables.showOfflineError(error, onRetry as b3.a_2<*>, null, currentComposer as Q.j_2, 0)
+}
+
+@Composable
+fun LoadingState() {
+    Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}

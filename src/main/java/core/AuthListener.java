@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Told by ApiClient when the server rejected the refresh token; the session has already been reset.
+ */
+public interface AuthListener {
+    void onRefreshFailed();
+}
