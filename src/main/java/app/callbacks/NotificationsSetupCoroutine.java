@@ -26,7 +26,7 @@ import c3.Intrinsics;
 import app.core.NotificationsKt;
 import app.core.WorkerHooksKt;
 import d.ManagedActivityResultLauncher;
-import e1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import e2.WorkSpec;
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import compose.ProductItem
+import market.mardomi.app.ui.screens.ProductItem
 import market.mardomi.app.data.api.Product
 import app.ui.theme.ThemeColors
 

@@ -5,7 +5,7 @@ import G1.NavController;
 import N2.Unit;
 import W1.ItemKeys;
 import Y.ComposableLambdaImpl;
-import a0.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import b3.Function1;
 import c3.Intrinsics;
 import x.LazyListScope;

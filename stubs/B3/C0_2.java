@@ -1,0 +1,14 @@
+// R8 name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bridge stub); e (names) and b (generatedSerializer) are private there.
+package B3;
+
+import r8.MapsTo;
+
+@MapsTo("kotlinx/serialization/internal/PluginGeneratedSerialDescriptor")
+public class C0_2 {
+    public L_2 b;
+    public String[] e;
+
+    protected C0_2() {}
+
+    @MapsTo("getElementDescriptor") public native kotlinx.serialization.descriptors.SerialDescriptor k(int index);
+}

@@ -1,0 +1,13 @@
+// Half-restored name of androidx.compose.material3.ButtonKt (bridge stub).
+package N;
+
+import r8.MapsTo;
+
+@MapsTo("androidx/compose/material3/ButtonKt")
+public final class ButtonKt {
+    @MapsTo("Button") public static native void a(b3.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            w.j0_2 contentPadding, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            b3.q_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

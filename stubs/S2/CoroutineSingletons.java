@@ -1,0 +1,9 @@
+// Half-restored name of kotlin.coroutines.intrinsics.CoroutineSingletons (bridge stub).
+package S2;
+
+import r8.MapsTo;
+
+@MapsTo("kotlin/coroutines/intrinsics/CoroutineSingletons")
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}

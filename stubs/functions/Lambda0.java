@@ -1,0 +1,8 @@
+// R8 name of kotlin.jvm.functions.Function0 (bridge stub).
+package functions;
+
+import r8.MapsTo;
+
+@MapsTo("kotlin/jvm/functions/Function0")
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R>, core.AnyFunction<R> {
+}

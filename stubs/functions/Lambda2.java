@@ -1,0 +1,8 @@
+// R8 name of kotlin.jvm.functions.Function2 (bridge stub).
+package functions;
+
+import r8.MapsTo;
+
+@MapsTo("kotlin/jvm/functions/Function2")
+public interface Lambda2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, core.AnyFunction<R> {
+}

@@ -1,0 +1,9 @@
+// R8 name of androidx.compose.runtime.ComposablesKt (bridge stub).
+package runtimeutils;
+
+import r8.MapsTo;
+
+@MapsTo("androidx/compose/runtime/ComposablesKt")
+public final class ComposeRuntimeUtils {
+    @MapsTo("invalidApplier") public static native void invalidApplier();
+}

@@ -1,0 +1,9 @@
+// R8 name of androidx.compose.foundation.shape.RoundedCornerShape (bridge stub).
+package shapes;
+
+import r8.MapsTo;
+
+@MapsTo("androidx/compose/foundation/shape/RoundedCornerShape")
+public abstract class RoundedShape implements androidx.compose.ui.graphics.Shape {
+    protected RoundedShape() {}
+}

@@ -1,0 +1,10 @@
+// R8 name of androidx.compose.ui.ComposedModifierKt (bridge stub).
+package ui;
+
+import r8.MapsTo;
+
+@MapsTo("androidx/compose/ui/ComposedModifierKt")
+public final class ModifierMaterializer {
+    @MapsTo("materializeModifier")
+    public static native Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+}
