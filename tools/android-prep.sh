@@ -4,7 +4,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 root=$PWD
-t=$root/target
+t=${1:-$root/target}
 
 # 1. target/app-src and target/stub-src: symlinks to src/main/java and stubs/ minus the pom's excluded
 #    sources (stubs/ entries carry the stubs/ prefix).
@@ -15,6 +15,7 @@ cp -rs "$root/stubs/." "$t/stub-src/"
 sed -n '/^BEGIN excluded sources/,/^END excluded sources/p' pom.xml | sed '1d;$d;s/^[[:space:]]*//;s/[[:space:]]*$//' |
   while IFS= read -r f; do
     [ -z "$f" ] && continue
+    grep -qxF "$f" "${INCLUDE_FILE:-/dev/null}" && continue
     case $f in stubs/*) g=$t/stub-src/${f#stubs/} ;; *) g=$t/app-src/$f ;; esac
     if [ -e "$g" ] || [ -L "$g" ]; then rm -r "$g"; else echo "android-prep: excluded source not found: $f" >&2; fi
   done

@@ -13,7 +13,7 @@ public abstract class K_2 {
 
     @MapsTo("androidx/compose/foundation/lazy/grid/LazyGridLayoutInfo")
     public interface LayoutInfo {
-        @MapsTo("getVisibleItemsInfo") java.util.List j();
+        @MapsTo("getVisibleItemsInfo") java.util.List<k_2> j();
         @MapsTo("getTotalItemsCount") int k();
     }
 }
