@@ -14,6 +14,7 @@ public final class P_2 {
     private P_2() {}
 
     @MapsTo("popUpTo") public final native void popUpTo(Object route, kotlin.jvm.functions.Function1 popUpToBuilder);
+    @MapsTo("popUpTo") public final native void popUpTo(kotlin.reflect.KClass route, kotlin.jvm.functions.Function1 popUpToBuilder);
 
     public static void a(P_2 builder, Object route) {
         builder.popUpTo(route, popUpTo -> kotlin.Unit.INSTANCE);

@@ -5,4 +5,5 @@ import r8.MapsTo;
 
 @MapsTo("kotlin/reflect/KClass")
 public interface b_2<T> extends kotlin.reflect.KClass<T> {
+    @MapsTo("getSimpleName") String b();
 }

@@ -8,6 +8,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @MapsTo("startRestartGroup") ComposerImpl startRestartGroup(int key);
     @MapsTo("getCurrentCompositionLocalMap") CompositionLocalState getCurrentCompositionLocalMap();
     @MapsTo("consume") Object consume(CompositionLocal local);
+    // Shadows the real interface's Companion field, so Composer.Companion.empty reads the stub's Companion.
+    @MapsTo("Companion") Companion Companion = null;
 
     @MapsTo("androidx/compose/runtime/Composer$Companion")
     final class Companion {

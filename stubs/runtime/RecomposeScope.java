@@ -5,5 +5,5 @@ import r8.MapsTo;
 
 @MapsTo("androidx/compose/runtime/RecomposeScopeImpl")
 public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
-    @MapsTo("updateScope") public kotlin.jvm.functions.Function2 block;
+    @MapsTo("updateScope") public b3.p_2 block;
 }

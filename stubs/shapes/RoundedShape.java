@@ -4,6 +4,6 @@ package shapes;
 import r8.MapsTo;
 
 @MapsTo("androidx/compose/foundation/shape/RoundedCornerShape")
-public abstract class RoundedShape implements androidx.compose.ui.graphics.Shape {
+public abstract class RoundedShape extends D.e_2 {
     protected RoundedShape() {}
 }

@@ -7,4 +7,5 @@ import r8.MapsTo;
 public final class ComposeRuntimeUtils {
     @MapsTo("lazy") public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer);
     @MapsTo("lazy") public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, b3.a_2 initializer);
+    @MapsTo("lazy") public static native kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, b3.Function0 initializer);
 }

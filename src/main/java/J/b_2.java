@@ -1,10 +1,8 @@
 package J;
 
-import p0.ImageVector;
-
 /**
  * Only declares a vector cache field; nothing here assigns it, so it starts null.
  */
 public final class b_2 {
-    public static ImageVector a;
+    public static p0.d_2 a;
 }

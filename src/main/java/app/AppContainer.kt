@@ -11,11 +11,11 @@ import market.mardomi.app.ui.ListRoute
 
 /** 收藏頁：第 1 頁，每頁 48 筆。 */
 suspend fun loadFavourites(container: AppContainer, query: String) =
-    container.api.getFavourites(query, 1, 48)
+    container.api.listFavourites(query, 1, 48)
 
 /** 清單頁：第 1 頁，每頁 100 筆。 */
 suspend fun loadListItems(container: AppContainer, route: ListRoute, query: String) =
-    container.api.getListItems(route.id, query, 1, 100)
+    container.api.getShoppingList(route.id, query, 1, 100)
 
 /** 改清單名稱；成功後更新標題並關閉編輯，失敗時以 Snackbar 顯示錯誤。 */
 suspend fun renameList(
@@ -43,14 +43,14 @@ suspend fun renameList(
  * No try here, so failures reach the caller, unlike renameList and createList.
  */
 suspend fun deleteList(container: AppContainer, route: ListRoute) =
-    container.api.deleteList(route.id)
+    container.api.deleteShoppingList(route.id)
 
 suspend fun setListMode(container: AppContainer, route: ListRoute, mode: String) =
-    container.api.setListMode(route.id, ModeBody(mode))
+    container.api.addListToCart(route.id, ModeBody(mode))
 
 /** 清單總覽與「存成清單」對話框共用。 */
 suspend fun loadLists(container: AppContainer) =
-    container.api.getLists()
+    container.api.listShoppingLists(1, 100)
 
 /** 建立新清單；成功後關閉對話框並通知呼叫端，失敗時以 Snackbar 顯示錯誤。 */
 suspend fun createList(
@@ -61,7 +61,7 @@ suspend fun createList(
     onCreated: () -> Unit,
 ) {
     try {
-        apiCall { container.api.createList(NameBody(name)) }
+        apiCall { container.api.createShoppingList(NameBody(name)) }
         // Reached only when createList did not throw; the dialog is closed before onCreated runs.
         dialogOpen.value = false
         onCreated()
@@ -71,7 +71,7 @@ suspend fun createList(
 }
 
 suspend fun loadNotifications(container: AppContainer) =
-    container.api.getNotifications()
+    container.api.listNotifications(1, 25)
 
 suspend fun loadWallet(container: AppContainer) =
     container.api.getWallet()

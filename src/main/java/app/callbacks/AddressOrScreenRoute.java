@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import market.mardomi.app.ui.AddAddress;
-import market.mardomi.app.ui.screens.AddressScreens;
-import market.mardomi.app.ui.screens.PaymentScreens;
+import market.mardomi.app.ui.screens.AccountPageKt;
+import market.mardomi.app.ui.screens.CheckoutKt;
 
 /**
  * Mode 0 decodes an AddAddress route and forwards its id. Any other mode renders the payment
@@ -50,7 +50,7 @@ public final class AddressOrScreenRoute implements b3.r_2 {
                 }
                 // The id goes to the screen as decoded, with no further check in this code.
                 String id = ((AddAddress) W1.Q_2.v(AddAddress.Companion.serializer(), bundle, linkedHashMap)).getId();
-                AddressScreens.AddAddressScreen(this.navigator, id, composer, 0);
+                AccountPageKt.AddressEditScreen((androidx.navigation.NavController) (Object) this.navigator, id, composer, 0);
                 unit = N2.D_2.a;
                 break;
             // The payment screen takes only the navigator, so the entry's arguments are ignored.
@@ -61,7 +61,7 @@ public final class AddressOrScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope2, "$this$composable");
                 c3.n_2.f(backStackEntry2, "it");
-                PaymentScreens.PaymentScreen(this.navigator, composer2, 0);
+                CheckoutKt.CheckoutScreen((androidx.navigation.NavController) (Object) this.navigator, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

@@ -112,19 +112,19 @@ public final class AppNavGraph implements b3.l_2 {
         Y.a_2 payGateContent = new Y.a_2(-1217056215, true, new PayGateRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(PayGate.class), payGateContent));
 
-        Y.a_2 invoiceContent = new Y.a_2(-210374968, true, new InvoiceRoute2(navController));
+        Y.a_2 invoiceContent = new Y.a_2(-210374968, true, new InvoiceRouteScreen(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(InvoiceRoute.class), invoiceContent));
 
-        Y.a_2 walletContent = new Y.a_2(796306279, true, new WalletScreenRoute(navController));
+        Y.a_2 walletContent = new Y.a_2(796306279, true, new OverviewScreenRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(Wallet.class), walletContent));
 
-        Y.a_2 favouritesContent = new Y.a_2(1802987526, true, new FavouritesScreenRoute(navController));
+        Y.a_2 favouritesContent = new Y.a_2(1802987526, true, new CollectionScreenRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(FavouritesRoute.class), favouritesContent));
 
-        Y.a_2 notificationsContent = new Y.a_2(-1819828816, true, new NotificationsScreenRoute(navController));
+        Y.a_2 notificationsContent = new Y.a_2(-1819828816, true, new MainScreenRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(NotificationsRoute.class), notificationsContent));
 
-        Y.a_2 listsContent = new Y.a_2(-813147569, true, new ListsScreenRoute(navController));
+        Y.a_2 listsContent = new Y.a_2(-813147569, true, new BrowseScreenRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(Lists.class), listsContent));
 
         Y.a_2 listContent = new Y.a_2(193533678, true, new ListRouteScreen(navController));
@@ -142,7 +142,7 @@ public final class AppNavGraph implements b3.l_2 {
         Y.a_2 returnFormContent = new Y.a_2(-74708630, true, new ReturnFormRouteScreen(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(ReturnForm.class), returnFormContent));
 
-        Y.a_2 returnsContent = new Y.a_2(931972617, true, new ReturnsScreenRoute(navController));
+        Y.a_2 returnsContent = new Y.a_2(931972617, true, new SupportScreenRoute(navController));
         builder.d(new H1.f_2((H1.e_2) provider.b(G1.V_2.a_2.a(H1.e_2.class)), c3.B_2.a(Returns.class), returnsContent));
 
         return N2.D_2.a;

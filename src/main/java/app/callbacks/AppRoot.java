@@ -190,7 +190,7 @@ public final class AppRoot {
             composerImplStartRestartGroup.skipToEnd();
         } else {
             G1.U_2[] navigators = new G1.U_2[0];
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             H1.t_2 saveLambda = H1.t_2.e;
             G1.y_2 restoreLambda = new G1.y_2(1, context);
@@ -198,7 +198,7 @@ public final class AppRoot {
             B0.Z_2 saver = new B0.Z_2(saveLambda, restoreLambda);
             boolean contextChanged = composerImplStartRestartGroup.m(context);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The controller factory is rebuilt when the context changes.
             if (contextChanged || objRememberedValue == empty) {
                 objRememberedValue = new G1.z_2(1, context);
@@ -324,14 +324,14 @@ public final class AppRoot {
             boolean zChanged = composerImplStartRestartGroup.m(appContainer) | composerImplStartRestartGroup.m(navHostStateRememberNavController);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new RootLoader(appContainer, navHostStateRememberNavController, null);
+                objRememberedValue3 = new MardomiRootLoader(appContainer, (androidx.navigation.NavHostController) (Object) navHostStateRememberNavController);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function2 function2 = (Function2) objRememberedValue3;
             composerImplStartRestartGroup.U(false);
             Q.Q_2.c(composerImplStartRestartGroup, function2, unit);
             final Q.o0_2 stateCollectAsState3 = B1.b_2.a(appContainer.store.state, composerImplStartRestartGroup);
-            final Context context2 = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context2 = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Boolean boolValueOf = ((SessionState) stateCollectAsState3.getValue()).hasRefreshToken();
             composerImplStartRestartGroup.K(-676104112);
             // Rebuilt when the collected store state or the container changes. The current
@@ -339,7 +339,7 @@ public final class AppRoot {
             boolean zChangedInstance = composerImplStartRestartGroup.J(stateCollectAsState3) | composerImplStartRestartGroup.m(appContainer);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == empty) {
-                objRememberedValue4 = new RootRefresh(appContainer, stateCollectAsState3, null);
+                objRememberedValue4 = new MardomiRootRefresh(appContainer, stateCollectAsState3);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             Function2 function22 = (Function2) objRememberedValue4;
@@ -349,7 +349,7 @@ public final class AppRoot {
             boolean zChanged2 = composerImplStartRestartGroup.m(appState) | composerImplStartRestartGroup.m(navHostStateRememberNavController);
             Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new RootStateCollector(appState, navHostStateRememberNavController, null);
+                objRememberedValue5 = new MardomiRootStateCollector(appState, (androidx.navigation.NavHostController) (Object) navHostStateRememberNavController);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             Function2 function23 = (Function2) objRememberedValue5;
@@ -359,7 +359,7 @@ public final class AppRoot {
             boolean zChanged3 = composerImplStartRestartGroup.m(appContainer);
             Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new RootErrorCollector(appContainer, hostState, null);
+                objRememberedValue6 = new MardomiRootErrorCollector(appContainer, (androidx.compose.material3.SnackbarHostState) (Object) hostState);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             Function2 function24 = (Function2) objRememberedValue6;
@@ -369,7 +369,7 @@ public final class AppRoot {
             boolean zChanged4 = composerImplStartRestartGroup.m(appContainer);
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged4 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new RootMessageCollector(appContainer, hostState, null);
+                objRememberedValue7 = new MardomiRootMessageCollector(appContainer, (androidx.compose.material3.SnackbarHostState) (Object) hostState);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             Function2 function25 = (Function2) objRememberedValue7;
@@ -397,7 +397,7 @@ public final class AppRoot {
             providedValues[0] = viewModelLocal.b(appContainer);
             providedValues[1] = stateHolderLocal.b(hostState);
             providedValues[2] = callbackLocal.b(function1);
-            Q.y_2.b(providedValues, Y.b_2.b(501610502, new AppScaffoldContent(navHostStateRememberNavController, hostState, stateCollectAsState3, stateCollectState, stateCollectAsState, mutableState, context2, obj, z), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
+            Q.y_2.b(providedValues, Y.b_2.b(501610502, new MainContentComposable(navHostStateRememberNavController, hostState, stateCollectAsState3, stateCollectState, stateCollectAsState, mutableState, context2, obj, z), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -414,10 +414,10 @@ public final class AppRoot {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(722203366);
         if (i != 0 || !composerImplStartRestartGroup.getSkipping()) {
             final AppContainer appContainer = (AppContainer) composerImplStartRestartGroup.consume(viewModelLocal);
-            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final E3_2 hostState = (E3_2) composerImplStartRestartGroup.consume(stateHolderLocal);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             final s3.c_2 coroutineScope = ((Q.C_2) (objRememberedValue == empty ? I1.g_2.b(Q.Q_2.g(composerImplStartRestartGroup), composerImplStartRestartGroup) : objRememberedValue)).d;
             composerImplStartRestartGroup.K(-1315355328);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -440,7 +440,7 @@ public final class AppRoot {
             if (str == null) {
                 RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.d = new RecomposeByKind(i, 0);
+                    recomposeScopeEndRestartGroup.d = new IconPainter(i, 0);
                 }
                 return;
             }
@@ -456,19 +456,19 @@ public final class AppRoot {
             Function0 function0 = (Function0) objRememberedValue3;
             composerImplStartRestartGroup.U(false);
             N.r_2.a(function0,
-                    Y.b_2.b(1260943774, new ErrorReportContent(appContainer, hostState, stateCollectAsState, mutableState, context, str, coroutineScope), composerImplStartRestartGroup),
+                    Y.b_2.b(1260943774, new PaymentScreenContent(appContainer, hostState, stateCollectAsState, mutableState, context, str, coroutineScope), composerImplStartRestartGroup),
                     null,
                     Y.b_2.b(2099977436, new ConditionalCrashCleaner(context, stateCollectAsState, mutableState), composerImplStartRestartGroup),
                     null,
                     ComposableLambdas.messageContent,
-                    Y.b_2.b(-936439367, new CrashDialogText(stateCollectAsState), composerImplStartRestartGroup),
+                    Y.b_2.b(-936439367, new ErrorReportContent(stateCollectAsState), composerImplStartRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772592, 0);
         } else {
             composerImplStartRestartGroup.skipToEnd();
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup2 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.d = new CrashReportRecompose(i);
+            recomposeScopeEndRestartGroup2.d = new RecomposeUpdater(i);
         }
     }
 
@@ -482,11 +482,11 @@ public final class AppRoot {
         if ((i2 & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToEnd();
         } else {
-            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             g.e_2 contract = new g.e_2();
             composerImplStartRestartGroup.K(1016147690);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new MultiActionLambda(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);

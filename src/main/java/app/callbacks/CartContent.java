@@ -5,7 +5,6 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.core.SessionState;
 import app.ui.compose.ActionBanner;
-import app.ui.compose.NavBarItem;
 import app.ui.compose.TabSections;
 
 import java.util.ArrayList;
@@ -98,7 +97,7 @@ public final class CartContent implements b3.p_2 {
                     }
                     b3.a_2 onClick = (b3.a_2) remembered;
                     composer.y();
-                    barItems.add(new NavBarItem(label, tabItem.icon, isSelected, count, onClick));
+                    barItems.add(new app.ui.compose.TabItem(label, tabItem.icon, isSelected, count, onClick));
                 }
                 composer.y();
                 composer.K(-789317791);

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.ListScreens;
+import market.mardomi.app.ui.screens.MyStuffScreensKt;
 
 /**
- * Renders the collection screen. No route arguments are decoded.
+ * Renders the favourites screen. No route arguments are decoded.
  */
 public final class CollectionScreenRoute implements b3.r_2 {
     public final G1.L_2 navigator;
@@ -20,7 +20,7 @@ public final class CollectionScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        ListScreens.CollectionScreen(this.navigator, composer, 0);
+        MyStuffScreensKt.FavouritesScreen((androidx.navigation.NavHostController) (Object) this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -6,12 +6,15 @@ import app.network.ApiCalls
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Ticket
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 internal class CrashReportSender(
     private val container: AppContainer,
     private val crashText: String,
     private val prompt: SnackbarHostState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     /**
      * showSnackbar suspends until the snackbar is dismissed, so send() returns only after the user
      * sees the outcome.

@@ -46,8 +46,8 @@ public final class CrashResetAction implements b3.a_2 {
         crashState.setValue(null);
         // The report is sent in the background only when the session check passes.
         if (((SessionState) premiumState.getValue()).hasRefreshToken()) {
-            CrashReportSender crashReportSender = new CrashReportSender(repository, label, settings, null);
-            n3.e_2.b(scope, null, null, crashReportSender, 3);
+            CrashReportSender crashReportSender = new CrashReportSender(repository, label, (androidx.compose.material3.SnackbarHostState) (Object) settings);
+            n3.e_2.b(scope, null, null, (b3.p_2) (Object) crashReportSender, 3);
         }
         return N2.D_2.a;
     }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.AccountScreens;
-import market.mardomi.app.ui.screens.AddressScreens;
+import market.mardomi.app.ui.screens.AccountPageKt;
+import market.mardomi.app.ui.screens.CartPageKt;
 
 /**
  * Chooses between two screens that take no route arguments. Neither branch reads the back stack
  * entry's bundle.
  */
 public final class DualScreenRoute implements b3.r_2 {
-    // 0 shows the addresses screen, any other value the account screen
+    // 0 shows the account screen, any other value the cart screen
     public final int mode;
     public final G1.L_2 navigator;
 
@@ -28,10 +28,10 @@ public final class DualScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope, "$this$composable");
                 c3.n_2.f(backStackEntry, "it");
-                AddressScreens.AddressesScreen(this.navigator, composer, 0);
+                AccountPageKt.AccountScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
                 unit = N2.D_2.a;
                 break;
-            // Every non-zero mode renders the account screen, not only 1.
+            // Every non-zero mode renders the cart screen, not only 1.
             default:
                 p.n_2 scope2 = (p.n_2) scopeArg;
                 G1.i_2 backStackEntry2 = (G1.i_2) entryArg;
@@ -39,7 +39,7 @@ public final class DualScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope2, "$this$composable");
                 c3.n_2.f(backStackEntry2, "it");
-                AccountScreens.AccountScreen(this.navigator, composer2, 0);
+                CartPageKt.CartScreen(this.navigator, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

@@ -8,7 +8,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import kotlin.math.abs
 
-internal object EdgeSwipeBack {
+internal class EdgeSwipeBack(private val navigator: NavController) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.run(navigator)
+
     suspend fun PointerInputScope.run(
         navigator: NavController,
     ) {

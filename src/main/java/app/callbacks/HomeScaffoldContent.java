@@ -28,7 +28,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
             G1.L_2 navHostController = this.backStackEntry;
             c0.h_2 modifier = androidx.compose.foundation.layout.f_2.e(c0.h_2.a_2.b, pad);
             c3.n_2.f(modifier, "<this>");
-            c0.h_2 swipeModifier = v0.G_2.a(modifier, navHostController, new EdgeSwipeBack(navHostController, null));
+            c0.h_2 swipeModifier = v0.G_2.a(modifier, navHostController, new EdgeSwipeBack((androidx.navigation.NavController) (Object) navHostController));
             composer.K(-789300263);
             boolean changed = composer.m(navHostController);
             Object remembered = composer.g();
@@ -40,7 +40,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
             }
             composer.y();
             H1.S_2.b(this.backStackEntry, Home.INSTANCE, swipeModifier, null, null, null, null, null, null, null, null, (b3.l_2) remembered, composer, 48, 0);
-            q1 localNavController = AppRoot.LocalNavController;
+            q1 localNavController = AppRoot.callbackLocal;
             Q.o0_2<String> mutableState = this.errorMessage;
             String value = mutableState.getValue();
             // ProductSheet appears only while the state holds a non-null string.
@@ -53,7 +53,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
                     composer.z(rememberedDismiss);
                 }
                 composer.y();
-                ProductSheetKt.ProductSheet(this.backStackEntry, value, (b3.a_2) rememberedDismiss, composer, 384);
+                ProductSheetKt.ProductSheet(this.backStackEntry, value, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 384);
             }
         }
         return N2.D_2.a;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.HomeScreens;
+import market.mardomi.app.ui.screens.HomeKt;
 
 /**
  * Renders the home screen from the navigator alone; no route arguments are decoded.
@@ -20,7 +20,7 @@ public final class HomeScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        HomeScreens.HomeScreen(this.navigator, composer, 0);
+        HomeKt.homeScreen(this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

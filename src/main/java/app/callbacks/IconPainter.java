@@ -19,7 +19,7 @@ public final class IconPainter implements b3.p_2 {
                 Q.j_2 composer = (Q.j_2) obj;
                 ((Integer) obj2).intValue();
                 // In mode 0 the color field is passed on with bit 0 set.
-                AppRoot.CrashReportScreen(C0.S_2.j(this.color | 1), composer);
+                AppRoot.CrashReportScreen(C0.S_2.j(this.color | 1), (Q.Composer) composer);
                 return N2.D_2.a;
             }
             // Draws a map pin: a triangle below a filled circle with a white dot in it.

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import market.mardomi.app.ui.ListRoute;
-import market.mardomi.app.ui.screens.ListScreens;
+import market.mardomi.app.ui.screens.MyStuffScreensKt;
 
 /**
  * Decodes a ListRoute and passes the whole object to the list screen.
@@ -41,7 +41,7 @@ public final class ListRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        ListScreens.ListScreen(this.navigator, (ListRoute) W1.Q_2.v(ListRoute.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        MyStuffScreensKt.ListScreen((androidx.navigation.NavHostController) (Object) this.navigator, (ListRoute) W1.Q_2.v(ListRoute.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import market.mardomi.app.ui.LocationStep;
-import market.mardomi.app.ui.screens.LocationScreens;
+import market.mardomi.app.ui.screens.LocationKt;
 
 /**
  * Single-screen route that decodes a LocationStep and forwards only its required flag.
@@ -41,7 +41,7 @@ public final class LocationStepRoute implements b3.r_2 {
         }
         // A primitive boolean, so the screen always gets true or false.
         boolean required = ((LocationStep) W1.Q_2.v(LocationStep.Companion.serializer(), bundle, linkedHashMap)).getRequired();
-        LocationScreens.LocationStepScreen(this.navigator, required, composer, 0);
+        LocationKt.LocationStepScreen((androidx.navigation.NavController) (Object) this.navigator, required, composer, 0);
         return N2.D_2.a;
     }
 }

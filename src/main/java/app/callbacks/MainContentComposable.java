@@ -5,7 +5,7 @@ import N.E3_2;
 import android.content.Context;
 
 import app.core.SessionState;
-import market.mardomi.app.ui.screens.GiftScreens;
+import market.mardomi.app.ui.screens.ShelfContentKt;
 
 public final class MainContentComposable implements b3.p_2 {
     public final G1.L_2 backStackEntry;
@@ -48,14 +48,14 @@ public final class MainContentComposable implements b3.p_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            AppRoot.CrashReportScreen(0, composer);
+            AppRoot.CrashReportScreen(0, (Q.Composer) composer);
             // uiState must hold a SessionState, or the cast throws ClassCastException;
             // CrashReportScreen is composed first.
-            AppRoot.NotificationsSetup(((SessionState) this.uiState.getValue()).hasRefreshToken(), composer, 0);
+            AppRoot.NotificationsSetup(((SessionState) this.uiState.getValue()).hasRefreshToken(), (Q.Composer) composer, 0);
             // Arguments are positional: uiState lands in ScaffoldLayoutContent's cartState slot,
             // cartState in favoritesState, favoritesState in searchState; queryState keeps its
             // place.
-            GiftScreens.ScreenUpdateRequired(Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.backStackEntry, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
+            ShelfContentKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.backStackEntry, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
         }
         return N2.D_2.a;
     }

@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.ListScreens;
+import market.mardomi.app.ui.screens.MyStuffScreensKt;
 
 /**
- * Renders the main list screen. The back stack entry's arguments are never read.
+ * Renders the notifications inbox. The back stack entry's arguments are never read.
  */
 public final class MainScreenRoute implements b3.r_2 {
     public final G1.L_2 navigator;
@@ -20,7 +20,7 @@ public final class MainScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        ListScreens.MainScreen(this.navigator, composer, 0);
+        MyStuffScreensKt.NotificationsScreen((androidx.navigation.NavHostController) (Object) this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -4,11 +4,14 @@ import androidx.navigation.NavHostController
 import market.mardomi.app.AppContainer
 import kotlinx.coroutines.flow.first
 import market.mardomi.app.ui.LocationStep
+import kotlinx.coroutines.CoroutineScope
 
 internal class MardomiRootLoader(
     private val container: AppContainer,
     private val navigator: NavHostController,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A failed cart refresh is ignored. The location check then uses whatever cart value is
         // held.
@@ -22,7 +25,7 @@ internal class MardomiRootLoader(
             ) {
                 // launchSingleTop keeps a second location screen from stacking if one is already
                 // on top.
-                navigator.navigate(LocationStep(firstTime = true)) { launchSingleTop = true }
+                navigator.navigate(LocationStep(required = true)) { launchSingleTop = true }
             }
         }
     }

@@ -28,18 +28,13 @@ public final class NavigationLambda implements b3.l_2 {
                 // PaymentResult here, PayGate in kind 3.
                 G1.P_2 builder = (G1.P_2) obj;
                 Class<PaymentResult> cls = PaymentResult.class;
-                builder.g = c3.B_2.a(cls);
-                builder.d = -1;
-                builder.e = false;
-                G1.X_2 popUpOptions = new G1.X_2();
-                popUpOptions.a = true;
-                N2.D_2 unit = N2.D_2.a;
-                // This replaces the false set above with popUpOptions.a, which was just set to
-                // true.
-                builder.e = popUpOptions.a;
-                // builder.f takes whatever popUpOptions.b holds after construction.
-                builder.f = popUpOptions.b;
-                return unit;
+                // popUpTo(cls) { inclusive = true } through the builder's public call; the fields it
+                // sets are not public.
+                builder.popUpTo(c3.B_2.a(cls), popUpTo -> {
+                    ((G1.X_2) popUpTo).a = true;
+                    return N2.D_2.a;
+                });
+                return N2.D_2.a;
             }
             case 2: {
                 y.p_2 spanScope = (y.p_2) obj;
@@ -51,15 +46,13 @@ public final class NavigationLambda implements b3.l_2 {
                 G1.P_2 builder = (G1.P_2) obj;
                 c3.n_2.f(builder, "$this$navigate");
                 Class<PayGate> cls = PayGate.class;
-                builder.g = c3.B_2.a(cls);
-                builder.d = -1;
-                builder.e = false;
-                G1.X_2 popUpOptions = new G1.X_2();
-                popUpOptions.a = true;
-                N2.D_2 unit = N2.D_2.a;
-                builder.e = popUpOptions.a;
-                builder.f = popUpOptions.b;
-                return unit;
+                // popUpTo(cls) { inclusive = true } through the builder's public call; the fields it
+                // sets are not public.
+                builder.popUpTo(c3.B_2.a(cls), popUpTo -> {
+                    ((G1.X_2) popUpTo).a = true;
+                    return N2.D_2.a;
+                });
+                return N2.D_2.a;
             }
             default: {
                 final i3.b_2 kClass = (i3.b_2) obj;

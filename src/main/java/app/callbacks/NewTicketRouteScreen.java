@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import market.mardomi.app.ui.NewTicket;
-import market.mardomi.app.ui.screens.SupportScreens;
+import market.mardomi.app.ui.screens.SupportKt;
 
 /**
  * Decodes a NewTicket route and passes the whole object to the new-ticket screen.
@@ -41,7 +41,7 @@ public final class NewTicketRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        SupportScreens.NewTicketScreen(this.navigator, (NewTicket) W1.Q_2.v(NewTicket.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        SupportKt.NewTicketScreen((androidx.navigation.NavController) (Object) this.navigator, (NewTicket) W1.Q_2.v(NewTicket.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

@@ -34,16 +34,16 @@ import e2.WorkSpec;
  * "notify" periodic worker. When disabled it does nothing.
  */
 @DebugMetadata(className = "market.mardomi.app.ui.AppKt$NotificationsSetup$1$1", fileName = "App.kt", lineNumbers = {}, methodName = "invokeSuspend")
-public final class NotificationsSetupCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationsSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Context context;
     public final ManagedActivityResultLauncher<String, Boolean> permissionLauncher;
 
     public NotificationsSetupCoroutine(boolean enabled, Context context, ManagedActivityResultLauncher<String, Boolean> permissionLauncher, Continuation<? super NotificationsSetupCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.enabled = enabled;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class NotificationsSetupCoroutine extends SuspendLambda implements 
         if (sdkInt >= 26) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             WorkerHooksKt.onStart();
-            notificationManager.createNotificationChannel(NotificationsKt.getOrdersChannel());
+            notificationManager.createNotificationChannel(NotificationsKt.createOrdersChannel());
         }
         // From API 33, posting needs the runtime permission. A non-zero result means it is not
         // granted, and the request is relaunched on every run until it is.

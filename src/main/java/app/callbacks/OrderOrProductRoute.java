@@ -8,8 +8,8 @@ import java.util.Map;
 
 import market.mardomi.app.ui.OrderRoute;
 import market.mardomi.app.ui.ProductRoute;
-import market.mardomi.app.ui.screens.OrderScreens;
-import market.mardomi.app.ui.screens.ProductScreens;
+import market.mardomi.app.ui.screens.OrdersPageKt;
+import market.mardomi.app.ui.screens.ProductPageKt;
 
 /**
  * Route callback that renders one of two screens, chosen by the mode fixed at construction. Both
@@ -55,7 +55,7 @@ public final class OrderOrProductRoute implements b3.r_2 {
                 // Decoding needs both the non-null bundle and the finished map, so those two steps
                 // must come first.
                 String id = ((OrderRoute) W1.Q_2.v(OrderRoute.Companion.serializer(), bundle, linkedHashMap)).getId();
-                OrderScreens.OrderScreen(this.navigator, id, composer, 0);
+                OrdersPageKt.OrderScreen((androidx.navigation.NavHostController) (Object) this.navigator, id, composer, 0);
                 unit = N2.D_2.a;
                 break;
             // Every mode other than 0, including negatives, lands here.
@@ -78,7 +78,7 @@ public final class OrderOrProductRoute implements b3.r_2 {
                     linkedHashMap2.put(entry2.getKey(), ((G1.g_2) entry2.getValue()).a);
                 }
                 String slug = ((ProductRoute) W1.Q_2.v(ProductRoute.Companion.serializer(), bundle2, linkedHashMap2)).getSlug();
-                ProductScreens.ProductScreen(this.navigator, slug, composer2, 0);
+                ProductPageKt.ProductScreen((androidx.navigation.NavHostController) (Object) this.navigator, slug, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

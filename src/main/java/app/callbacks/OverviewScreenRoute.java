@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.ListScreens;
+import market.mardomi.app.ui.screens.MyStuffScreensKt;
 
 /**
- * Renders the overview screen from the navigator alone, without reading the bundle.
+ * Renders the wallet screen from the navigator alone, without reading the bundle.
  */
 public final class OverviewScreenRoute implements b3.r_2 {
     public final G1.L_2 navigator;
@@ -20,7 +20,7 @@ public final class OverviewScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        ListScreens.OverviewScreen(this.navigator, composer, 0);
+        MyStuffScreensKt.WalletScreen((androidx.navigation.NavHostController) (Object) this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

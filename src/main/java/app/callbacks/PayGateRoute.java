@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import market.mardomi.app.ui.PayGate;
-import market.mardomi.app.ui.screens.PayGateScreens;
+import market.mardomi.app.ui.screens.PaymentScreenKt;
 
 /**
  * Decodes a PayGate route and hands the whole object to the screen, not a single field.
@@ -39,7 +39,7 @@ public final class PayGateRoute implements b3.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        PayGateScreens.PayGateScreen(this.navigator, (PayGate) W1.Q_2.v(PayGate.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        PaymentScreenKt.PaymentScreen(this.navigator, (PayGate) W1.Q_2.v(PayGate.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import market.mardomi.app.ui.PaymentResult;
-import market.mardomi.app.ui.screens.PaymentScreens;
+import market.mardomi.app.ui.screens.CheckoutKt;
 
 /**
  * Unlike most routes here, it passes the whole decoded PaymentResult to the screen rather than one
@@ -40,7 +40,7 @@ public final class PaymentResultRoute implements b3.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        PaymentScreens.PaymentResultScreen(this.navigator, (PaymentResult) W1.Q_2.v(PaymentResult.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        CheckoutKt.PaymentResultScreen((androidx.navigation.NavController) (Object) this.navigator, (PaymentResult) W1.Q_2.v(PaymentResult.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

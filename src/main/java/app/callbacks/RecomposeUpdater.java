@@ -13,7 +13,7 @@ public final class RecomposeUpdater implements b3.p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags (0 becomes 1, 6 becomes 7); changedArg is
         // ignored.
-        AppRoot.CrashReportScreen(C0.S_2.j(this.changed | 1), composer);
+        AppRoot.CrashReportScreen(C0.S_2.j(this.changed | 1), (Q.Composer) composer);
         return N2.D_2.a;
     }
 }

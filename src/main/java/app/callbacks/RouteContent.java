@@ -29,7 +29,7 @@ public final class RouteContent implements b3.r_2 {
             c3.n_2.f(scope, "$this$composable");
             c3.n_2.f(entry, "it");
             // The orders screen takes no route arguments; the entry is only null-checked.
-            OrdersPageKt.OrdersScreen(navController, composer, 0);
+            OrdersPageKt.OrdersScreen((androidx.navigation.NavHostController) (Object) navController, composer, 0);
             return N2.D_2.a;
         } else {
             p.n_2 scope = (p.n_2) object;
@@ -54,7 +54,7 @@ public final class RouteContent implements b3.r_2 {
 
             // Only the q field of the decoded Search route is used; the rest is dropped.
             String query = ((Search) W1.Q_2.v(Search.Companion.serializer(), arguments, typeMap)).getQ();
-            CatalogKt.SearchScreen(navController, query, composer, 0);
+            CatalogKt.SearchScreen((androidx.navigation.NavController) (Object) navController, query, composer, 0);
             return N2.D_2.a;
         }
     }

@@ -10,7 +10,7 @@ public final class SearchScreenRoute implements b3.r_2 {
     }
 
     /**
-     * This route always composes CatalogKt.TodayDiscountsSection; the entry is only handed to
+     * This route always composes CatalogKt.DealsScreen; the entry is only handed to
      * c3.n_2.f and changedArg is unboxed and dropped.
      */
     @Override
@@ -21,7 +21,7 @@ public final class SearchScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(composableScope, "$this$composable");
         c3.n_2.f(entry, "it");
-        CatalogKt.TodayDiscountsSection(this.backStackEntry, composer, 0);
+        CatalogKt.DealsScreen((androidx.navigation.NavController) (Object) this.backStackEntry, composer, 0);
         return N2.D_2.a;
     }
 }

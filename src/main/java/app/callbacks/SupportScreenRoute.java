@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.SupportScreens;
+import market.mardomi.app.ui.screens.SupportKt;
 
 /**
- * Renders the support screen. The back stack entry's bundle is never read.
+ * Renders the returns list screen. The back stack entry's bundle is never read.
  */
 public final class SupportScreenRoute implements b3.r_2 {
     public final G1.L_2 navigator;
@@ -20,7 +20,7 @@ public final class SupportScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        SupportScreens.SupportScreen(this.navigator, composer, 0);
+        SupportKt.ReturnsScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import market.mardomi.app.ui.screens.SupportScreens;
+import market.mardomi.app.ui.screens.SupportKt;
 
 /**
  * Renders the tickets screen from the navigator alone; no route arguments are decoded.
@@ -20,7 +20,7 @@ public final class TicketsScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        SupportScreens.TicketsScreen(this.navigator, composer, 0);
+        SupportKt.TicketsScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -6,5 +6,5 @@ private class FavouritesLoadContinuation2(
   /**
    * Favourite ids come straight from the API and nothing is stored here.
    */
-  suspend operator fun invoke(): List<String> = repository.api.getFavouriteIds()
+  suspend operator fun invoke(): List<String> = repository.api.listFavouriteIds().ids
 }

@@ -43,17 +43,17 @@ class OrderChangesCollector(
         val orders = listOf("order.status", "order.substitution", "courier.position")
         val task = OrderWatchTask(socket, 0, topic)
         val connectListener = OrderWatchListener(task)
-        val emitListeners = orders.associateWith { ProductSlugListener(scope, it) }
+        val emitListeners = orders.associateWith { ProductSlugListener(scope as p3.w_2<Any>, it) }
 
         socket.on("connect", connectListener)
         emitListeners.forEach { (event, listener) -> socket.on(event, listener) }
         // An already connected socket will not raise "connect" for the listener just added, so the
         // task runs directly.
-        if (socket.connected()) task.invoke()
+        if (socket.connected()) task.a()
 
         // Cleanup receives the same listener instances that were registered, so exactly those are
         // removed.
-        scope.awaitClose(SocketCleanup(socket, connectListener, emitListeners))
+        scope.awaitClose(SocketCleanup(socket, connectListener, emitListeners as LinkedHashMap<*, *>) as () -> Unit)
     }
 }
 

@@ -29,7 +29,7 @@ public final class AndroidViewHost {
             // The effect object is rebuilt only when host or lifecycle changed or nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (lifecycleChanged || lifecycleEffect == Q.j_2.a_2.a) {
-                lifecycleEffect = new LifecycleEffectFunction(lifecycle, host);
+                lifecycleEffect = new LifecycleEffectFunction((androidx.lifecycle.k_2) lifecycle, host);
                 composerImpl.z(lifecycleEffect);
             }
             composerImpl.U(false);

@@ -26,7 +26,7 @@ public final class BoxContentLambda implements b3.p_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = C0.S_2.j(this.paddingFlags | 1);
         long borderColor = this.borderColor;
-        ProductComposables.ColoredActionButton(this.contentState, this.backgroundColor, borderColor, composer, updatedFlags, this.extraFlags);
+        ProductComposables.clickableIcon((functions.Function0) this.contentState, this.backgroundColor, borderColor, (runtime.Composer) composer, updatedFlags, this.extraFlags);
         return N2.D_2.a;
     }
 }

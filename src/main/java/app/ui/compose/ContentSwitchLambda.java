@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements b3.p_2 {
                 {
                     changedArg.intValue();
                     int updated = C0.S_2.j(changed | 1);
-                    OrdersPageKt.OrdersScreen((G1.l_2) target, composer, updated);
+                    OrdersPageKt.OrdersScreen((androidx.navigation.NavHostController) target, composer, updated);
                     return N2.D_2.a;
                 }
         }

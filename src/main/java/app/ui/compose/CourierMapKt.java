@@ -54,12 +54,12 @@ public final class CourierMapKt {
                 restartable.U(false);
                 E0_2 scope = restartable.W();
                 if (scope != null) {
-                    scope.d = new GeoPairRecompose(first, second, modifier, changed, 0);
+                    scope.d = new ScreenLambda(first, second, modifier, changed, 0);
                 }
                 return;
             }
             restartable.U(false);
-            Context context = (Context) restartable.H(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) restartable.H(AndroidCompositionLocals_androidKt.getLocalContext());
             float density = ((W0.b_2) restartable.H(J0_2.f_4)).getDensity();
             int primaryColor = N2.F_2.q(ThemeColors.getPrimary());
             // first and second are wrapped together in points. The refit and the effect capture
@@ -81,7 +81,7 @@ public final class CourierMapKt {
             boolean refitChanged = restartable.m(mapState) | restartable.J(points) | restartable.h(density);
             Object cachedRefit = restartable.g();
             if (refitChanged || cachedRefit == empty) {
-                cachedRefit = new CameraRefit(mapState, points, density);
+                cachedRefit = new MapUpdateAction(mapState, points, density);
                 restartable.z(cachedRefit);
             }
             b3.a_2 refit = (b3.a_2) cachedRefit;
@@ -91,7 +91,7 @@ public final class CourierMapKt {
             boolean listenerChanged = restartable.J(latestRefit) | restartable.m(mapState);
             Object cachedListener = restartable.g();
             if (listenerChanged || cachedListener == empty) {
-                cachedListener = new LayoutListenerEffect(mapState, latestRefit);
+                cachedListener = new EffectLambda(mapState, latestRefit);
                 restartable.z(cachedListener);
             }
             b3.l_2 layoutEffect = (b3.l_2) cachedListener;
@@ -136,7 +136,7 @@ public final class CourierMapKt {
         E0_2 scope = restartable.W();
         if (scope != null) {
             // The restart passes the original changed mask, not dirty.
-            scope.d = new CourierMapRecompose(first, second, modifier, changed);
+            scope.d = new ScreenContent(first, second, modifier, changed);
         }
     }
 

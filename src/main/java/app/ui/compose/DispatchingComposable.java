@@ -33,7 +33,7 @@ public final class DispatchingComposable implements b3.p_2 {
                     int flags = C0.S_2.j(this.changed | 1);
                     // The arguments are cast according to kind, so kind and the argument types
                     // must match.
-                    MapViewHostKt.MapViewHost((MapPickerState) this.arg1, (c0.h_2) this.arg2, composer, flags);
+                    AndroidViewHost.hostView((MapPickerState) this.arg1, (c0.h_2) this.arg2, composer, flags);
                     return N2.D_2.a;
                 }
             case 1:

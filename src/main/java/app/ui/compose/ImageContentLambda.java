@@ -38,7 +38,7 @@ public final class ImageContentLambda implements b3.p_2 {
         String label = this.label;
         boolean clipped = this.clipped;
         int extraFlags = this.extraFlags;
-        ProductComposables.QuantityControl(this.width, this.enabled, label, this.paddingStart, this.paddingEnd, this.visible, this.action, clipped, composer, C0.S_2.j(requiredFlags), extraFlags);
+        ProductComposables.quantityControl(this.width, this.enabled, label, this.paddingStart, this.paddingEnd, this.visible, (functions.Function1) this.action, clipped, (runtime.Composer) composer, C0.S_2.j(requiredFlags), extraFlags);
         return N2.D_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ImageRefContentLambda implements b3.p_2 {
         int updatedFlags = C0.S_2.j(this.flags | 1);
         String label = this.label;
         int extraFlags = this.extraFlags;
-        ProductComposables.ProductImage(this.imageRef, this.width, this.modifier, label, composer, updatedFlags, extraFlags);
+        ProductComposables.productImage(this.imageRef, this.width, (ui.Modifier) this.modifier, label, (runtime.Composer) composer, updatedFlags, extraFlags);
         return N2.D_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class LabelContent implements b3.p_2 {
         int changedFlags = C0.S_2.j(this.changed | 1);
         c0.h_2 modifier = this.modifier;
         int defaultFlags = this.defaults;
-        ProductComposables.labelText(this.text, this.color, this.fontSize, modifier, composer, changedFlags, defaultFlags);
+        ProductComposables.labelText(this.text, this.color, this.fontSize, (ui.Modifier) modifier, (runtime.Composer) composer, changedFlags, defaultFlags);
         return N2.D_2.a;
     }
 }

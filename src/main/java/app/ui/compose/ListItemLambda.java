@@ -30,7 +30,7 @@ public final class ListItemLambda implements b3.p_2 {
         int updatedFlags = C0.S_2.j(this.flags | 1);
         b3.l_2 leading = this.leadingContent;
         c0.h_2 colors = this.colorScheme;
-        ProductComposables.QuantityStepper(this.index, this.selected, this.startOffset, this.endOffset, leading, colors, composer, updatedFlags);
+        ProductComposables.amountStepper(this.index, this.selected, this.startOffset, this.endOffset, (functions.Function1) leading, (ui.Modifier) colors, (runtime.Composer) composer, updatedFlags);
         return N2.D_2.a;
     }
 }

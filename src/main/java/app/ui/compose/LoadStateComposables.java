@@ -14,7 +14,7 @@ import app.callbacks.LazyGridAction;
 import app.network.ApiCalls;
 import app.ui.theme.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -335,7 +335,7 @@ public final class LoadStateComposables {
             return;
         }
         // The resolved loadingContent2 is captured, so a restart keeps the default chosen here.
-        scope.d = new ScreenContentLambda(loadState, retry, loadingContent2, content, i, i2);
+        scope.d = new SheetContent(loadState, retry, loadingContent2, content, i, i2);
     }
 
     /**
@@ -501,7 +501,7 @@ public final class LoadStateComposables {
             // The title is a fixed literal, so 24624 fills its slot (48) and the content lambda's
             // slot (24576). The modifier slot moves from bits 7-9 to 10-12. The icon and subtitle
             // slots stay zero, so showIconMessage checks them itself.
-            showIconMessage(offlineIcon, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a", ApiCalls.errorMessage(error), modifier2, Y.b_2.b(918456793, new ClickLambda(onRetry), composerImpl), composerImpl, ((i3 << 3) & 7168) | 24624);
+            showIconMessage(offlineIcon, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a", ApiCalls.INSTANCE.errorMessage(error), modifier2, Y.b_2.b(918456793, new ClickLambda(onRetry), composerImpl), composerImpl, ((i3 << 3) & 7168) | 24624);
             restartModifier = modifier2;
         }
         E0_2 scope = composerImpl.W();
@@ -537,7 +537,7 @@ public final class LoadStateComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new SheetContent(i, 0, modifier);
+        scope.d = new ScreenContentLambda(i, 0, modifier);
     }
 
     /**
@@ -586,7 +586,7 @@ public final class LoadStateComposables {
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             K0.G_2 errorStyle = ((g4_2) composerImpl.H(h4.a_5)).l;
             // 384 fills the colour slot, because errorColor is a fixed field.
-            c4_2.b(ApiCalls.errorMessage(error), boxScope.h(companion, c0.b_2.a_2.d), ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 384, 0, 65528);
+            c4_2.b(ApiCalls.INSTANCE.errorMessage(error), boxScope.h(companion, c0.b_2.a_2.d), ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 384, 0, 65528);
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(boxScope.h(companion, c0.b_2.a_2.f), 36);
             // The onRetry slot moves from bits 4-6 to bits 1-3. 805306368 sets bits 28-29, which
             // fills slot 9, the button content argument.

@@ -84,7 +84,7 @@ public final class MapPickerKt {
             if (pinSizeDefault != 0) {
                 pinSize = 44;
             }
-            Context context = (Context) composerImpl.H(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.H(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.K(1066399062);
             // Robolectric runs get an empty box instead of the map.
             if (Objects.equals(Build.FINGERPRINT, "robolectric")) {
@@ -96,7 +96,7 @@ public final class MapPickerKt {
                 if (testScope != null) {
                     // A restart is needed here because this early return skips the one set at the
                     // end.
-                    testScope.d = new MapPickerTestRestart(center, onCenter, modifier, moveStart, pinSize, changed, defaults);
+                    testScope.d = new GeoPosLambda(center, onCenter, modifier, moveStart, pinSize, changed, defaults);
                 }
                 return;
             }
@@ -129,7 +129,7 @@ public final class MapPickerKt {
             boolean effectChanged = composerImpl.J(onMoveStartState) | composerImpl.J(onCenterState) | composerImpl.m(mapPickerState);
             Object rememberedEffect = composerImpl.g();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new CameraListenersEffect(mapPickerState, onMoveStartState, isMoving, onCenterState);
+                rememberedEffect = new DisposableEffectLambda(mapPickerState, onMoveStartState, isMoving, onCenterState);
                 composerImpl.z(rememberedEffect);
             }
             b3.l_2 effect = (b3.l_2) rememberedEffect;
@@ -168,7 +168,7 @@ public final class MapPickerKt {
             B3.T_2.A(composerImpl, B0.g_2.a_2.d_4, materializedModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             c0.h_2.a_2 baseModifier = c0.h_2.a_2.b;
-            MapViewHostKt.MapViewHost(mapPickerState, androidx.compose.foundation.layout.g_2.c, composerImpl, 48);
+            AndroidViewHost.hostView(mapPickerState, androidx.compose.foundation.layout.g_2.c, composerImpl, 48);
             c0.d_2 centerAlignment = c0.b_2.a_2.e;
             // A 14 by 6 box at the exact center, under the pin tip, marks the picked point.
             w.i_2.a(androidx.compose.foundation.layout.g_2.j(boxScope.h(baseModifier, centerAlignment), 14, 6)
@@ -208,7 +208,7 @@ public final class MapPickerKt {
         }
         E0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new MapPickerRestart(center, onCenter, modifier, moveStart, pinSize, changed, defaults);
+            scope.d = new GeoPosLambda(center, onCenter, modifier, moveStart, pinSize, changed, defaults);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class MapPickerState {
     public final String styleUrl;
     public final ArrayList pendingActions;
 
-    public MapPickerState(Context context, GeoPos geoPos, StyleAction styleAction, int defaults) {
+    public MapPickerState(Context context, GeoPos geoPos, b3.p_2 styleAction, int defaults) {
         b3.p_2 onStyleAction = styleAction;
         // Bit 16 means no style callback was supplied, and styleAction is then ignored. MapPicker
         // passes 24, which has this bit set.

@@ -37,7 +37,7 @@ public final class ProductCardLambda implements b3.p_2 {
         int updatedFlags = C0.S_2.j(this.paddingFlags | 1);
         Product product = this.product;
         b3.a_2 badgeState = this.badgeContent;
-        ProductComposables.ProductCard(product, this.productIndex, this.modifierState, this.onClickAction, this.colorScheme, this.isFavorite, badgeState, composer, updatedFlags, this.extraFlags);
+        ProductComposables.productItem(product, this.productIndex, (functions.Function0) this.modifierState, (functions.Function1) this.onClickAction, (ui.Modifier) this.colorScheme, this.isFavorite, (functions.Function0) badgeState, (runtime.Composer) composer, updatedFlags, this.extraFlags);
         return N2.D_2.a;
     }
 }

@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import foundation.layout.PaddingKt;
+import foundation.layout.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedScope;
 import animation.AnimatedToggle;
@@ -171,7 +171,7 @@ public final class ProductComposables {
             Surface.surface(companion, RoundedShapes.circle, ThemeColors.getSurface(), 0L, 0.0F, 3,
                     BorderStrokeFactory.create(1, ThemeColors.getBackgroundTint2()),
                     ComposableLambdaFactory.rememberLambda(1969485556,
-                            new QuantityPanel(amount, step, max, onChange, weighted), composerImpl),
+                            new QuantityPanel(amount, step, max, (b3.l_2) onChange, weighted), composerImpl),
                     composerImpl, dirtyAll >> 15 & 0xe | 0xc30000, 24);
             usedModifier = companion;
         }
@@ -179,7 +179,7 @@ public final class ProductComposables {
         if (scope != null) {
             // The restart block reruns this method with the original `changed`, not `dirty`, so
             // the change bits are recomputed on every rerun.
-            scope.block = new AmountStepperRestart(amount, weighted, step, max, onChange, usedModifier, changed);
+            scope.block = new ListItemLambda(amount, weighted, step, max, (b3.l_2) onChange, (c0.h_2) usedModifier, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ProductComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextRestart(text, background, color, usedModifier, changed, defaults);
+            scope.block = new LabelContent(text, background, color, (c0.h_2) usedModifier, changed, defaults);
         }
     }
 
@@ -389,7 +389,7 @@ public final class ProductComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceSummaryRestart(price, oldPrice, discountPct, weighted, emphasized, changed);
+            scope.block = new SwitchContentLambda(price, oldPrice, discountPct, weighted, emphasized, changed);
         }
     }
 
@@ -597,7 +597,7 @@ public final class ProductComposables {
             if (!available) {
                 Surface.surface(boxScope.align(companion, Alignments.Defaults.center), RoundedShapes.circle,
                         ColorValues.withAlpha(0.72F, ThemeColors.getForeground()), 0L, 0.0F, 0.0F, null,
-                        ComposableSingletonsImagesKt.unavailableOverlay, composerImpl, 12582912, 120);
+                        (ComposableLambda) ComposableSingletonsImages.unavailableLabel, composerImpl, 12582912, 120);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(986581639);
@@ -612,7 +612,7 @@ public final class ProductComposables {
                 // Composer.Companion.empty marks a slot that has never been written. So the
                 // transition spec is created once and then reused.
                 if (transition == empty) {
-                    transition = new AddToggleTransition(0);
+                    transition = new AnimatedContentLambda(0);
                     composerImpl.updateRememberedValue(transition);
                 }
                 Function1 transitionSpec = (Function1) transition;
@@ -655,13 +655,13 @@ public final class ProductComposables {
                             boolean anyChanged = callbackChanged | innerComposer.changed(step);
                             Object addAction = innerComposer.rememberedValue();
                             if (anyChanged || addAction == innerEmpty) {
-                                addAction = new StepAddAction(step, amountCallback);
+                                addAction = new IntCallbackAction(step, (b3.l_2) amountCallback);
                                 innerComposer.updateRememberedValue(addAction);
                             }
                             Function0 onAdd = (Function0) addAction;
                             innerComposer.endReplaceGroup();
                             Surface.clickableSurface(onAdd, buttonModifier, false, circle, surfaceColor, contentColor,
-                                    elevation, null, null, ComposableSingletonsImagesKt.addButtonContent,
+                                    elevation, null, null, (ComposableLambda) ComposableSingletonsImages.centeredIcon,
                                     innerComposer, 12582912, 836);
                             innerComposer.endReplaceGroup();
                         } else {
@@ -779,8 +779,8 @@ public final class ProductComposables {
         // resolved again on rerun.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductItemRestart(product, amount, onOpen, onAmount, usedModifier, favorite,
-                    onToggleFavorite, changed, defaults);
+            scope.block = new ProductCardLambda(product, amount, (b3.a_2) onOpen, (b3.l_2) onAmount, (c0.h_2) usedModifier, favorite,
+                    (b3.a_2) onToggleFavorite, changed, defaults);
         }
     }
 
@@ -863,8 +863,8 @@ public final class ProductComposables {
                 // if there is no ref.
                 String altText = description == null ? ref != null ? ref.getAlt() : null : description;
                 Modifier imageModifier = PaddingKt.f(SizeKt.c, 8);
-                ComposableLambda loading = ComposableSingletonsImagesKt.imageLoading;
-                ComposableLambda error = ComposableSingletonsImagesKt.imageError;
+                ComposableLambda loading = (ComposableLambda) ComposableSingletonsImages.imageLoading;
+                ComposableLambda error = (ComposableLambda) ComposableSingletonsImages.imageError;
                 StateTransform transform = ImageDefaults.defaultTransform;
                 ImageLoader imageLoader = ImageLoaders.get(
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
@@ -881,7 +881,7 @@ public final class ProductComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductImageRestart(ref, size, modifier, description, changed, defaults);
+            scope.block = new ImageRefContentLambda(ref, size, (c0.h_2) modifier, description, changed, defaults);
         }
     }
 
@@ -967,7 +967,7 @@ public final class ProductComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeightedRowRestart(label, usedModifier, usedTrailing, changed, defaults);
+            scope.block = new TextContentLambda(label, (c0.h_2) usedModifier, (b3.p_2) usedTrailing, changed, defaults);
         }
     }
 
@@ -1036,7 +1036,7 @@ public final class ProductComposables {
             composerImpl.startReplaceGroup(873927692);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.empty) {
-                remembered = new ClickIconSemantics(0);
+                remembered = new ContentLambda(0);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 buttonSemantics = (Function1) remembered;
@@ -1046,12 +1046,12 @@ public final class ProductComposables {
             // 4-6 to 16-18 (shift 12).
             Surface.clickableSurface(onClick, SemanticsModifiers.semantics(buttonSize, false, buttonSemantics), false,
                     circle, containerColor, contentColor, 0.0F, null, null,
-                    ComposableSingletonsImagesKt.clickIconContent, composerImpl,
+                    (ComposableLambda) ComposableSingletonsImages.arrowForwardIcon, composerImpl,
                     dirty & 0xe | 0xe000 & dirty << 6 | dirty << 12 & 0x70000, 964);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickIconRestart(onClick, contentColor, containerColor, changed, defaults);
+            scope.block = new BoxContentLambda((b3.a_2) onClick, contentColor, containerColor, changed, defaults);
         }
     }
 
@@ -1112,7 +1112,7 @@ public final class ProductComposables {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Nothing in the cart yet: a single add button
             if (amount <= 0) {
-                RoundedShape shape = fullWidth ? ThemeColors.cornerSmall : RoundedShapes.circle;
+                RoundedShape shape = fullWidth ? (RoundedShape) ThemeColors.cornerSmall : RoundedShapes.circle;
                 long containerColor = enabled ? ThemeColors.getPrimary() : ThemeColors.getBackgroundTint1();
                 long contentColor = enabled ? ColorValues.white : ThemeColors.getForegroundVariant();
                 Modifier buttonSize = fullWidth ? SizeKt.c(SizeKt.b(companion, 1.0F), 48) : SizeKt.i(companion, 40);
@@ -1131,7 +1131,7 @@ public final class ProductComposables {
                 int invalid = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object action = composerImpl.rememberedValue();
                 if (invalid != 0 || action == empty) {
-                    action = new AddFirstStepAction(step, onChange);
+                    action = new IntCallbackAction2(step, (b3.l_2) onChange);
                     composerImpl.updateRememberedValue(action);
                 }
                 Function0 onAdd = (Function0) action;
@@ -1198,7 +1198,7 @@ public final class ProductComposables {
                 composerImpl.end(false);
                 RecomposeScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new AddButtonRestart(amount, weighted, unit, step, max, enabled, onChange,
+                    scope.block = new ImageContentLambda(amount, weighted, unit, step, max, enabled, (b3.l_2) onChange,
                             fullWidth, changed, defaults);
                 }
                 return;
@@ -1206,7 +1206,7 @@ public final class ProductComposables {
             composerImpl.end(false);
             Modifier rowSize = fullWidth ? SizeKt.c(SizeKt.b(companion, 1.0F), 48) : SizeKt.c(companion, 40);
             long primary = ThemeColors.getPrimary();
-            RoundedShape cornerSmall = ThemeColors.cornerSmall;
+            RoundedShape cornerSmall = (RoundedShape) ThemeColors.cornerSmall;
             Modifier outlined = ClipModifiers.clip(BorderModifiers.border(rowSize, 1, primary, cornerSmall),
                     cornerSmall);
             Alignment.Vertical centerVertically = Alignments.Defaults.centerVertically;
@@ -1244,7 +1244,7 @@ public final class ProductComposables {
                     | (stepBits == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object increase = composerImpl.rememberedValue();
             if (increaseInvalid != 0 || increase == empty) {
-                increase = new ClampedSumAction(onChange, amount, step, max);
+                increase = new ClampedSumAction((b3.l_2) onChange, amount, step, max);
                 composerImpl.updateRememberedValue(increase);
             }
             Function0 onIncrease = (Function0) increase;
@@ -1275,7 +1275,7 @@ public final class ProductComposables {
             composerImpl.startReplaceGroup(548302769);
             Object labelSemanticsValue = composerImpl.rememberedValue();
             if (labelSemanticsValue == empty) {
-                labelSemanticsValue = new QuantityLabelSemantics(0);
+                labelSemanticsValue = new SemanticsHandler(0);
                 composerImpl.updateRememberedValue(labelSemanticsValue);
             }
             Function1 labelSemantics = (Function1) labelSemanticsValue;
@@ -1296,7 +1296,7 @@ public final class ProductComposables {
             int decreaseInvalid = (amountBits == 4 ? 1 : 0) | onChangeInvalid | (stepBits == 2048 ? 1 : 0);
             Object decrease = composerImpl.rememberedValue();
             if (decreaseInvalid != 0 || decrease == empty) {
-                decrease = new DifferenceAction(onChange, amount, step);
+                decrease = new DifferenceAction((b3.l_2) onChange, amount, step);
                 composerImpl.updateRememberedValue(decrease);
             }
             Function0 onDecrease = (Function0) decrease;
@@ -1328,7 +1328,7 @@ public final class ProductComposables {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuantityControlRestart(amount, weighted, unit, step, max, enabled, onChange, fullWidth,
+            scope.block = new ImageContentLambda(amount, weighted, unit, step, max, enabled, (b3.l_2) onChange, fullWidth,
                     changed, defaults);
         }
     }

@@ -84,39 +84,39 @@ public final class QuantityPanel implements b3.p_2 {
             Object leadingClick = composer.g();
             j_2$a_2$a empty = Q.j_2.a_2.a;
             if (leadingChanged || leadingClick == empty) {
-                leadingClick = new LeadingQuantityClick(onSelect, index, span, limit);
+                leadingClick = new ClampedIndexAction(onSelect, index, span, limit);
                 composer.z(leadingClick);
             }
             b3.a_2 onLeadingClick = (b3.a_2) leadingClick;
             composer.y();
-            J0_2.a(onLeadingClick, buttonSize, enabled, null, null, Y.b_2.b(-1006410251, new LeadingQuantityLabel(index, span, limit), composer), composer, 196656, 24);
+            J0_2.a(onLeadingClick, buttonSize, enabled, null, null, Y.b_2.b(-1006410251, new MoreButtonContent(index, span, limit), composer), composer, 196656, 24);
             c0.h_2 valueModifier = rowScope.a(true);
             Integer value = index;
             composer.K(1147474030);
             Object transition = composer.g();
-            // ContentTransition(0) has no inputs, so it is created once and kept for the life of
+            // AnimatedContentLambda(0) has no inputs, so it is created once and kept for the life of
             // the composition.
             if (transition == empty) {
-                transition = new ContentTransition(0);
+                transition = new AnimatedContentLambda(0);
                 composer.z(transition);
             }
             b3.l_2 transitionSpec = (b3.l_2) transition;
             composer.y();
-            p.l_2.a(value, valueModifier, transitionSpec, null, "qty", null, Y.b_2.b(-436532062, new QuantityValueContent(this.$selected), composer), composer, 1597824, 40);
+            p.l_2.a(value, valueModifier, transitionSpec, null, "qty", null, Y.b_2.b(-436532062, new AnimatedTitle(this.$selected), composer), composer, 1597824, 40);
             composer.K(1147488468);
             // The trailing handler is keyed on onSelect, index and span only, because it does not
             // capture limit.
             boolean trailingChanged = composer.J(onSelect) | composer.j(index) | composer.j(span);
             Object trailingClick = composer.g();
             if (trailingChanged || trailingClick == empty) {
-                trailingClick = new TrailingQuantityClick(onSelect, index, span);
+                trailingClick = new DifferenceAction2(onSelect, index, span);
                 composer.z(trailingClick);
             }
             b3.a_2 onTrailingClick = (b3.a_2) trailingClick;
             composer.y();
             // The enabled argument is left to its default here (bit 2 of the defaults mask).
             J0_2.a(onTrailingClick, androidx.compose.foundation.layout.g_2.i(companion, rowHeight), false, null, null,
-                    Y.b_2.b(-753474772, new TrailingQuantityLabel(index, span), composer), composer, 196656, 28);
+                    Y.b_2.b(-753474772, new AddRemoveButtonContent(index, span), composer), composer, 196656, 28);
             composer.G();
         }
         return N2.D_2.a;

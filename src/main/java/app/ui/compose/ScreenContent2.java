@@ -4,7 +4,7 @@ import java.util.List;
 
 import market.mardomi.app.data.api.ReachBranch;
 import market.mardomi.app.ui.screens.HomeKt;
-import market.mardomi.app.ui.screens.LocationScreens;
+import market.mardomi.app.ui.screens.LocationKt;
 
 /**
  * Restart lambda for three calls chosen by variant. 0 calls showOfflineError, 1 calls brandFacet,
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements b3.p_2 {
                 {
                     changed.intValue();
                     int updatedChanged = C0.S_2.j(this.$changed | 1);
-                    LocationScreens.showMovePreviewDialog((ReachBranch) this.$items, (b3.a_2) this.$m, (b3.a_2) this.$xx, composer, updatedChanged);
+                    LocationKt.MovePreviewDialog((ReachBranch) this.$items, (kotlin.jvm.functions.Function0) this.$m, (kotlin.jvm.functions.Function0) this.$xx, composer, updatedChanged);
                     return N2.D_2.a;
                 }
         }

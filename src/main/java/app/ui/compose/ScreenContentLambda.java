@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import market.mardomi.app.ui.screens.LocationScreens;
+import market.mardomi.app.ui.screens.LocationKt;
 
 /**
  * kind picks which composable to re-run. target must be a c0.h_2 for kind 0 and a G1.l_2 for any
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements b3.p_2 {
             default:
                 {
                     int updated = C0.S_2.j(changed | 1);
-                    LocationScreens.locationStepScreen((G1.l_2) target, composer, updated);
+                    LocationKt.TransactionsScreen((G1.l_2) target, composer, updated);
                     return N2.D_2.a;
                 }
         }

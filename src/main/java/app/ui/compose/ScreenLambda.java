@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import market.mardomi.app.ui.screens.ExtrasScreens;
+import market.mardomi.app.ui.screens.ExtrasScreensKt;
 
 /**
  * kind 0 redraws CourierMap and any other kind shows DeliveryRatingDialog, so the types stored in
@@ -34,7 +34,7 @@ public final class ScreenLambda implements b3.p_2 {
                 return N2.D_2.a;
             default:
                 num.intValue();
-                ExtrasScreens.DeliveryRatingDialog((String) this.first, (b3.a_2) this.second, (b3.a_2) this.third, composer, C0.S_2.j(this.changed | 1));
+                ExtrasScreensKt.DeliveryRatingDialog((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, C0.S_2.j(this.changed | 1));
                 return N2.D_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import market.mardomi.app.ui.screens.CheckoutKt;
-import market.mardomi.app.ui.screens.MyStuffScreens;
+import market.mardomi.app.ui.screens.MyStuffScreensKt;
 
 /**
  * One class serves several handlers, and variant picks the update applied to the shared state.
@@ -31,14 +31,14 @@ public final class StateUpdateAction implements b3.a_2 {
                 return N2.D_2.a;
             case 2:
                 {
-                    List<N2.m_2<String, String>> list = CheckoutKt.itemActions;
+                    List<N2.m_2<String, String>> list = (List) CheckoutKt.getOOS_CHOICES();
                     // Variant 2 stores the string "WALLET", and variant 3 stores true.
                     state.setValue("WALLET");
                     return N2.D_2.a;
                 }
             case 3:
                 {
-                    Object reasons = MyStuffScreens.REFUND_REASONS;
+                    Object reasons = MyStuffScreensKt.getTransactionLabels();
                     state.setValue(Boolean.TRUE);
                     return N2.D_2.a;
                 }

@@ -27,7 +27,7 @@ public final class SwitchContentLambda implements b3.p_2 {
         ((Integer) changedArg).getClass();
         int updatedFlags = C0.S_2.j(this.flags | 1);
         boolean visible = this.isVisible;
-        ProductComposables.InfoRow(this.timeoutMillis, this.nullableLong, this.nullableInt, this.isEnabled, visible, composer, updatedFlags);
+        ProductComposables.priceSummary(this.timeoutMillis, this.nullableLong, this.nullableInt, this.isEnabled, visible, (runtime.Composer) composer, updatedFlags);
         return N2.D_2.a;
     }
 }

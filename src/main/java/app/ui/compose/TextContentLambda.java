@@ -26,7 +26,7 @@ public final class TextContentLambda implements b3.p_2 {
         // Bit 0 is forced on before C0.S_2.j, and changedArg is ignored.
         int updatedFlags = C0.S_2.j(this.paddingFlags | 1);
         c0.h_2 modifier = this.textStyle;
-        ProductComposables.TitledSection(this.text, modifier, this.innerContent, composer, updatedFlags, this.extraFlags);
+        ProductComposables.weightedRow(this.text, (ui.Modifier) modifier, (functions.Function2) this.innerContent, (runtime.Composer) composer, updatedFlags, this.extraFlags);
         return N2.D_2.a;
     }
 }

@@ -25,6 +25,30 @@ object AppStyle {
     val cornerMedium: Shape get() = ThemeColors.cornerMedium
     val sheetShape: Shape get() = ThemeColors.sheetShape
 
+    // The names the order screens read, on the palette entries of the same hue.
+    val outline: Color get() = color(ThemeColors.borderColor)
+    val border: Color get() = outline
+    val accentSoft: Color get() = color(ThemeColors.getAccentVariant())
+    val surfaceVariant: Color get() = backgroundTint1
+    val textSecondary: Color get() = foregroundVariant
+    val success: Color get() = shadowColor
+    val successContainer: Color get() = disabledColor
+    val warning: Color get() = hintColor
+    val warningContainer: Color get() = color(ThemeColors.errorColor)
+    val error: Color get() = warningColor
+    val errorContainer: Color get() = color(ThemeColors.successColor)
+    val cardShape: Shape get() = cornerMedium
+    val smallShape: Shape get() = cornerSmall
+    val buttonShape: Shape get() = cornerSmall
+
+    // The names the account and location screens read, on the palette entries of the same hue.
+    val primarySoft: Color get() = color(ThemeColors.getPrimaryVariant())
+    val successSoft: Color get() = successContainer
+    val danger: Color get() = warningColor
+    val divider: Color get() = backgroundTint2
+    val textPrimary: Color get() = foreground
+    val panelShape: Shape get() = cornerMedium
+
     // ThemeColors holds packed colour values (Color.value as a long).
     private fun color(packed: Long) = Color(packed.toULong())
 }

@@ -32,7 +32,7 @@ public final class MainScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppRoot.AppContent(this.appComponent, new c_2(this.activity.activityState, false), composer, 0);
+            AppRoot.AppContent(this.appComponent, new c_2(this.activity.activityState, false), (Q.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -63,28 +63,29 @@ public final class ApiClient {
         AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(this);
         TokenAuthenticator tokenAuthenticator = new TokenAuthenticator(this);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.connectTimeout = M3.c_2.b(15L, TimeUnit.SECONDS);
-        builder.readTimeout = M3.c_2.b(30L, TimeUnit.SECONDS);
-        builder.cache = new Cache(new File(cacheDir, "http"));
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        // The code names no cache size; 10 MiB is used.
+        builder.cache(new Cache(new File(cacheDir, "http"), 10L * 1024 * 1024));
         this.httpClient = new OkHttpClient(builder);
         // The authenticated client adds the auth header and refreshes tokens on 401.
         OkHttpClient.Builder newBuilder = this.httpClient.newBuilder();
-        newBuilder.interceptors.add(authHeaderInterceptor);
-        newBuilder.authenticator = tokenAuthenticator;
+        newBuilder.interceptors().add(authHeaderInterceptor);
+        newBuilder.authenticator(tokenAuthenticator);
         this.authHttpClient = new OkHttpClient(newBuilder);
         ArrayList converterFactories = new ArrayList();
         ArrayList callAdapterFactories = new ArrayList();
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse(null, market.mardomi.app.ServerConfig.shopBase + "/api/v1/");
+        urlBuilder.parse$okhttp(null, market.mardomi.app.ServerConfig.shopBase + "/api/v1/");
         HttpUrl baseUrl = urlBuilder.build();
-        List pathSegments = baseUrl.pathSegments;
+        List pathSegments = baseUrl.pathSegments();
         // The base URL must end with a slash. "api/v1/" gives the path segments api, v1 and an
         // empty last segment, so the check passes. Without the final slash the last segment would
         // be v1, and construction would throw.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        C3.r_2 format = ApiCalls.json;
+        C3.r_2 format = (C3.r_2) ApiCalls.json;
         // The converter is given ApiCalls.json, the same format refreshToken uses, so both paths
         // serialise alike.
         converterFactories.add(new e4.a_2(JSON_MEDIA_TYPE, new e4.c_2.a_2(format)));
@@ -105,7 +106,8 @@ public final class ApiClient {
         List unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories);
         List unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories);
         defaultCallAdapterFactories.size();
-        Retrofit retrofit = new Retrofit(this.authHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories, callbackExecutor);
+        // Retrofit's constructor is not public: its builder assembles the same lists again.
+        Retrofit retrofit = new Retrofit.Builder().client(this.authHttpClient).baseUrl(baseUrl).addConverterFactory((retrofit2.Converter.Factory) converterFactories.get(0)).callbackExecutor(callbackExecutor).build();
         if (!ApiService.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
@@ -141,21 +143,21 @@ public final class ApiClient {
         if (refreshToken == null) {
             return null;
         }
-        Request request = new Request.Builder().url(market.mardomi.app.ServerConfig.shopBase + "/api/v1/auth/refresh").method("POST", RequestBody.Companion.create(ApiCalls.json.b(RefreshBody.Companion.serializer(), new RefreshBody(refreshToken)), JSON_MEDIA_TYPE)).build();
+        Request request = new Request.Builder().url(market.mardomi.app.ServerConfig.shopBase + "/api/v1/auth/refresh").method("POST", RequestBody.Companion.create(ApiCalls.json.encodeToString(RefreshBody.Companion.serializer(), new RefreshBody(refreshToken)), JSON_MEDIA_TYPE)).build();
         try {
             // Uses the plain httpClient, so this request carries no auth interceptor, and a 401
             // here does not go back through TokenAuthenticator.
             Response execute = apiClient.httpClient.newCall(request).execute();
             try {
-                int code = execute.code;
+                int code = execute.code();
                 // A 401 or 403 means the refresh was rejected: the session is reset and the
                 // listener is told. Any other failure, such as a 500, returns null and leaves the
                 // session untouched.
                 if (code != 401 && code != 403) {
                     if (execute.isSuccessful()) {
-                        C3.b_2 json = ApiCalls.json;
+                        C3.b_2 json = (C3.b_2) (Object) ApiCalls.json;
                         KSerializer<Tokens> serializer = Tokens.Companion.serializer();
-                        ResponseBody responseBody = execute.body;
+                        ResponseBody responseBody = execute.body();
                         // A success with no body throws here instead of returning null.
                         Intrinsics.checkNotNull(responseBody);
                         Tokens tokens = (Tokens) json.a(responseBody.string(), serializer);

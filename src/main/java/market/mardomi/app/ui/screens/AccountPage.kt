@@ -84,7 +84,7 @@ import app.ui.compose.GeoPos
 import app.ui.compose.LoadBody
 import app.ui.compose.MapPicker
 import app.ui.compose.rememberRetryableState
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -158,8 +158,8 @@ fun AccountScreen(nav: NavController) {
         // Both requests run concurrently inside one scope. If either fails, the other is cancelled
         // and the failure reaches the retryable state.
         coroutineScope {
-            val me = async { vm.fetchMe() }
-            val addresses = async { vm.fetchAddresses() }
+            val me = async { vm.api.getMe() }
+            val addresses = async { vm.api.listAddresses() }
             me.await() to addresses.await()
         }
     }
@@ -355,7 +355,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
     val savedLocation = remember { mutableStateOf<Triple<Double, Double, String>?>(null) }
 
     savedLocation.value?.let { (lat, lng, label) ->
-        AddressSavedDialog(lat, lng, label) {
+        GiftDialog(lat, lng, label) {
             savedLocation.value = null
             nav.popBackStack()
         }
@@ -372,7 +372,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
     }
     // This re-runs and cancels any earlier load whenever addressId changes.
     LaunchedEffect(addressId) {
-        loadAddress(
+        prefillIfEditing(
             addressId, vm, title, address, plaque, unit, note, isDefault, loaded,
             latitude, longitude, mapCenter, addressEdited,
         )
@@ -380,7 +380,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
     // Each change of the coordinates, including every map drag reported by MapPicker, cancels the
     // previous lookup and starts a new one.
     LaunchedEffect(latitude.value, longitude.value) {
-        reverseGeocode(vm, latitude, longitude, addressEdited, address)
+        fillAddressFromLocation(latitude, longitude, addressEdited, vm, address)
     }
     // Each keystroke cancels the running search and starts another one with the new query.
     LaunchedEffect(query.value) {
@@ -396,7 +396,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
     }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenTopBar(
+        ScreenWithTopBar(
             nav,
             if (addressId != null) "\u062a\u06a9\u0645\u06cc\u0644 \u0622\u062f\u0631\u0633"
             else "\u0622\u062f\u0631\u0633 \u062c\u062f\u06cc\u062f",
@@ -424,7 +424,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
             for (place in searchResults.value.take(5)) {
                 val point = place.point ?: continue
                 ListItem(
-                    headlineContent = { Text(place.title) },
+                    headlineContent = { Text(place.text) },
                     modifier = Modifier.clickable {
                         mapCenter.value = GeoPos(point.lat, point.lng)
                         // Clearing the query closes the result list. It also restarts the search
@@ -617,7 +617,7 @@ fun IconLabel(
             icon,
             contentDescription = null,
             modifier = Modifier.size(20.dp),
-            tint = Color(accentColor.content),
+            tint = Color(accentColor.primary),
         )
     }
 }

@@ -2,6 +2,7 @@ package market.mardomi.app.ui.screens
 
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
+import market.mardomi.app.data.api.CartView
 
 /**
  * Best-effort server logout, then clears local auth and cart state. Failures
@@ -13,7 +14,7 @@ internal suspend fun accountSignOut(container: AppContainer, allDevices: Boolean
         ApiCalls.call { accountSignOutRemote(container, allDevices) }
     }
     // Clearing runs after the remote call, which reads the current token.
-    container.auth.clear()
-    container.cartHolder.items.value = emptyList()
+    container.auth.reset()
+    container.cartHolder.publish(CartView())
     runCatching { container.cart.refresh() }
 }

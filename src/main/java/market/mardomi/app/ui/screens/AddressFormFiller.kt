@@ -6,7 +6,7 @@ import app.ui.compose.GeoPos
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.SavedAddress
 
-private suspend fun prefillIfEditing(
+internal suspend fun prefillIfEditing(
     addressId: String?,
     repository: AppContainer,
     titleState: MutableState<String>,

@@ -16,11 +16,11 @@ internal suspend fun branchCartCoroutine(
         val cart = ApiCalls.call { branchCartFetch(container, branch) }
         // The branch is selected only after the server accepted it, so a failure keeps the
         // previous branch.
-        container.session.selectBranch(branch.id)
+        container.session.setBranchId(branch.id)
         container.cart.publish(cart)
         val dropped = cart.lines.count { !it.available }
         if (dropped > 0) {
-            snackbarHost.showSnackbar("${PriceFormatter.formatThousands(dropped)} قلم در ${branch.name} موجود نیست")
+            snackbarHost.showSnackbar("${PriceFormatter.formatThousands(dropped.toLong())} قلم در ${branch.name} موجود نیست")
         }
         // showSnackbar suspends until dismissed, so onDone runs after the message closes.
         onDone()

@@ -21,7 +21,7 @@ internal class BranchSelectCoroutine(
             val view = ApiCalls.call { SetBranchRequest(container, suggestion).send() }
             // The branch is saved only after the server has accepted it. If setCartBranch throws,
             // nothing is saved and the cart is not published.
-            container.branchPrefs.save(suggestion.branch.id)
+            container.branchPrefs.setBranchId(suggestion.branch.id)
             container.cartRepository.publish(view)
         } catch (error: Exception) {
             snackbarHost.showSnackbar(message = ApiCalls.message(error))

@@ -27,7 +27,7 @@ private suspend fun cartAddCoroutine(
         }
         // showSnackbar suspends until the snackbar is dismissed, so onAdded runs only after it
         // closes.
-        snackbarHost.showSnackbar("${PriceFormatter.formatThousands(response.addable)} قلم به سبد اضافه شد")
+        snackbarHost.showSnackbar("${PriceFormatter.formatThousands(response.addable.toLong())} قلم به سبد اضافه شد")
         onAdded()
     } catch (e: Exception) {
         snackbarHost.showSnackbar(ApiCalls.errorMessage(e))

@@ -2,9 +2,9 @@ package market.mardomi.app.ui.screens;
 
 import B0.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import I3.PriceFormatter;
+import app.callbacks.PriceFormatter;
 import K0.TextStyle;
-import K3.ThemeColors;
+import app.ui.theme.ThemeColors;
 import N.TextKt;
 import N.Typography;
 import N.TypographyKt;

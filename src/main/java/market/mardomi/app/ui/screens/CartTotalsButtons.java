@@ -1,12 +1,14 @@
 package market.mardomi.app.ui.screens;
 
+import app.callbacks.PriceFormatter;
+import app.core.SessionState;
 import market.mardomi.app.data.api.CartTotals;
 
 public final class CartTotalsButtons implements b3.q_2 {
     public final CartTotals totals;
-    public final Q.o0_2 checkoutState;
+    public final androidx.compose.runtime.State checkoutState;
 
-    public CartTotalsButtons(CartTotals totals, Q.o0_2 checkoutState) {
+    public CartTotalsButtons(CartTotals totals, androidx.compose.runtime.State checkoutState) {
         this.totals = totals;
         this.checkoutState = checkoutState;
     }
@@ -25,16 +27,16 @@ public final class CartTotalsButtons implements b3.q_2 {
         }
         // Drawing is skipped only when ($dirty & 19) equals 18 and B() is true.
         if (($dirty & 19) != 18 || !$composer.B()) {
-            // The label depends on checkoutState's b(). The total is shown after it in the same
+            // The label depends on checkoutState's hasRefreshToken(). The total is shown after it in the same
             // row.
-            String t = ((G3.G_2) this.checkoutState.getValue()).b()
+            String t = ((SessionState) this.checkoutState.getValue()).hasRefreshToken()
                     ? "\u0627\u062f\u0627\u0645\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                     : "\u0648\u0631\u0648\u062f \u0648 \u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0631\u06cc\u062f";
             N.c4_2.b(t, $receiver.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
             long total = this.totals.getTotal();
-            // The total is formatted by o0_2.k and drawn with P0.C_2.j. Flags 196608 accompany
+            // The total is formatted by formatToman and drawn with P0.C_2.j. Flags 196608 accompany
             // that argument.
-            N.c4_2.b(I3.o0_2.k(total), null, 0L, 0L, null, P0.C_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+            N.c4_2.b(PriceFormatter.formatToman(total), null, 0L, 0L, null, P0.C_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
         } else {
             $composer.e();
         }

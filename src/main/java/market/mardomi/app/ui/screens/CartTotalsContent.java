@@ -1,8 +1,8 @@
 package market.mardomi.app.ui.screens;
 
 import market.mardomi.app.data.api.CartTotals;
-import I3.PriceFormatter;
-import K3.ThemeColors;
+import app.callbacks.PriceFormatter;
+import app.ui.theme.ThemeColors;
 import b3.Function2;
 import N2.Unit;
 

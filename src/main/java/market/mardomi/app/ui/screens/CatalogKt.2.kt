@@ -8,6 +8,8 @@
  * the price sheet and the notify-me dialog write back into remembered state, and recomposition
  * restarts the loads that depend on it.
  */
+@file:JvmName("CatalogKt")
+
 package market.mardomi.app.ui.screens
 
 import androidx.compose.foundation.BorderStroke
@@ -84,7 +86,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import app.callbacks.AppRoot
 import app.callbacks.LocalAppContainer
 import app.callbacks.LocalSnackbarHostState as LocalSnackbar
@@ -103,7 +105,9 @@ import app.ui.compose.LoadingState
 import app.ui.compose.rememberRetryableState as rememberLoad
 import market.mardomi.app.data.api.Facets
 import market.mardomi.app.data.api.ShopCategory
-import market.mardomi.app.data.api.ShopProduct
+import market.mardomi.app.data.api.Product
+import market.mardomi.app.data.api.ProductRequestInput
+import market.mardomi.app.data.api.SubmitSearch
 import market.mardomi.app.ui.Category
 import market.mardomi.app.ui.Search
 import app.network.ApiCalls.call as apiCall
@@ -142,13 +146,13 @@ fun CategoriesScreen(navigator: NavController) {
     val container = LocalAppContainer.current
     // The pair is split into the load state and the reload function, which LoadBody receives as
     // its retry action.
-    val (state, reload) = rememberLoad(Unit) { apiCall { container.apiService.fetchCategories() } }
+    val (state, reload) = rememberLoad(Unit) { apiCall { container.apiService.listCategories() } }
 
     Column(Modifier.background(BrandBackground, RectangleShape)) {
         // The pill is only a tappable surface. It opens the search route with an empty initial
         // query, which makes SearchScreen focus its field instead of searching.
         Surface(
-            onClick = { navigator.navigate(Search(initial = "")) },
+            onClick = { navigator.navigate(Search(q = "")) },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 12.dp)
@@ -259,7 +263,7 @@ fun CategoryScreen(navController: NavController, route: Category) {
         if (route.name.isNotBlank()) {
             emptyList()
         } else {
-            runCatching { apiCall { container.apiService.fetchCategories() } }.getOrDefault(emptyList())
+            runCatching { apiCall { container.apiService.listCategories() } }.getOrDefault(emptyList())
         }
     }.first
     // The title is empty until the load succeeds. It stays empty if no fetched category has this
@@ -270,7 +274,7 @@ fun CategoryScreen(navController: NavController, route: Category) {
         route.name
     }
     Column {
-        BackTopBar(navController, title)
+        ScreenWithTopBar(navController, title)
         // Passing the slug with a null query scopes the listing to this category.
         ProductListing(navController, route.slug, null)
     }
@@ -283,7 +287,7 @@ fun CategoryScreen(navController: NavController, route: Category) {
 @Composable
 fun DealsScreen(navController: NavController) {
     Column {
-        BackTopBar(navController, "تخفیف\u200cهای امروز")
+        ScreenWithTopBar(navController, "تخفیف\u200cهای امروز")
         ProductListing(navController, null, null, dealsOnly = true)
     }
 }
@@ -413,7 +417,7 @@ fun ProductListing(
     val keys = listOf(
         categorySlug, query, sort.value, city, brand.value, discountOnly.value, minPrice.value, maxPrice.value,
     )
-    val items = remember(keys) { mutableStateListOf<ShopProduct>() }
+    val items = remember(keys) { mutableStateListOf<Product>() }
     // -1 until the first page has arrived.
     val page = remember(keys) { mutableStateOf(-1) }
     // Facets are keyed only on category, query and city. The brand, price and discount chips
@@ -439,16 +443,10 @@ fun ProductListing(
         error.value = null
         try {
             val result = apiCall {
-                container.apiService.fetchProducts(
-                    category = categorySlug,
-                    query = query,
-                    sort = sort.value,
-                    city = city,
-                    brand = brand.value,
-                    discountOnly = discountOnly.value,
-                    minPrice = minPrice.value,
-                    maxPrice = maxPrice.value,
-                    page = requestedPage.value,
+                container.apiService.searchProducts(
+                    city, categorySlug, query, sort.value, if (discountOnly.value) "true" else null,
+                    requestedPage.value * 24, 24, brand.value, minPrice.value, maxPrice.value,
+                    if (facets.value == null) "true" else null,
                 )
             }
             // Page 0 replaces the list and later pages append. For example, 20 items on page 1
@@ -543,12 +541,12 @@ fun ProductListing(
                 }
                 // Tapping the selected brand again clears it, so at most one brand is active at a
                 // time.
-                items(currentFacets.brands) { name ->
+                items(currentFacets.brands) { facet ->
                     OptionChip(
-                        label = name,
-                        selected = brand.value == name,
+                        label = facet.name ?: facet.slug,
+                        selected = brand.value == facet.slug,
                         outlined = true,
-                        onClick = { brand.value = if (brand.value == name) null else name },
+                        onClick = { brand.value = if (brand.value == facet.slug) null else facet.slug },
                     )
                 }
             }
@@ -578,7 +576,7 @@ fun ProductListing(
                         icon = Icons.Outlined.SearchOff,
                     )
                     if (query != null) {
-                        SearchHelpCard(query = query, onRetry = { retry.value++ })
+                        AvailableElsewhereCard(productId = null, query = query, onMoved = { retry.value++ })
                         NotifyMeRequest(query, city)
                     }
                 }
@@ -640,7 +638,7 @@ fun ProductListing(
 
 /** Lets the user ask to be told when a product matching [query] becomes available. */
 @Composable
-fun NotifyMeRequest(query: String, city: String) {
+fun NotifyMeRequest(query: String, city: String?) {
     val container = LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
@@ -685,11 +683,13 @@ fun NotifyMeRequest(query: String, city: String) {
                                 // and others send the phone after normalizeDigits.
                                 apiCall {
                                     container.apiService.requestProduct(
-                                        query = query,
-                                        city = city,
-                                        name = name.value.trim(),
-                                        note = note.value.trim(),
-                                        phone = if (session.value.loggedIn) null else normalizeDigits(phone.value),
+                                        ProductRequestInput(
+                                            name = query,
+                                            brand = name.value.trim(),
+                                            note = note.value.trim(),
+                                            phone = if (session.value.hasRefreshToken()) null else normalizeDigits(phone.value),
+                                            branchId = city,
+                                        ),
                                     )
                                 }
                                 // The confirmation shows and the dialog closes only after the call
@@ -707,7 +707,7 @@ fun NotifyMeRequest(query: String, city: String) {
                             }
                         }
                     },
-                    enabled = session.value.loggedIn || normalizeDigits(phone.value).length == 11,
+                    enabled = session.value.hasRefreshToken() || normalizeDigits(phone.value).length == 11,
                 ) {
                     Text("ثبت")
                 }
@@ -740,7 +740,7 @@ fun NotifyMeRequest(query: String, city: String) {
                     )
                     // The phone field is shown only to logged-out users, matching both the enabled
                     // rule and the null phone sent for logged-in users.
-                    if (!session.value.loggedIn) {
+                    if (!session.value.hasRefreshToken()) {
                         OutlinedTextField(
                             value = phone.value,
                             onValueChange = { phone.value = it },
@@ -774,12 +774,12 @@ fun SearchScreen(navController: NavController, initial: String) {
     // Categories and bestsellers fall back to empty lists on failure, so those sections simply
     // stay hidden.
     val categoriesLoad = rememberLoad(Unit) {
-        runCatching { apiCall { container.apiService.fetchCategories() } }.getOrDefault(emptyList())
+        runCatching { apiCall { container.apiService.listCategories() } }.getOrDefault(emptyList())
     }.first
     // Keyed on city, so the bestsellers reload when the city changes.
     val bestsellersLoad = rememberLoad(city) {
         runCatching {
-            apiCall { container.apiService.fetchProducts(sort = "bestseller", city = city) }.items
+            apiCall { container.apiService.searchProducts(city, null, null, "bestseller", null, 0, 24, null, null, null, null) }.items
         }.getOrDefault(emptyList())
     }.first
     // Each keystroke restarts this effect and cancels the pending delay. debounced therefore
@@ -1010,7 +1010,7 @@ fun submitSearch(
     container: AppContainer,
     scope: CoroutineScope,
     committed: MutableState<String>,
-    city: String,
+    city: String?,
     raw: String,
 ) {
     // Text shorter than two characters after trimming is ignored, leaving the committed value and
@@ -1027,6 +1027,6 @@ fun submitSearch(
     // The log call runs in the caller's scope and runCatching catches any failure. Submitting
     // therefore neither waits on the call nor fails because of it.
     scope.launch {
-        runCatching { apiCall { container.apiService.logSearch(text, city) } }
+        runCatching { apiCall { container.apiService.submitSearch(SubmitSearch(text, city)) } }
     }
 }

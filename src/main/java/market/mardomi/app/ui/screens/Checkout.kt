@@ -65,12 +65,17 @@ import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.ShortLine
-import market.mardomi.app.ui.Addresses
+import market.mardomi.app.ui.AddAddress
 import market.mardomi.app.ui.Orders
 import market.mardomi.app.ui.PaymentResult
+import market.mardomi.app.ui.PayGate
+import market.mardomi.app.ui.OrderRoute
+import market.mardomi.app.data.api.EnterCheckout
+import market.mardomi.app.data.api.PlaceOrder
+import market.mardomi.app.data.api.UpdateCart
 import app.network.ApiException
 import app.network.ApiCalls.call as apiCall
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 
 /** Out-of-stock handling choices sent to the cart, with their labels. */
 val OOS_CHOICES: List<Pair<String, String>> = listOf(
@@ -142,8 +147,8 @@ fun CheckoutScreen(navigator: NavController) {
     val snackbar = LocalSnackbarHost.current
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val cart by root.cartRepository.state.collectAsStateWithLifecycle()
-    val user by root.session.user.collectAsStateWithLifecycle()
+    val cart by root.cartRepository.cart.collectAsStateWithLifecycle()
+    val user by root.session.stateFlow.collectAsStateWithLifecycle()
 
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
@@ -164,8 +169,8 @@ fun CheckoutScreen(navigator: NavController) {
     val (loadState, retry) = rememberLoader(reloadKey) {
         // Addresses are fetched before the cart; both must succeed for the load to succeed. The
         // block's result is the address list that LoadBody hands to the content.
-        val addresses = apiCall { root.api.myAddresses() }
-        var view = apiCall { root.api.cart() }
+        val addresses = apiCall { root.api.listAddresses() }
+        var view = apiCall { root.api.getCart() }
         // shortLines is set before the default-address step, so the shortage dialog still appears
         // if that step fails. A null short list counts as no shortages.
         shortLines = view.short ?: emptyList()
@@ -180,7 +185,7 @@ fun CheckoutScreen(navigator: NavController) {
                 // runCatching catches every failure, not just ApiException. Only the OUT_OF_ZONE
                 // code produces a message; any other failure leaves the cart as it was fetched,
                 // with no feedback.
-                runCatching { apiCall { root.api.setCartAddress(defaultAddress.id) } }
+                runCatching { apiCall { root.api.updateCart(UpdateCart(addressId = defaultAddress.id)) } }
                     .onSuccess { view = it }
                     .onFailure { error ->
                         if ((error as? ApiException)?.type == "OUT_OF_ZONE") {
@@ -216,7 +221,7 @@ fun CheckoutScreen(navigator: NavController) {
 
     Column(modifier = Modifier.fillMaxSize()) {
 
-        ScreenHeader(navigator, "تکمیل خرید")
+        ScreenWithTopBar(navigator, "تکمیل خرید")
 
         LoadBody(loadState, retry, { CircularProgressIndicator() }) { addresses ->
             val current = cart
@@ -275,7 +280,7 @@ fun CheckoutScreen(navigator: NavController) {
                                             // addressError clears only after a successful switch;
                                             // an ApiException leaves it in place and shows a
                                             // snackbar.
-                                            root.cartRepository.publish(apiCall { root.api.setCartAddress(address.id) })
+                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(addressId = address.id)) })
                                             addressError = null
                                         } catch (error: ApiException) {
                                             snackbar.showSnackbar(error.message ?: "خطا در انتخاب آدرس")
@@ -285,7 +290,7 @@ fun CheckoutScreen(navigator: NavController) {
                             )
                         }
                         // Adding an address requires a signed-in user.
-                        TextButton(onClick = { navigator.navigate(Addresses) }, enabled = user != null) {
+                        TextButton(onClick = { navigator.navigate(AddAddress()) }, enabled = user.accessToken != null) {
                             Text("+ آدرس جدید")
                         }
                     }
@@ -306,11 +311,11 @@ fun CheckoutScreen(navigator: NavController) {
                     if (totals != null) {
                         // Picking an offer also copies its code into the text field, then applies
                         // it immediately without waiting for the apply button.
-                        CouponOffers(totals.subtotal, current.couponCode) { code ->
+                        CheckoutGiftNote(totals.subtotal, current.couponCode) { code ->
                             couponInput = code
                             scope.launch {
                                 try {
-                                    root.cartRepository.publish(apiCall { root.api.applyCoupon(code) })
+                                    root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = code)) })
                                 } catch (error: ApiException) {
                                     snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
                                 }
@@ -334,7 +339,7 @@ fun CheckoutScreen(navigator: NavController) {
                                         try {
                                             // The code is sent as typed, without trimming.
                                             // isNotBlank only stops an empty or all-space entry.
-                                            root.cartRepository.publish(apiCall { root.api.applyCoupon(couponInput) })
+                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = couponInput)) })
                                         } catch (error: ApiException) {
                                             snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
                                         }
@@ -358,7 +363,7 @@ fun CheckoutScreen(navigator: NavController) {
                         Surface(shape = ThemeColors.cardShape, color = ThemeColors.warningContainer) {
                             Column(Modifier.padding(12.dp)) {
                                 Text("آدرس انتخاب\u200cشده ناقص است", style = MaterialTheme.typography.bodySmall)
-                                TextButton(onClick = { navigator.navigate(Addresses) }) { Text("تکمیل آدرس") }
+                                TextButton(onClick = { navigator.navigate(AddAddress(selectedAddress.id)) }) { Text("تکمیل آدرس") }
                             }
                         }
                     }
@@ -369,10 +374,10 @@ fun CheckoutScreen(navigator: NavController) {
                     if (checkout != null && checkout.oosChoice) {
                         checkoutSection("اگر کالایی تمام شد") {
                             OOS_CHOICES.forEach { (choice, label) ->
-                                optionRow(label, current.oosPolicy == choice) {
+                                optionRow(label, current.oosPreference == choice) {
                                     scope.launch {
                                         try {
-                                            root.cartRepository.publish(apiCall { root.api.setOosPolicy(choice) })
+                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(oosPreference = choice)) })
                                         } catch (error: ApiException) {
                                             snackbar.showSnackbar(error.message ?: "خطا در ثبت انتخاب")
                                         }
@@ -435,17 +440,27 @@ fun CheckoutScreen(navigator: NavController) {
                                 scope.launch {
                                     try {
                                         val payment = apiCall {
-                                            root.api.checkout(
-                                                slotId = selectedSlot,
-                                                method = paymentMethod,
-                                                useWallet = useWallet,
-                                                note = note,
-                                                hoursConfirmed = hoursConfirmed,
+                                            root.api.updateCart(UpdateCart(note = note))
+                                            root.api.placeOrder(
+                                                PlaceOrder(
+                                                    slotId = selectedSlot,
+                                                    paymentMethod = paymentMethod,
+                                                    useWallet = useWallet,
+                                                    deviceId = root.session.getCurrent().deviceId,
+                                                    outOfHoursAck = hoursConfirmed,
+                                                )
                                             )
                                         }
                                         // Only ApiException is caught. Navigation happens only
-                                        // after checkout returns a payment.
-                                        navigator.navigate(PaymentResult(payment.id))
+                                        // after checkout returns: the gateway when the order has
+                                        // one, else the payment result or the order.
+                                        runCatching { root.cartRepository.refresh() }
+                                        val url = payment.redirectUrl
+                                        val paymentId = payment.paymentId
+                                        navigator.navigate(
+                                            if (paymentId == null) OrderRoute(payment.orderId)
+                                            else if (url != null) PayGate(url, paymentId) else PaymentResult(paymentId),
+                                        )
                                     } catch (error: ApiException) {
                                         snackbar.showSnackbar(error.message ?: "خطا در پرداخت")
                                         // Bumping reloadKey re-runs the whole load, refreshing
@@ -480,7 +495,7 @@ fun CheckoutScreen(navigator: NavController) {
                                 // shortLines is cleared before this call, so the dialog closes at
                                 // once. If the call fails, the dialog does not return until the
                                 // next load.
-                                root.cartRepository.publish(apiCall { root.api.acceptShortages() })
+                                root.cartRepository.publish(apiCall { root.api.enterCheckout(EnterCheckout(acceptShort = true)) })
                             } catch (error: ApiException) {
                                 snackbar.showSnackbar(error.message ?: "خطا در به\u200cروزرسانی سبد")
                             }
@@ -540,7 +555,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
     val scope = rememberCoroutineScope()
     var resumedOnce by rememberSaveable { mutableStateOf(false) }
 
-    val (loadState, retry) = rememberLoader(route) { apiCall { root.api.paymentResult(route.paymentId) } }
+    val (loadState, retry) = rememberLoader(route) { apiCall { root.api.getPayment(route.paymentId) } }
 
     // Re-check the result when the user comes back to the app.
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -568,7 +583,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 
     Column(modifier = Modifier.fillMaxSize()) {
 
-        ScreenHeader(navigator, "نتیجه\u0654 پرداخت")
+        ScreenWithTopBar(navigator, "نتیجه\u0654 پرداخت")
 
         LoadBody(loadState, retry, { CircularProgressIndicator() }) { result ->
             Column(
@@ -676,7 +691,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
                 val placedOrder = result.order
                 if (placedOrder != null) {
                     OutlinedButton(
-                        onClick = { navigator.navigate(Orders) },
+                        onClick = { navigator.navigate(Orders.INSTANCE) },
                         modifier = Modifier.fillMaxWidth().height(48.dp),
                         shape = ThemeColors.buttonShape,
                     ) { Text("مشاهده\u0654 سفارش") }
@@ -694,7 +709,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> Unit) {
     val root = LocalAppRoot.current
 
-    val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.slots(addressId) } }
+    val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.getBranchSlots(root.cartRepository.cart.value?.branch?.id.orEmpty()) } }
     // dayIndex is not keyed on addressId, so it carries over when the address changes.
     var dayIndex by rememberSaveable { mutableStateOf(0) }
 
@@ -713,7 +728,7 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                     FilterChip(
                         selected = dayIndex == index,
                         onClick = { dayIndex = index },
-                        label = { Text(day.label) },
+                        label = { Text(PriceFormatter.formatDate(day.date)) },
                     )
                 }
             }
@@ -725,7 +740,7 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                 // getOrNull covers a dayIndex left over from a longer list; an index past the end
                 // shows no slot chips.
                 days.getOrNull(dayIndex)?.slots?.forEach { slot ->
-                    val status = SLOT_STATUS_LABELS[slot.status]
+                    val status = SLOT_STATUS_LABELS[slot.state]
                     // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range.
                     FilterChip(
                         selected = slot.id == selectedSlotId,

@@ -5,7 +5,7 @@ import app.network.ApiCalls
 import app.network.ApiException
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.UpdateCart
-import app.callbacks.AppRoot
+import market.mardomi.app.AppContainer as AppRoot
 
 class CheckoutAddressSelectCoroutine(
     private val appRoot: AppRoot,
@@ -16,10 +16,9 @@ class CheckoutAddressSelectCoroutine(
 ) {
     suspend fun invoke() {
         try {
-            // The address change is sent with check_availability set, so the returned lines carry
-            // their availability.
+            // The returned lines carry their availability at the new address's branch.
             val updated = appRoot.cartRepository.update(
-                UpdateCart(saved_address_id = address.id, check_availability = true),
+                UpdateCart(addressId = address.id),
             )
             // Leaves the screen only when some lines are unavailable at the new address's branch
             if (updated.lines.any { !it.available }) {

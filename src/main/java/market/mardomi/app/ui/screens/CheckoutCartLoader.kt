@@ -17,7 +17,7 @@ private suspend fun loadCart(
     snackbarState: SnackbarHostState,
 ): Unit = runCatching { ApiCalls.call { repository.apiService.enterCheckout(EnterCheckout(true)) } }.fold(
     onSuccess = { view ->
-        repository.cartStore.store(view)
+        repository.cartStore.publish(view)
         cartState.value = emptyList()
     },
     onFailure = { snackbarState.showSnackbar(ApiCalls.errorMessage(it)) },

@@ -103,7 +103,7 @@ class CheckoutPlaceOrder(
             return api.apiService.placeOrder(
                 PlaceOrder(
                     slot,
-                    payment,
+                    payment.orEmpty(),
                     useWallet,
                     api.session.getCurrent().deviceId,
                     outOfHoursAck.value.takeIf { it },

@@ -19,7 +19,7 @@ class CheckoutUpdateCartCoroutine(
         // without trimming.
         runCatching {
             container.cart.update(
-                UpdateCart(coupon = couponState.value)
+                UpdateCart(couponCode = couponState.value)
             )
         }.onFailure { N.E3_2.b(messages, ApiCalls.errorMessage(it), null, 14) }
     }

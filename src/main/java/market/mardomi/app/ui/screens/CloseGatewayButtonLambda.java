@@ -16,7 +16,7 @@ public final class CloseGatewayButtonLambda implements b3.q_2 {
         } else {
             // Flag 390 marks the first and third arguments as static. Mask 131066 clears bits 0
             // and 2, so those two are passed and the rest default.
-            N.c4_2.b("\u0628\u0633\u062a\u0646 \u062f\u0631\u06af\u0627\u0647", null, K3.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            N.c4_2.b("\u0628\u0633\u062a\u0646 \u062f\u0631\u06af\u0627\u0647", null, app.ui.theme.ThemeColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
         return N2.D_2.a;
     }

@@ -28,7 +28,7 @@ public final class ContactOutlinedButton implements b3.q_2 {
             path.e(1.51F);
             // nodes is the list held in path.a, not a copy. The builder gets it as it stands after
             // every path call below, including the direct add.
-            ArrayList<p0.g_2> nodes = path.a;
+            ArrayList<p0.g_2> nodes = (ArrayList) path.a;
             nodes.add(new p0.g_2.n_2(9.86F, 12.02F));
             path.c(0.85F, 0.24F, 1.72F, 0.39F, 2.6F, 0.45F);
             path.l(1.49F);

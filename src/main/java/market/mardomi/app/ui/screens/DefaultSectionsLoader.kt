@@ -24,7 +24,7 @@ internal class DefaultSectionsLoader(
             buildSection(api, storeId, "new", "تازه‌ها", railType = "newest")
         }
         // Deals needs no fetch, so it is built inline and always comes first.
-        val dealsSection = StorefrontSection(id = "deals", kind = "deals", title = "شگفت‌انگیز")
+        val dealsSection = StorefrontSection(id = "deals", type = "deals", title = "شگفت‌انگیز")
         return listOf(dealsSection, dairyD.await(), bestD.await(), newD.await())
     }
 
@@ -39,10 +39,8 @@ internal class DefaultSectionsLoader(
         // A failed fetch leaves the rail empty instead of failing the whole page.
         val items = try {
             ApiCalls.safeCall {
-                container.apiService.homeRailFetch(
-                    storeId = storeId,
-                    categorySlug = categorySlug,
-                    railType = railType,
+                container.apiService.searchProducts(
+                    storeId, categorySlug, null, railType, null, 0, 10, null, null, null, null,
                 )
             }.items
         } catch (e: Throwable) {
@@ -50,16 +48,16 @@ internal class DefaultSectionsLoader(
         }
         return StorefrontSection(
             id = sectionId,
-            kind = "rail",
+            type = "rail",
             title = title,
-            products = items ?: emptyList(),
+            items = items ?: emptyList(),
             tabs = categorySlug?.let {
                 // Only category rails get a tab, a single one reusing the section title; rails
                 // chosen by railType get none.
                 listOf(
                     market.mardomi.app.data.api.ShelfTab(
                         title = title,
-                        id = categorySlug,
+                        category = categorySlug,
                     ),
                 )
             }.orEmpty(),

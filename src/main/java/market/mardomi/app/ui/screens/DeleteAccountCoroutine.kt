@@ -3,6 +3,7 @@ package market.mardomi.app.ui.screens
 import market.mardomi.app.data.api.ConfirmBody
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Coroutine body of the delete-account dialog's confirm action.
@@ -13,7 +14,7 @@ import app.network.ApiCalls
  */
 class DeleteAccountCoroutine(
     private val container: AppContainer,
-    private val messages: N.E3_2,
+    private val messages: SnackbarHostState,
     private val onDeleted: () -> Unit,
     private val confirmText: Q.o0_2<String>,
 ) {
@@ -22,7 +23,7 @@ class DeleteAccountCoroutine(
         private val confirmText: Q.o0_2<String>,
     ) {
         suspend operator fun invoke() {
-            container.api.deleteAccount(ConfirmBody(confirmText = confirmText.value.trim()))
+            container.api.deleteAccount(ConfirmBody(confirm = confirmText.value.trim()))
         }
     }
 
@@ -32,14 +33,14 @@ class DeleteAccountCoroutine(
             // Local state is cleared only after the server accepted the deletion; a failed request
             // leaves the session intact.
             container.session.reset()
-            container.favourites.state.j(null, O2.y_2.d)
+            container.favourites.ids.value = emptySet()
             // A failed cart refresh is swallowed so it cannot block the success message or
             // `onDeleted`.
             runCatching { container.cart.refresh() }
-            N.E3_2.b(messages, "حساب شما حذف شد", null, 14)
+            messages.showSnackbar("حساب شما حذف شد")
             onDeleted()
         } catch (e: Exception) {
-            N.E3_2.b(messages, ApiCalls.errorMessage(e), null, 14)
+            messages.showSnackbar(ApiCalls.errorMessage(e))
         }
     }
 }

@@ -24,7 +24,7 @@ public final class FlagSetter implements b3.a_2 {
                 flag.setValue(Boolean.FALSE);
                 return N2.D_2.a;
             default:
-                List<N2.m_2<String, String>> stages = OrdersPageKt.stageLabels;
+                List<N2.m_2<String, String>> stages = (List) OrdersPageKt.getStageLabels();
                 flag.setValue(Boolean.TRUE);
                 return N2.D_2.a;
         }

@@ -10,7 +10,7 @@ import market.mardomi.app.data.api.Storefront
  * Serializable, so all home screen sections encode as one value; storefront may be null.
  */
 @Serializable
-private data class HomeData(
+data class HomeData(
     val storefront: Storefront?,
     val categories: List<ShopCategory>,
     val picks: List<Product>,

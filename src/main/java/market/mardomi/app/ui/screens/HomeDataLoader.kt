@@ -31,10 +31,10 @@ internal class HomeDataLoader(
     suspend operator fun invoke(scope: CoroutineScope): HomeData = with(scope) {
         // All four fetches start together; the storefront is awaited first
         // because its sections decide whether deals are needed.
-        val storefrontDeferred = async { loadStorefrontCoroutine(container, slug) }
-        val categoriesDeferred = async { loadCategoriesCoroutine(container) }
-        val picksDeferred = async { loadPicksCoroutine(container, slug) }
-        val previousProductsDeferred = async { loadPreviousCoroutine(container, slug) }
+        val storefrontDeferred = async { LoadStorefrontCoroutine(container, slug)() }
+        val categoriesDeferred = async { LoadCategoriesCoroutine(container)() }
+        val picksDeferred = async { LoadPicksCoroutine(container, slug)() }
+        val previousProductsDeferred = async { LoadPreviousCoroutine(container, slug)() }
 
         // May be null; every use below handles that. Categories, picks and previous products keep
         // loading while this waits.
@@ -54,7 +54,7 @@ internal class HomeDataLoader(
         // If the site declared its own layout, that wins outright.
         // Otherwise default sections are loaded.
         val effectiveSections: List<StorefrontSection> = storefront?.sections?.takeIf { it.isNotEmpty() }
-            ?: coroutineScope { DefaultSectionsLoader(container, slug).load() }
+            ?: coroutineScope { DefaultSectionsLoader(container, slug)(this) }
 
         // Deals are fetched only when a deals section has no items of its own;
         // a failed fetch falls back to an empty list.
@@ -64,7 +64,7 @@ internal class HomeDataLoader(
         // deals.
         val deals = if (wantsDealsSection) {
             runCatching {
-                ApiCalls.execute { loadDealsCall(container, slug) }.items
+                ApiCalls.execute { LoadDealsCall(container, slug)() }.items
             }.getOrDefault(emptyList())
         } else emptyList()
 
@@ -78,16 +78,16 @@ internal class HomeDataLoader(
         HomeData(
             storefront = finalStorefront,
             categories = categoriesDeferred.await(),
-            pinnedProducts = picksData.items,
-            previousProducts = previousProductsDeferred.await(),
+            picks = picksData.items,
+            previous = previousProductsDeferred.await(),
             // Brands from the picks facets that have a name, top 12.
             brands = picksData.facets?.brands
                 ?.filter { !it.name.isNullOrBlank() }
                 ?.sortedWith(compareByDescending<FacetBrand> { !it.logoUrl.isNullOrBlank() }
-                    .thenByDescending { it.pinnedCount })
+                    .thenByDescending { it.count })
                 ?.take(12)
                 .orEmpty(),
             deals = deals
-        ).also { home -> scope.launch(Dispatchers.IO) { saveHomeData(context, slug, home) } }
+        ).also { home -> scope.launch(Dispatchers.IO) { SaveHomeDataCoroutine(context, slug, home).save() } }
     }
 }

@@ -11,9 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import market.mardomi.app.ui.screens.ProductItem
 import market.mardomi.app.data.api.Product
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle
 
 /**
  * Renders one row of the home product grid: every product in the list at the given index, stacked
@@ -40,17 +39,17 @@ internal class HomeProductList(
                 val qty = productCounts[product.id] ?: 0
                     // Tile clicks pass only the slug. Quantity changes pass the product and the
                     // new quantity.
-                    ProductItem(
+                    ProductCard(
                         product = product,
-                        quantity = qty,
-                        onTileClick = { onProductSlug(product.slug) },
-                        onQuantityChange = { q -> onProductIndex(product, q) },
+                        amount = qty,
+                        onOpen = { onProductSlug(product.slug) },
+                        onAmount = { q -> onProductIndex(product, q) },
                         modifier = Modifier
                             .width(gridTileSize)
-                            .background(ThemeColors.surface, RoundedCornerShape(12.dp))
+                            .background(AppStyle.surface, RoundedCornerShape(12.dp))
                             .padding(bottom = 2.dp),
-                        selected = product.id in selectedIds,
-                        onDetailClick = { onProductDetail(product) },
+                        favourite = product.id in selectedIds,
+                        onFavourite = { onProductDetail(product) },
                     )
             }
         }

@@ -7,5 +7,5 @@ class ListIndexContent(
     /**
      * Throws for an out-of-range idx; the element is passed to the selector unchanged.
      */
-    override fun invoke(idx: Int) = selector(lists[idx])
+    override fun invoke(idx: Int) = selector.g(lists[idx])
 }

@@ -6,10 +6,7 @@ internal class LoadDealsCall(private val appContainer: AppContainer, private val
     /**
      * At most 12 discounted products sorted by discount. slug may be null.
      */
-    suspend operator fun invoke() = appContainer.api.listProducts(
-        category = slug,
-        sort = "discount",
-        discount = "true",
-        limit = 12
+    suspend operator fun invoke() = appContainer.api.searchProducts(
+        slug, null, null, "discount", "true", 0, 12, null, null, null, null
     )
 }

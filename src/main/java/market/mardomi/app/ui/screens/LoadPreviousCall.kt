@@ -8,7 +8,7 @@ internal class LoadPreviousCall(private val appContainer: AppContainer, private 
      * At most 12 previous items. Callers read the items list from the wrapper.
      */
     suspend operator fun invoke(): PreviousItems = appContainer.api.listPreviousItems(
-        category = slug,
-        limit = 12
+        null,
+        12
     )
 }

@@ -10,7 +10,7 @@ import app.ui.compose.GeoPos
  * position could be found.
  */
 @SuppressLint("MissingPermission")
-private suspend fun LocateAddressLambda(
+internal suspend fun LocateAddressLambda(
     context: Context,
     locationError: MutableState<String?>,
     latitude: MutableState<Double?>,

@@ -71,9 +71,10 @@ import app.ui.compose.LoadState
 import app.ui.compose.LoadBody as LoadStateView
 import app.ui.compose.MapPicker
 import app.ui.compose.rememberRetryableState as rememberLoadState
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle
 import java.io.IOException
 import kotlinx.coroutines.launch
+import market.mardomi.app.data.api.BranchBody
 import market.mardomi.app.data.api.CartView
 import market.mardomi.app.data.api.GeoPlace
 import market.mardomi.app.data.api.ReachBranch
@@ -83,13 +84,13 @@ import market.mardomi.app.data.api.ReachBranch
 @Composable
 fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Unit) {
     val viewModel = LocalAppContainer.current
-    val cartToken = rememberCartToken()
+    val cartToken = rememberCityId().orEmpty()
     val session by viewModel.sessionStore.state.collectAsState()
-    val lat = session.lat
-    val lng = session.lng
+    val lat = session.pointLat
+    val lng = session.pointLng
     // The offers reload whenever the product, query, cart token or session coordinates change.
     val (state, _) = rememberLoadState(productId, query, cartToken, lat, lng) {
-        viewModel.elsewhere(productId, query, cartToken, lat, lng)
+        elsewhereHintLoader(viewModel, cartToken, productId, query, lat, lng)
     }
     // Nothing is drawn while the offers load or if loading fails.
     val elsewhere = (state as? LoadState.Ready)?.data ?: return
@@ -99,8 +100,8 @@ fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Un
     var moveTarget by remember { mutableStateOf<ReachBranch?>(null) }
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        shape = ThemeColors.CardShape,
-        color = ThemeColors.BrandSoft
+        shape = AppStyle.cardShape,
+        color = AppStyle.primarySoft
     ) {
         Column(
             modifier = Modifier.padding(12.dp),
@@ -122,12 +123,12 @@ fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Un
                     }
                     Text(
                         text = headline,
-                        color = ThemeColors.Brand,
+                        color = AppStyle.primary,
                         style = MaterialTheme.typography.titleSmall
                     )
                     Text(
                         text = branchSummary(offer.branch),
-                        color = ThemeColors.TextMuted,
+                        color = AppStyle.textSecondary,
                         style = MaterialTheme.typography.labelSmall
                     )
                     TextButton(onClick = { moveTarget = offer.branch }) {
@@ -189,14 +190,14 @@ fun LocationStepScreen(
         outOfZone = false
         addressLabel = name
         mapCenter = pos
-        lat = pos.lat
-        lng = pos.lng
+        lat = pos.latitude
+        lng = pos.longitude
     }
 
     // When no location is found, a snackbar is shown and the current point stays unchanged.
     suspend fun useCurrentLocation() {
         locating = true
-        val location: Location? = currentLocation(context)
+        val location: Location? = getBestRecentLocation(context)
         if (location == null) {
             snackbarHost.showSnackbar(
                 "\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628\u06cc \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."
@@ -240,8 +241,8 @@ fun LocationStepScreen(
         }
     }
 
-    val (savedAddresses, _) = rememberLoadState(session.token) {
-        ApiCalls.call { viewModel.savedAddresses() }
+    val (savedAddresses, _) = rememberLoadState(session.accessToken) {
+        ApiCalls.call { locationStepFetcher(viewModel) }
     }
 
     // Every change to the query cancels the previous search and starts a new one. lat and lng are
@@ -251,7 +252,7 @@ fun LocationStepScreen(
         searchResults = if (searchQuery.isBlank()) {
             emptyList()
         } else {
-            ApiCalls.call { viewModel.searchPlaces(searchQuery, lat, lng) }
+            ApiCalls.call { viewModel.api.searchPlaces(searchQuery, lat, lng) }.items
         }
     }
 
@@ -269,9 +270,9 @@ fun LocationStepScreen(
             // applyPoint keeps the name it was given, which is null for the device location, so
             // the address line falls back to its resolving text.
             if (userMovedMap) {
-                addressLabel = ApiCalls.call { viewModel.reverseGeocode(pointLat, pointLng) }
+                addressLabel = ApiCalls.call { locationLookup(viewModel, pointLat, pointLng) }.text
             }
-            cart = ApiCalls.call { viewModel.quoteCart(pointLat, pointLng) }
+            cart = ApiCalls.call { locationSaveRequest(viewModel, pointLat, pointLng) }
             outOfZone = false
             // pendingQuote is cleared only after a successful quote. After an IOException it stays
             // true, so the status shows the waiting note and the continue button stays disabled
@@ -293,16 +294,16 @@ fun LocationStepScreen(
     val showOutOfZone = !pendingQuote && !mapMoving &&
         (outOfZone || reach != null && reach.outOfZone)
 
-    Column(modifier = Modifier.fillMaxSize().background(ThemeColors.Background)) {
+    Column(modifier = Modifier.fillMaxSize().background(AppStyle.background)) {
         // When the location step cannot be advanced, the screen shows a top bar. Otherwise it
         // shows a heading.
         if (!canAdvanceLocation) {
-            ScreenTopBar(navController, "\u0645\u062d\u0644 \u062a\u062d\u0648\u06cc\u0644")
+            ScreenWithTopBar(navController, "\u0645\u062d\u0644 \u062a\u062d\u0648\u06cc\u0644")
         } else {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(ThemeColors.Surface)
+                    .background(AppStyle.surface)
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 verticalArrangement = Arrangement.spacedBy(2.dp)
             ) {
@@ -313,7 +314,7 @@ fun LocationStepScreen(
                 )
                 Text(
                     text = "\u0642\u06cc\u0645\u062a \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0632 \u0634\u0639\u0628\u0647\u0654 \u0646\u0632\u062f\u06cc\u06a9 \u0634\u0645\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
-                    color = ThemeColors.TextMuted,
+                    color = AppStyle.textSecondary,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
@@ -358,7 +359,7 @@ fun LocationStepScreen(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .offset(0.dp, (-80).dp)
-                        .background(ThemeColors.Ink, RoundedCornerShape(10.dp))
+                        .background(AppStyle.foreground, RoundedCornerShape(10.dp))
                         .padding(horizontal = 12.dp, vertical = 6.dp),
                     color = Color.White,
                     fontWeight = FontWeight.SemiBold,
@@ -372,7 +373,7 @@ fun LocationStepScreen(
             ) {
                 Surface(
                     shape = RoundedCornerShape(14.dp),
-                    color = ThemeColors.Surface,
+                    color = AppStyle.surface,
                     shadowElevation = 4.dp
                 ) {
                     Row(
@@ -383,14 +384,14 @@ fun LocationStepScreen(
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        Icon(Icons.Filled.Search, contentDescription = null, tint = ThemeColors.TextMuted)
+                        Icon(Icons.Filled.Search, contentDescription = null, tint = AppStyle.textSecondary)
                         Box(modifier = Modifier.weight(1f)) {
                             // The placeholder sits in the same Box under the text field and shows
                             // only while the query is empty.
                             if (searchQuery.isEmpty()) {
                                 Text(
                                     text = "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u06cc \u0645\u062d\u0644\u0647 \u06cc\u0627 \u062e\u06cc\u0627\u0628\u0627\u0646",
-                                    color = ThemeColors.TextMuted,
+                                    color = AppStyle.textSecondary,
                                     style = MaterialTheme.typography.bodyMedium
                                 )
                             }
@@ -398,9 +399,9 @@ fun LocationStepScreen(
                                 value = searchQuery,
                                 onValueChange = { searchQuery = it },
                                 modifier = Modifier.fillMaxWidth(),
-                                textStyle = MaterialTheme.typography.bodyMedium.copy(color = ThemeColors.Ink),
+                                textStyle = MaterialTheme.typography.bodyMedium.copy(color = AppStyle.foreground),
                                 singleLine = true,
-                                cursorBrush = SolidColor(ThemeColors.Brand)
+                                cursorBrush = SolidColor(AppStyle.primary)
                             )
                         }
                         if (searchQuery.isNotEmpty()) {
@@ -416,7 +417,7 @@ fun LocationStepScreen(
                                         searchResults = emptyList()
                                     }
                                     .padding(2.dp),
-                                tint = ThemeColors.TextMuted
+                                tint = AppStyle.textSecondary
                             )
                         }
                     }
@@ -425,7 +426,7 @@ fun LocationStepScreen(
                 if (searchResults.isNotEmpty()) {
                     Surface(
                         shape = RoundedCornerShape(14.dp),
-                        color = ThemeColors.Surface,
+                        color = AppStyle.surface,
                         shadowElevation = 4.dp
                     ) {
                         Column(
@@ -442,7 +443,7 @@ fun LocationStepScreen(
                                     if (index > 0) {
                                         HorizontalDivider(
                                             modifier = Modifier.padding(start = 48.dp),
-                                            color = ThemeColors.Divider
+                                            color = AppStyle.divider
                                         )
                                     }
                                     Row(
@@ -463,7 +464,7 @@ fun LocationStepScreen(
                                             Icons.Filled.LocationOn,
                                             contentDescription = null,
                                             modifier = Modifier.size(20.dp),
-                                            tint = ThemeColors.TextMuted
+                                            tint = AppStyle.textSecondary
                                         )
                                         Text(
                                             text = place.text,
@@ -488,7 +489,7 @@ fun LocationStepScreen(
                             Surface(
                                 onClick = { applyPoint(cityPos, cityName) },
                                 shape = CircleShape,
-                                color = ThemeColors.Surface,
+                                color = AppStyle.surface,
                                 shadowElevation = 2.dp
                             ) {
                                 Text(
@@ -511,15 +512,15 @@ fun LocationStepScreen(
                     .size(52.dp),
                 enabled = !locating,
                 shape = CircleShape,
-                color = ThemeColors.Surface,
-                contentColor = ThemeColors.Brand,
+                color = AppStyle.surface,
+                contentColor = AppStyle.primary,
                 shadowElevation = 6.dp
             ) {
                 Box(contentAlignment = Alignment.Center) {
                     if (locating) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(22.dp),
-                            color = ThemeColors.Brand,
+                            color = AppStyle.primary,
                             strokeWidth = 2.dp
                         )
                     } else {
@@ -546,7 +547,7 @@ fun LocationStepScreen(
                 }
             },
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
-            color = ThemeColors.Surface,
+            color = AppStyle.surface,
             shadowElevation = 12.dp
         ) {
             Column(
@@ -561,15 +562,15 @@ fun LocationStepScreen(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Box(
-                        modifier = Modifier.size(42.dp).background(ThemeColors.BrandSoft, CircleShape),
+                        modifier = Modifier.size(42.dp).background(AppStyle.primarySoft, CircleShape),
                         contentAlignment = Alignment.Center
                     ) {
-                        Icon(Icons.Filled.LocationOn, contentDescription = null, tint = ThemeColors.Brand)
+                        Icon(Icons.Filled.LocationOn, contentDescription = null, tint = AppStyle.primary)
                     }
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
                             text = "\u0645\u062d\u0644 \u062a\u062d\u0648\u06cc\u0644",
-                            color = ThemeColors.TextMuted,
+                            color = AppStyle.textSecondary,
                             style = MaterialTheme.typography.labelSmall
                         )
                         val currentLabel = addressLabel
@@ -594,27 +595,27 @@ fun LocationStepScreen(
                 when {
                     lat == null -> StatusNote(
                         "\u00ab\u0645\u0648\u0642\u0639\u06cc\u062a \u0641\u0639\u0644\u06cc \u0645\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f\u060c \u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0646\u0642\u0634\u0647 \u0631\u0627 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u06a9\u0646\u06cc\u062f.",
-                        ThemeColors.TextMuted,
-                        ThemeColors.Chip
+                        AppStyle.textSecondary,
+                        AppStyle.surfaceVariant
                     )
                     // A pending quote that is not currently running covers two cases: the short
                     // gap before the effect starts, and a quote that failed.
                     mapMoving || (pendingQuote && !findingBranch) -> StatusNote(
                         "\u067e\u0633 \u0627\u0632 \u062a\u0648\u0642\u0641 \u0646\u0642\u0634\u0647\u060c \u0634\u0639\u0628\u0647\u0654 \u0646\u0632\u062f\u06cc\u06a9 \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f\u2026",
-                        ThemeColors.TextMuted,
-                        ThemeColors.Chip
+                        AppStyle.textSecondary,
+                        AppStyle.surfaceVariant
                     )
                     findingBranch -> StatusNote(
                         "\u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0634\u0639\u0628\u0647\u0654 \u0646\u0632\u062f\u06cc\u06a9\u2026",
-                        ThemeColors.TextMuted,
-                        ThemeColors.Chip,
+                        AppStyle.textSecondary,
+                        AppStyle.surfaceVariant,
                         loading = true
                     )
                     // selectedBranch is a local val, so it is smart-cast to non-null inside this
                     // branch.
                     selectedBranch != null -> Surface(
                         shape = RoundedCornerShape(12.dp),
-                        color = ThemeColors.SuccessSoft
+                        color = AppStyle.successSoft
                     ) {
                         Column(modifier = Modifier.padding(12.dp)) {
                             Text(
@@ -624,14 +625,14 @@ fun LocationStepScreen(
                             )
                             Text(
                                 text = branchSummary(selectedBranch),
-                                color = ThemeColors.TextMuted,
+                                color = AppStyle.textSecondary,
                                 style = MaterialTheme.typography.labelSmall
                             )
                         }
                     }
                     showOutOfZone -> Surface(
                         shape = RoundedCornerShape(12.dp),
-                        color = ThemeColors.WarningSoft
+                        color = AppStyle.warningContainer
                     ) {
                         Row(
                             modifier = Modifier.padding(12.dp),
@@ -660,17 +661,17 @@ fun LocationStepScreen(
                     ) {
                         Text(
                             text = "\u0622\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0645\u0646:",
-                            color = ThemeColors.TextMuted,
+                            color = AppStyle.textSecondary,
                             style = MaterialTheme.typography.labelMedium
                         )
                         addresses.forEach { address ->
                             Surface(
-                                onClick = { applyPoint(GeoPos(address.lat, address.lng), address.label) },
+                                onClick = { applyPoint(GeoPos(address.lat, address.lng), address.title) },
                                 shape = CircleShape,
-                                color = ThemeColors.Chip
+                                color = AppStyle.surfaceVariant
                             ) {
                                 Text(
-                                    text = address.label,
+                                    text = address.title,
                                     modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
                                     style = MaterialTheme.typography.labelLarge
                                 )
@@ -702,7 +703,7 @@ fun LocationStepScreen(
     val sheetLat = lat
     val sheetLng = lng
     if (showOutOfZoneSheet && sheetLat != null && sheetLng != null) {
-        OutOfZoneSheet(sheetLat, sheetLng, addressLabel) { showOutOfZoneSheet = false }
+        GiftDialog(sheetLat, sheetLng, addressLabel.orEmpty()) { showOutOfZoneSheet = false }
     }
 }
 
@@ -719,7 +720,7 @@ fun MovePreviewDialog(
     // The preview is keyed on the branch id and picks this branch's entry from the branch options.
     // The content ignores that entry and builds the summary from the branch passed in.
     val (preview, retryPreview) = rememberLoadState(branch.id) {
-        ApiCalls.call { viewModel.branchOptions() }
+        ApiCalls.call { viewModel.api.getCartBranches(viewModel.session.getCurrent().pointLat, viewModel.session.getCurrent().pointLng) }
             .options
             .firstOrNull { it.branch.id == branch.id }
     }
@@ -733,7 +734,7 @@ fun MovePreviewDialog(
                         // while one is running.
                         submitting = true
                         try {
-                            ApiCalls.call { viewModel.moveCartToBranch(branch.id) }
+                            ApiCalls.call { viewModel.api.setCartBranch(BranchBody(branch.id)) }
                             // onDone runs only after the move succeeds.
                             onDone()
                         } catch (e: IOException) {
@@ -788,7 +789,7 @@ fun StatusNote(
         if (loading) {
             CircularProgressIndicator(
                 modifier = Modifier.size(16.dp),
-                color = ThemeColors.Brand,
+                color = AppStyle.primary,
                 strokeWidth = 2.dp
             )
         }
@@ -807,10 +808,10 @@ fun TransactionsScreen(navController: NavController) {
     // loads that list again.
     var filter by rememberSaveable { mutableStateOf("all") }
     val (transactions, retry) = rememberLoadState(filter) {
-        ApiCalls.call { viewModel.transactions(filter) }
+        ApiCalls.call { viewModel.api.listTransactions(filter, 1, 25) }
     }
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenTopBar(navController, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627")
+        ScreenWithTopBar(navController, "\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627")
         Row(
             modifier = Modifier.padding(horizontal = 12.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp)

@@ -49,7 +49,8 @@ import market.mardomi.app.ui.Account
 import market.mardomi.app.ui.Cart
 import market.mardomi.app.ui.Checkout
 import market.mardomi.app.ui.Orders
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle
+import androidx.compose.ui.graphics.Color
 
 /**
  * The phone number must be exactly 11 digits starting with 09, e.g. "09123456789". This is checked
@@ -153,7 +154,7 @@ fun LoginScreen(
     }
 
     Column(modifier = Modifier.fillMaxSize()) {
-        ScreenTopBar(navController, "ورود به فروشگاه نمونه")
+        ScreenWithTopBar(navController, "ورود به فروشگاه نمونه")
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -174,7 +175,7 @@ fun LoginScreen(
             }
             Text(
                 text = message,
-                color = ThemeColors.muted,
+                color = AppStyle.foregroundVariant,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium
             )
@@ -196,7 +197,7 @@ fun LoginScreen(
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { submitPhone() }),
                     singleLine = true,
-                    shape = ThemeColors.roundedShape
+                    shape = AppStyle.cornerSmall
                 )
             } else {
                 // Shows the number as the user typed it, with only its digits converted.
@@ -220,13 +221,13 @@ fun LoginScreen(
                     ),
                     keyboardActions = KeyboardActions(onDone = { verifyCode() }),
                     singleLine = true,
-                    shape = ThemeColors.roundedShape
+                    shape = AppStyle.cornerSmall
                 )
                 // Shown only when the OTP response carried a debugCode.
                 debugCode?.let { value ->
                     Text(
                         text = "کد آزمایشی: ${PriceFormatter.toPersianDigits(value)}",
-                        color = ThemeColors.muted,
+                        color = AppStyle.foregroundVariant,
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
@@ -247,7 +248,7 @@ fun LoginScreen(
                 Text(
                     text = value,
                     modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
-                    color = ThemeColors.error,
+                    color = AppStyle.warningColor,
                     style = MaterialTheme.typography.bodySmall
                 )
             }
@@ -265,12 +266,12 @@ fun LoginScreen(
                     .fillMaxWidth()
                     .height(52.dp),
                 enabled = !isSending,
-                shape = ThemeColors.roundedShape
+                shape = AppStyle.cornerSmall
             ) {
                 if (isSending) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(22.dp),
-                        color = ThemeColors.onPrimary,
+                        color = Color.White,
                         strokeWidth = 2.dp
                     )
                 } else {
@@ -299,7 +300,7 @@ fun ResendCodeRow(
         if (seconds > 0) {
             Text(
                 text = "ارسال دوباره تا ${PriceFormatter.formatThousands(seconds.toLong())} ثانیه",
-                color = ThemeColors.muted,
+                color = AppStyle.foregroundVariant,
                 style = MaterialTheme.typography.labelMedium
             )
         } else {

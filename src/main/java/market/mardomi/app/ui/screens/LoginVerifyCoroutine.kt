@@ -26,9 +26,9 @@ internal suspend fun loginVerifyCoroutine(
         // A failed cart refresh does not fail the login.
         runCatching { container.cart.refresh() }
         val destination = when (returnTo) {
-            "checkout" -> Checkout
-            "orders" -> Orders
-            "account" -> Account
+            "checkout" -> Checkout.INSTANCE
+            "orders" -> Orders.INSTANCE
+            "account" -> Account.INSTANCE
             else -> null
         }
         // Popping first removes the verify screen, so Back from the destination skips it.

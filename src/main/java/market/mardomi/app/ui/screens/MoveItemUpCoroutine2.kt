@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import N.E3_2
+import androidx.compose.material3.SnackbarHostState
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.PositionBody
 import market.mardomi.app.data.api.ShoppingListRow
@@ -14,7 +14,7 @@ suspend fun moveItemUpCoroutine2(
     services: AppContainer,
     item: ShoppingListRow,
     position: Int,
-    snackbarHost: E3_2,
+    snackbarHost: SnackbarHostState,
 ) {
     try {
         ApiCalls.call {
@@ -22,7 +22,7 @@ suspend fun moveItemUpCoroutine2(
             services.api.moveShoppingList(item.id, PositionBody(position - 1))
         }
     } catch (e: Throwable) {
-        snackbarHost.b(ApiCalls.errorMessage(e))
+        snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
     }
     onDone()
 }

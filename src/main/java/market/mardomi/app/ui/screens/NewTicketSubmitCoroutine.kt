@@ -34,17 +34,17 @@ class NewTicketSubmitCoroutine(
         private val bodyState: Q.o0_2<String>,
     ) {
         /**
-         * Only the body is trimmed; the title is sent as typed, and the screen's `subject` goes in
-         * as the prefilled message.
+         * Only the body is trimmed; the category is sent as chosen, and the screen's `subject` goes in
+         * as the client key.
          */
         suspend operator fun invoke(): Ticket =
             container.api.createTicket(
                 CreateTicket(
-                    subject = titleState.value,
+                    category = titleState.value,
                     orderId = newTicket.orderId,
-                    message = bodyState.value.trim(),
+                    body = bodyState.value.trim(),
                     photoIds = photos.map { it.id }.let { ids -> if (ids.isEmpty()) null else ids },
-                    prefilledMessage = subject,
+                    clientKey = subject,
                 ),
             )
     }

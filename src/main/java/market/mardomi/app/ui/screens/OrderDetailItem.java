@@ -36,12 +36,12 @@ public final class OrderDetailItem implements Function3 {
             // recompositions pass that same callback to OrderActions, still bound to the state
             // captured when it was first made.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composer.Companion.Empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FlagSetter(2, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.y();
-            OrdersScreenKt.OrderActions(this.$navigator, this.$order, (Function0) rememberedValue, composer, 384);
+            OrderExtrasKt.OrderActions((androidx.navigation.NavController) (Object) this.$navigator, this.$order, (Function0) rememberedValue, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -57,12 +57,13 @@ import app.ui.compose.rememberRetryableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.Instant
+import market.mardomi.app.data.api.AcceptBody
 import market.mardomi.app.data.api.CartAddPreview
 import market.mardomi.app.data.api.ModeBody
 import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.PendingSubstitution
 import app.network.ApiCalls.call as apiCall
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 
 /**
  * Confirmation dialog that previews how many items would be added. The user can merge them into
@@ -148,7 +149,7 @@ fun InvoiceScreen(nav: NavController, orderId: String) {
     val container = LocalAppContainer.current
     // The invoice is fetched through apiCall with orderId as the key, and retry reloads it after a
     // failure.
-    val (invoice, retry) = rememberRetryableState(orderId) { apiCall { container.api.invoice(orderId) } }
+    val (invoice, retry) = rememberRetryableState(orderId) { apiCall { container.api.getOrderInvoice(orderId) } }
     Column(Modifier.fillMaxSize()) {
         ScreenWithTopBar(nav, "فاکتور")
         LoadBody(invoice, retry) { inv ->
@@ -165,24 +166,24 @@ fun InvoiceScreen(nav: NavController, orderId: String) {
                 items(inv.items) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
-                            Text(it.productName)
+                            Text(it.nameSnapshot)
                             // The quantity is passed to formatWeight as the thousandths value. The
                             // price column shows unitPrice, not quantity times price.
-                            Text("${formatWeight(it.quantityThousandths)}×", color = ThemeColors.textSecondary)
+                            Text("${formatWeight(it.qtyOrdered)}×", color = ThemeColors.textSecondary)
                         }
                         Text(formatToman(it.unitPrice))
                     }
                 }
-                items(inv.charges) {
+                items(listOf("تخفیف" to -inv.discount, "هزینه\u0654 ارسال" to inv.deliveryFee, "از کیف پول" to -inv.walletUsed)) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(it.typeLabel, modifier = Modifier.weight(1f))
-                        Text(formatToman(it.amount))
+                        Text(it.first, modifier = Modifier.weight(1f))
+                        Text(formatToman(it.second))
                     }
                 }
                 item {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text("جمع کل", fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                        Text(formatToman(inv.total), fontWeight = FontWeight.Bold)
+                        Text(formatToman(inv.totalFinal ?: inv.totalEst), fontWeight = FontWeight.Bold)
                     }
                 }
             }
@@ -221,16 +222,16 @@ fun OrderActions(nav: NavController, o: OrderDetail, onReorder: () -> Unit) {
 
 /**
  * Reuses CartAddDialog for a whole order. The fixed label fills the title slot and the preview
- * comes from cartAddPreview(orderId). The chosen mode is wrapped in ModeBody and sent to
- * updateMode.
+ * comes from previewReorder(orderId). The chosen mode is wrapped in ModeBody and sent to
+ * reorderOrder.
  */
 @Composable
 fun ReorderDialog(orderId: String, onDismiss: () -> Unit, onDone: () -> Unit) {
     val c = LocalAppContainer.current
     CartAddDialog(
         productId = "سفارش دوباره",
-        preview = { apiCall { c.api.cartAddPreview(orderId) } },
-        apply = { apiCall { c.api.updateMode(orderId, ModeBody(it)) } },
+        preview = { apiCall { c.api.previewReorder(orderId) } },
+        apply = { apiCall { c.api.reorderOrder(orderId, ModeBody(it)) } },
         onDismiss = onDismiss,
         onDone = onDone,
     )
@@ -303,7 +304,7 @@ fun SubstitutionDialog(orderId: String, sub: PendingSubstitution, onDone: () -> 
                             answering = true
                             // The API is called directly here, not through apiCall. Any thrown
                             // exception goes to the snackbar and the card stays on screen.
-                            runCatching { container.api.acceptSubstitution(orderId, sub.kind, sub.requestId) }
+                            runCatching { container.api.respondToSubstitution(orderId, sub.id, AcceptBody(true)) }
                                 .onSuccess { onDone() }
                                 .onFailure { snackbar.showSnackbar("خطا در پاسخ به پیشنهاد") }
                             answering = false
@@ -319,7 +320,7 @@ fun SubstitutionDialog(orderId: String, sub: PendingSubstitution, onDone: () -> 
                             answering = true
                             // Declining mirrors accepting and shares the answering flag, so
                             // neither button can fire while the other's request is running.
-                            runCatching { container.api.declineSubstitution(orderId, sub.kind, sub.requestId) }
+                            runCatching { container.api.respondToSubstitution(orderId, sub.id, AcceptBody(false)) }
                                 .onSuccess { onDone() }
                                 .onFailure { snackbar.showSnackbar("خطا در پاسخ به پیشنهاد") }
                             answering = false

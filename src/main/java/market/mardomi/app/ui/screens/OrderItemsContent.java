@@ -98,7 +98,7 @@ public final class OrderItemsContent extends c3.o_2 implements b3.r_2 {
             } else {
                 imageRef = null;
             }
-            app.ui.compose.ProductComposables.productImage(imageRef, 96, B3.c_2.d(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 52), ThemeColors.cornerSmall), null, composer, 432, 8);
+            app.ui.compose.ProductComposables.productImage(imageRef, 96, (ui.Modifier) B3.c_2.d(androidx.compose.foundation.layout.g_2.i(modifierCompanion, 52), ThemeColors.cornerSmall), null, (runtime.Composer) composer, 432, 8);
             c0.h_2 columnModifier = rowScope.a(true);
             w.t_2 columnPolicy = w.r_2.a(w.d_2.c, c0.b_2.a_2.m, composer, 0);
             int columnKey = composer.C();

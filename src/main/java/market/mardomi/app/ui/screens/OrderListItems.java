@@ -50,7 +50,7 @@ public final class OrderListItems extends c3.o_2 implements b3.r_2 {
             }
             b3.a_2 onClick = (b3.a_2) remembered;
             composer1.y();
-            OrdersPageKt.OrderListCard(orderListItem, onClick, composer1, 0);
+            OrdersPageKt.OrderListCard(orderListItem, (kotlin.jvm.functions.Function0) onClick, composer1, 0);
             composer1.y();
         }
         return N2.D_2.a;

@@ -11,8 +11,8 @@ class OrdersListFetchAction(
      * Tab 0 lists current orders and any other tab lists past ones; only the first 25 are fetched.
      */
     suspend operator fun invoke() = container.api.listOrders(
-        status = if (tab.value == 0) "current" else "past",
-        page = 1,
-        perPage = 25,
+        if (tab.value == 0) "current" else "past",
+        1,
+        25,
     )
 }

@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,11 +49,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.ui.compose.CourierMap
+import app.ui.compose.CourierMapKt
 import app.ui.compose.EmptyState
 import app.ui.compose.GeoPos
 import app.ui.compose.LoadBody
@@ -65,10 +67,11 @@ import app.callbacks.PriceFormatter
 import app.core.orderChanges
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import market.mardomi.app.data.api.CancelBody
 import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.OrderListItem
 import app.network.ApiCalls.call as apiCall
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 
 /**
  * This order is the order of the progress bar, and list positions are the indices StageProgress
@@ -257,7 +260,7 @@ fun OrderListCard(o: OrderListItem, onOpen: () -> Unit) {
                         else -> Icons.Outlined.Schedule
                     }
                     Icon(
-                        stageIcon,
+                        stageIcon as ImageVector,
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
                         tint = fg,
@@ -273,13 +276,13 @@ fun OrderListCard(o: OrderListItem, onOpen: () -> Unit) {
                         style = MaterialTheme.typography.titleSmall,
                     )
                     Text(
-                        PriceFormatter.createFormat(o.placedAt),
+                        PriceFormatter.formatDate(o.placedAt),
                         color = ThemeColors.foregroundVariant,
                         style = MaterialTheme.typography.labelSmall,
                     )
                 }
                 Icon(
-                    J.d_2.a(),
+                    J.d_2.a() as ImageVector,
                     contentDescription = null,
                     tint = ThemeColors.foregroundVariant,
                 )
@@ -333,7 +336,7 @@ fun OrderListCard(o: OrderListItem, onOpen: () -> Unit) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        L.l_2.a(),
+                        L.l_2.a() as ImageVector,
                         contentDescription = null,
                         modifier = Modifier.size(18.dp),
                         tint = ThemeColors.warning,
@@ -396,7 +399,7 @@ fun OrderSummary(order: OrderDetail) {
             )
             Text(
                 "سفارش ${PriceFormatter.toPersianDigits(order.number)} · " +
-                    "${PriceFormatter.createFormat(order.placedAt)} " +
+                    "${PriceFormatter.formatDate(order.placedAt)} " +
                     "ساعت ${PriceFormatter.formatTime(order.placedAt)}",
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -468,7 +471,7 @@ fun LoginPrompt(nav: NavHostController, message: String, returnTo: String) {
     EmptyState(
         "وارد حساب شوید",
         message,
-        icon = J.g_2.a(),
+        icon = J.g_2.a() as ImageVector,
         action = {
             Button(
                 onClick = { nav.navigate("login?return=$returnTo") },
@@ -524,7 +527,7 @@ fun OrdersScreen(nav: NavHostController) {
         // Keyed on tabIndex, so switching tabs starts a new request. Tab 0 asks for ACTIVE orders
         // and any other index asks for HISTORY.
         val (listData, retry) = rememberRetryable(tabIndex) {
-            apiCall { app.ordersApi.getOrders(tab = if (tabIndex == 0) "ACTIVE" else "HISTORY") }
+            apiCall { app.ordersApi.listOrders(if (tabIndex == 0) "ACTIVE" else "HISTORY", 1, 25) }
         }
 
         LoadBody(listData, retry, { CircularProgressIndicator() }) { page ->
@@ -532,7 +535,7 @@ fun OrdersScreen(nav: NavHostController) {
                 EmptyState(
                     if (tabIndex == 0) "سفارش جاری ندارید" else "هنوز سفارشی تحویل نگرفته\u200cاید",
                     if (tabIndex == 0) "سفارش\u200cهایی که ثبت می\u200cکنید اینجا دنبال می\u200cشوند." else null,
-                    icon = J.g_2.a(),
+                    icon = J.g_2.a() as ImageVector,
                     action = {
                         Button(
                             onClick = { nav.navigate("home") },
@@ -566,7 +569,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
 
     if (!session.hasRefreshToken()) {
         Column {
-            TitledAppBar(nav, "پیگیری سفارش")
+            ScreenWithTopBar(nav, "پیگیری سفارش")
             LoginPrompt(nav, "برای پیگیری سفارش با همان شماره\u0654 همراهی که سفارش داده\u200cاید وارد شوید.", "back")
         }
         // As in OrdersScreen, without a refresh token nothing is requested, and the polling and
@@ -599,7 +602,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
     var showSupport by remember { mutableStateOf(false) }
 
     Column(Modifier.fillMaxSize()) {
-        TitledAppBar(nav, "پیگیری سفارش")
+        ScreenWithTopBar(nav, "پیگیری سفارش")
         LoadBody(orderData, retry, { CircularProgressIndicator() }) { detail ->
             LazyColumn(
                 contentPadding = PaddingValues(16.dp),
@@ -645,7 +648,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
                                 // dialog closes at once. On success the order is reloaded to show
                                 // its new stage. Any failure only shows a snackbar and leaves the
                                 // displayed order unchanged.
-                                runCatching { apiCall { app.ordersApi.cancelOrder(detail.id) } }
+                                runCatching { apiCall { app.ordersApi.cancelOrder(detail.id, CancelBody()) } }
                                     .onSuccess { retry() }
                                     .onFailure { snackbar.showSnackbar("لغو سفارش انجام نشد") }
                             }
@@ -735,7 +738,7 @@ fun CourierCard(order: OrderDetail) {
     // Keyed on order id and stage only. A failed request yields null data, which hides the whole
     // card.
     val snap = rememberRetryable(order.id, order.customerStage) {
-        runCatching { apiCall { app.ordersApi.getOrderCourierLocation(order.id) } }.getOrNull()
+        runCatching { apiCall { app.ordersApi.getCourierLocation(order.id) } }.getOrNull()
     }.first
     val courier = (snap as? LoadState.Ready)?.data ?: return
     val pos = courier.position
@@ -756,13 +759,14 @@ fun CourierCard(order: OrderDetail) {
             // Without a position no map is drawn, and the text below says the position has not
             // arrived yet.
             if (pos != null) {
-                CourierMap(
+                CourierMapKt.CourierMap(
                     GeoPos(pos.lat, pos.lng),
                     dest,
                     Modifier
                         .fillMaxWidth()
                         .height(200.dp)
-                        .clip(ThemeColors.cardShape),
+                        .clip(ThemeColors.cardShape) as c0.h_2,
+                    currentComposer as Q.j_2, 0,
                 )
             }
             Text(

@@ -20,14 +20,14 @@ public final class PaymentConfirmAction implements b3.a_2 {
     public final Object a() {
         this.dialogState.setValue(Boolean.FALSE);
         // Only the payment id comes from payGate. The other arguments are null.
-        PaymentResult paymentResult = new PaymentResult(this.payGate.getPaymentId(), null, null, 6, null);
+        PaymentResult paymentResult = new PaymentResult(this.payGate.getPaymentId(), null, null);
         G1.l_2 navController = this.navController;
         Q.o0_2 mutableState = this.navigatedState;
         // navigatedState ensures navController.m runs once, even after repeated presses. The
         // dialog is closed on every press.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.TRUE);
-            navController.m(new I3.j_2(3), paymentResult);
+            navController.m((kotlin.jvm.functions.Function1) (Object) new app.callbacks.NavigationLambda(3), paymentResult);
         }
         return N2.D_2.a;
     }

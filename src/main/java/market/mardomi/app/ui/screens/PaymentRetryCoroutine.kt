@@ -1,12 +1,11 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
-import app.callbacks.NavigationLambda
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.PaymentResult
 import market.mardomi.app.data.api.PaymentRetry
 import market.mardomi.app.ui.PayGate
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.network.ApiCalls
 
 internal suspend fun PaymentRetryCoroutine(
@@ -19,7 +18,7 @@ internal suspend fun PaymentRetryCoroutine(
         val retry: PaymentRetry = ApiCalls.call { services.api.retryPayment(result.paymentId) }
         // PayGate gets the fresh redirect URL from the retry but keeps the paymentId of the
         // original result.
-        navigator.navigate(NavigationLambda(1), PayGate(retry.redirectUrl, result.paymentId))
+        navigator.navigate(PayGate(retry.redirectUrl, result.paymentId)) { popUpTo<market.mardomi.app.ui.PaymentResult> { inclusive = true } }
     } catch (ex: Exception) {
         snackbarHost.showSnackbar(ApiCalls.errorMessage(ex))
     }

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.theme.ThemeColors;
 
 import j0.Q_2$a;
 
@@ -110,8 +110,8 @@ public final class PaymentScreenKt {
             composerImpl.U(false);
             W1.Q_2.a(false, onBack, composerImpl, 48);
             c0.h_2.a_2 modifier = c0.h_2.a_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.g_2.c;
-            long background = K3.a_2.k();
+            c0.h_2 fillMaxSize = androidx.compose.foundation.layout.g_2.c;
+            long background = ThemeColors.getSurface();
             Q_2$a rectangleShape = j0.Q_2.a;
             c0.h_2 columnModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
             d_2$l top = w.d_2.c;
@@ -139,7 +139,7 @@ public final class PaymentScreenKt {
             B3.T_2.A(composerImpl, setModifier, columnMaterialized);
             w.v_2 columnScope = w.v_2.a;
             c0.h_2 toolbarBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.b(modifier, 1.0F),
-                    K3.a_2.e(), rectangleShape);
+                    ThemeColors.getPrimary(), rectangleShape);
             float spacing = 4;
             c0.h_2 toolbarModifier = androidx.compose.foundation.layout.f_2.g(toolbarBackground, spacing, 6);
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
@@ -168,7 +168,7 @@ public final class PaymentScreenKt {
             }
             b3.a_2 onClose = (b3.a_2) closeSlot;
             composerImpl.U(false);
-            N.J0_2.a(onClose, null, false, null, null, PaymentScreenLambdas.backIcon, composerImpl, 196614, 30);
+            N.J0_2.a(onClose, null, false, null, null, CheckoutComposables.closeButton, composerImpl, 196614, 30);
             c0.h_2 titleColumnModifier = rowScope.a(true);
             w.t_2 titleColumnPolicy = w.r_2.a(top, start, composerImpl, 0);
             int titleColumnHash = composerImpl.P;
@@ -295,7 +295,7 @@ public final class PaymentScreenKt {
                 }
                 b3.a_2 progressValue = (b3.a_2) progressValueSlot;
                 composerImpl.U(false);
-                N.j2_2.b(progressValue, fillMaxSize, K3.a_2.e(), K3.a_2.f(), 0, 0.0F, null, composerImpl, 54);
+                N.j2_2.b(progressValue, fillMaxSize, ThemeColors.getPrimary(), ThemeColors.getPrimaryVariant(), 0, 0.0F, null, composerImpl, 54);
             }
             composerImpl.U(false);
             composerImpl.U(true);
@@ -362,7 +362,7 @@ public final class PaymentScreenKt {
                             b3.a_2 onConfirm = (b3.a_2) confirmSlot;
                             innerComposer.y();
                             N.S_2.c(onConfirm, null, false, null, null, null, null, null, null,
-                                    PaymentScreenLambdas.confirmLabel, innerComposer, 805306368, 510);
+                                    CheckoutComposables.closeGatewayButton, innerComposer, 805306368, 510);
                         }
                         return N2.D_2.a;
                     }
@@ -377,24 +377,24 @@ public final class PaymentScreenKt {
                             Object keepSlot = innerComposer.g();
                             if (keepSlot == Q.j_2.a_2.a) {
                                 // Built once with only the dialog flag.
-                                keepSlot = new ShoppingItemRemoveAction(3, dialogState);
+                                keepSlot = new ResetStateAction2(3, dialogState);
                                 innerComposer.z(keepSlot);
                             }
                             b3.a_2 onKeepPaying = (b3.a_2) keepSlot;
                             innerComposer.y();
                             N.S_2.c(onKeepPaying, null, false, null, null, null, null, null, null,
-                                    PaymentScreenLambdas.dismissLabel, innerComposer, 805306374, 510);
+                                    CheckoutComposables.continuePaymentButton, innerComposer, 805306374, 510);
                         }
                         return N2.D_2.a;
                     }
-                }, composerImpl), null, PaymentScreenLambdas.dialogTitle, PaymentScreenLambdas.dialogMessage, null, 0L, 0L,
+                }, composerImpl), null, CheckoutComposables.abandonPaymentText, CheckoutComposables.pendingOrderText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 0);
             }
         }
         // The same arguments are kept so the screen can be recomposed with them later.
         Q.E0_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new J3.L_2(changed, 1, navController, route);
+            scope.d = new app.ui.compose.DispatchingComposable(changed, 1, navController, route);
         }
     }
 
@@ -412,16 +412,16 @@ public final class PaymentScreenKt {
             c3.n_2.e(parse, "parse(...)");
             // When no result is read from the callback URL, a result built from the gate's payment
             // id is delivered instead.
-            Object paymentResult = I3.g0_2.d(parse);
+            Object paymentResult = app.callbacks.AppRoot.routeFromUri(parse);
             if (paymentResult == null) {
-                paymentResult = new PaymentResult(paypal.getPaymentId(), null, null, 6, null);
+                paymentResult = new PaymentResult(paypal.getPaymentId(), null, null);
             }
             // Deliver the result only once
             if (!isInFlight.getValue().booleanValue()) {
                 // The flag is set before navigating, so a second call for the same callback from
                 // the other client hook sees it. It is never cleared here.
                 isInFlight.setValue(Boolean.TRUE);
-                navigator.m(new I3.j_2(3), paymentResult);
+                navigator.m((kotlin.jvm.functions.Function1) (Object) new app.callbacks.NavigationLambda(3), paymentResult);
             }
             return true;
         }

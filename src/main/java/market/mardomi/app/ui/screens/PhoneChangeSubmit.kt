@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 
-private class PhoneChangeSubmit(
+internal class PhoneChangeSubmit(
     private val repository: AppContainer,
     private val snackbarHost: SnackbarHostState,
     private val onDone: () -> Unit,
@@ -31,7 +31,7 @@ private class PhoneChangeSubmit(
                             }
                             // Tokens are stored before the snackbar and onDone, so they are kept
                             // even if the screen is closed while the message shows.
-                            repository.authStore.saveTokens(tokens.accessToken, tokens.refreshToken)
+                            repository.authStore.setTokens(tokens.accessToken, tokens.refreshToken)
                             snackbarHost.showSnackbar("شمارهٔ شما تغییر کرد")
                             onDone()
                         }

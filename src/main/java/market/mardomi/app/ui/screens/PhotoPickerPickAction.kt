@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import market.mardomi.app.data.api.Photo
@@ -25,7 +26,7 @@ class PhotoPickerPickAction(
     suspend operator fun invoke() {
         try {
             // The upload part is built from the picked uri on the IO dispatcher.
-            list.add(apiCall { pick(withContext(Dispatchers.IO) { PhotoPartCoroutine(context, uri)() }) })
+            list.add(apiCall { pick(withContext(Dispatchers.IO, PhotoPartCoroutine(context, uri, null) as suspend CoroutineScope.() -> L3.w_2.c_2)) })
         } catch (e: Exception) {
             service.showSnackbar(errorMessage(e))
         }

@@ -1,10 +1,13 @@
 package market.mardomi.app.ui.screens
 
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import app.ui.compose.ProductComposables
 import market.mardomi.app.data.api.Product
 
+@Suppress("UNCHECKED_CAST")
 class ProductItem(
     private val items: List<Product>,
     private val quantities: Map<String, Int>,
@@ -42,7 +45,7 @@ class ProductItem(
             var it = p3.rememberedValue()
             // Composer.Empty marks the first composition, when nothing has been remembered yet.
             if (changed1 || it == Composer.Empty) {
-                val value: () -> Unit = ProductCardClick(onSlugClick, item)
+                val value: () -> Unit = ProductSlugClick(onSlugClick, item)
                 p3.updateRememberedValue(value)
                 it = value
             }
@@ -53,13 +56,13 @@ class ProductItem(
                 p3.changed(onIndexClick) or p3.changedInstance(item)
             var it2 = p3.rememberedValue()
             if (changed2 || it2 == Composer.Empty) {
-                val value2: (Int) -> Unit = ProductCardIndexClick(onIndexClick, item)
+                val value2: (Int) -> Unit = ProductIndexClick(onIndexClick, item)
                 p3.updateRememberedValue(value2)
                 it2 = value2
             }
             val onClickAtIndex = it2 as (Int) -> Unit
             p3.endReplaceGroup()
-            val modifier = androidx.compose.foundation.layout.g_2.l(gridTileSize)
+            val modifier = Modifier.width(gridTileSize)
             // Membership is tested by product id, not by the Product object.
             val favourite = item.id in favouriteIds
             p3.startReplaceGroup(1712363988)
@@ -73,12 +76,12 @@ class ProductItem(
             }
             val onDetail = it3 as () -> Unit
             p3.endReplaceGroup()
-            ProductComposables.productCard(
-                item, qty ?: 0, onSlugClick, onClickAtIndex,
-                modifier,
+            ProductComposables.productItem(
+                item, qty ?: 0, onSlugClick as Function0<core.Unit>, onClickAtIndex as Function1<Int, core.Unit>,
+                modifier as ui.Modifier,
                 favourite,
-                onDetail,
-                p3, 24576, 0
+                onDetail as Function0<core.Unit>,
+                p3 as runtime.Composer, 24576, 0
             )
             p3.endReplaceGroup()
         } else {

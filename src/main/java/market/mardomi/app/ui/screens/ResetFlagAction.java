@@ -20,7 +20,7 @@ public final class ResetFlagAction implements b3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ArrayList categoryColors = CatalogKt.categoryColors;
+                List categoryTints = CatalogKt.getCategoryTints();
                 flag.setValue(false);
                 break;
             }
@@ -28,7 +28,7 @@ public final class ResetFlagAction implements b3.a_2 {
                 flag.setValue(false);
                 break;
             case 2: {
-                List<N2.m_2<String, String>> stageLabels = OrdersPageKt.stageLabels;
+                List stageLabels = OrdersPageKt.getStageLabels();
                 flag.setValue(false);
                 break;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * classId picks the value written to state. 0 writes false, 1 writes "GATEWAY", 2 writes true, and
- * any other value writes false through PaymentScreenKt.setBooleanState. The state must accept the
+ * any other value writes false through PaymentScreenKt.setProcessing. The state must accept the
  * type written for its classId.
  */
 public final class ResetStateAction2 implements b3.a_2 {
@@ -24,17 +24,17 @@ public final class ResetStateAction2 implements b3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return N2.D_2.a;
             case 1: {
-                List<N2.m_2<String, String>> actions = CheckoutKt.itemActions;
+                List actions = CheckoutKt.getOOS_CHOICES();
                 state.setValue("GATEWAY");
                 return N2.D_2.a;
             }
             case 2: {
-                List<N2.m_2<String, String>> actions = OrdersPageKt.itemActions;
+                List actions = OrdersPageKt.getStageLabels();
                 state.setValue(Boolean.TRUE);
                 return N2.D_2.a;
             }
             default:
-                PaymentScreenKt.setBooleanState(state, false);
+                PaymentScreenKt.setProcessing(state, false);
                 return N2.D_2.a;
         }
     }

@@ -9,5 +9,5 @@ class ReturnFormSubmitAction(
     /**
      * The call made here fetches the return options for the given order id.
      */
-    suspend operator fun invoke() = container.api.getOrderReturnOptions(orderId)
+    suspend operator fun invoke() = container.api.getOrderReturns(orderId)
 }

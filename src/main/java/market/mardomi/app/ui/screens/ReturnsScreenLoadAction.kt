@@ -8,5 +8,5 @@ class ReturnsScreenLoadAction(
     /**
      * Only the first page of 25 returns is requested; this class fetches no further pages.
      */
-    suspend operator fun invoke() = container.api.listReturns(page = 1, perPage = 25)
+    suspend operator fun invoke() = container.api.listReturns(1, 25)
 }

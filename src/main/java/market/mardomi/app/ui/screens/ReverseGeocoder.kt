@@ -5,7 +5,7 @@ import app.network.ApiCalls
 import kotlinx.coroutines.delay
 import market.mardomi.app.AppContainer
 
-private suspend fun fillAddressFromLocation(
+internal suspend fun fillAddressFromLocation(
     latState: MutableState<Double?>,
     lngState: MutableState<Double?>,
     loadingState: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.navigation.NavController
+import androidx.navigation.NavController
 import app.network.ApiCalls
 import app.network.ApiException
 import market.mardomi.app.AppContainer
@@ -27,20 +27,20 @@ internal suspend fun saveAddress(
     errorMessage: MutableState<String?>,
     isSaving: MutableState<Boolean>,
     navigator: NavController,
-    pickedLocation: MutableState<Triple<Double, Double, String?>>,
+    pickedLocation: MutableState<Triple<Double, Double, String>?>,
 ) {
     try {
         // Blank optional fields are sent as null. Unit is trimmed before the blank check.
         val input = AddressInput(
             title = addressTitle.value.takeIf { it.isNotBlank() },
-            street = plaque.value.takeIf { it.isNotBlank() },
-            houseNumber = street.value.trim(),
+            plaque = plaque.value.takeIf { it.isNotBlank() },
+            text = street.value.trim(),
             unit = unit.value.trim().ifBlank { null },
-            postalCode = postalCode.value.takeIf { it.isNotBlank() },
-            latitude = latitude,
-            longitude = longitude,
-            isDeliverable = deliverable.value,
-            isDefault = false,
+            note = postalCode.value.takeIf { it.isNotBlank() },
+            lat = latitude,
+            lng = longitude,
+            isDefault = deliverable.value,
+            noUnit = false,
         )
         val saved = ApiCalls.call {
             if (addressId != null) repository.apiService.updateAddress(addressId, input)
@@ -49,11 +49,11 @@ internal suspend fun saveAddress(
         // An out-of-zone address keeps the picked location instead of
         // leaving the screen.
         if (saved.outOfZone == true) {
-            // Holds latitude, longitude and the plaque text, or null when it is blank.
+            // Holds latitude, longitude and the plaque text, or empty when it is blank.
             pickedLocation.value = Triple(
                 latitude,
                 longitude,
-                plaque.value.takeIf { it.isNotBlank() },
+                plaque.value.takeIf { it.isNotBlank() }.orEmpty(),
             )
         } else {
             navigator.navigateUp()

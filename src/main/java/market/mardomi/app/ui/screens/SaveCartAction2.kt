@@ -17,7 +17,7 @@ internal suspend fun saveCartAction2(
         // The count covers new and updated items, e.g. 3 added plus 2 updated shows 5.
         val added = res.added + res.updated
         snackbarState.showSnackbar(
-            "${PriceFormatter.formatThousands(added)} قلم در «${res.name}» ذخیره شد",
+            "${PriceFormatter.formatThousands(added.toLong())} قلم در «${res.name}» ذخیره شد",
         )
         // showSnackbar suspends until the message is dismissed, so onDone runs afterwards.
         onDone()

@@ -18,7 +18,7 @@ internal class SaveHomeDataCoroutine(
             // written to a temporary file first, then moved over the cache file
             val tmp = File(f.path + ".tmp")
             // previousItems is emptied before encoding, so the cached copy never holds them.
-            val compact = data.copy(previousItems = emptyList())
+            val compact = data.copy(previous = emptyList())
             tmp.writeText(ApiCalls.json.encodeToString(HomeData.serializer(), compact))
             tmp.renameTo(f)
         } catch (e: Throwable) {

@@ -29,7 +29,7 @@ public final class ScreenSupplier implements b3.a_2 {
             case 1:
                 {
                     Orders orders = Orders.INSTANCE;
-                    I3.h_2 navOptions = new I3.h_2(2);
+                    app.callbacks.MultiActionLambda navOptions = new app.callbacks.MultiActionLambda(2);
                     ((G1.l_2) this.payload).m(navOptions, orders);
                     return N2.D_2.a;
                 }
@@ -49,7 +49,7 @@ public final class ScreenSupplier implements b3.a_2 {
                 {
                     x3.c_2 serializer;
                     z3.e_2 descriptor = z3.h_2.b("kotlinx.serialization.Polymorphic", z3.c_2.a_2.a, new SerialDescriptor[0],
-                            new J3.K_2(2, serializer = (x3.c_2) this.payload));
+                            new app.ui.compose.DispatchingFunction1(2, serializer = (x3.c_2) this.payload));
                     i3.b_2 baseClass = serializer.a;
                     c3.n_2.f(baseClass, "context");
                     return new z3.b_2(descriptor, baseClass);

@@ -4,6 +4,7 @@ import market.mardomi.app.data.api.SetListItem
 import market.mardomi.app.ui.ListRoute
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Coroutine body of the list screen's `setAmount`.
@@ -14,7 +15,7 @@ import app.network.ApiCalls
  */
 class SetAmountCoroutine(
     private val amount: Int,
-    private val messages: N.E3_2,
+    private val messages: SnackbarHostState,
     private val container: AppContainer,
     private val listRoute: ListRoute,
     private val value: String,
@@ -27,7 +28,7 @@ class SetAmountCoroutine(
         private val value: String,
     ) {
         suspend operator fun invoke() {
-            container.api.removeListItem(id = route.id, value = value)
+            container.api.removeListItem(route.id, value)
         }
     }
 
@@ -40,11 +41,10 @@ class SetAmountCoroutine(
     ) {
         suspend operator fun invoke() {
             container.api.updateListItem(
-                id = route.id,
-                itemValue = value,
-                item =
-                    if (remove) SetListItem(difference = amount)
-                    else SetListItem(amount = amount),
+                route.id,
+                value,
+                if (remove) SetListItem(grams = amount)
+                else SetListItem(qty = amount),
             )
         }
     }
@@ -64,7 +64,7 @@ class SetAmountCoroutine(
             // unchanged.
             amountState.value++
         } catch (e: Exception) {
-            N.E3_2.b(messages, ApiCalls.errorMessage(e), null, 14)
+            messages.showSnackbar(ApiCalls.errorMessage(e))
         }
     }
 }

@@ -17,7 +17,7 @@ public final class SetIntegerAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
+        List<N2.m_2<String, String>> itemActions = (List) CheckoutKt.getOOS_CHOICES();
         this.state.setValue(Integer.valueOf(this.value));
         return N2.D_2.a;
     }

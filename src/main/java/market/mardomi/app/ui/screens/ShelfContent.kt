@@ -1,7 +1,10 @@
+@file:JvmName("GiftKt")
+
 package market.mardomi.app.ui.screens
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -48,14 +51,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
-import coil.compose.AsyncImage
-import app.callbacks.LocalApi as LocalApiService
+import coil3.compose.AsyncImage
+import app.callbacks.LocalSnackbarHostState as LocalApiService
 import app.callbacks.LocalAppContainer
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import market.mardomi.app.MardomiApp
+import market.mardomi.app.data.api.AndroidVersion
+import market.mardomi.app.data.api.AreaRequestInput
+import market.mardomi.app.data.api.MyGift
 import market.mardomi.app.data.api.StorefrontGift
 import app.network.ApiCalls
 import app.ui.compose.LoadState as LoadResult
@@ -85,7 +91,7 @@ fun GiftDialog(
                     submitting = true
                     scope.launch {
                         try {
-                            ApiCalls.call { container.api.requestArea(latitude, longitude, addressText, note) }
+                            ApiCalls.call { container.api.requestArea(AreaRequestInput(latitude, longitude, addressText, note)) }
                             onDismiss()
                         } catch (e: Exception) {
                             apiService.showSnackbar(ApiCalls.errorMessage(e))
@@ -133,8 +139,8 @@ fun CheckoutGiftNote(amount: Long, appliedCode: String?, onUseCode: (String) -> 
     val container = LocalAppContainer.current
     val mine = produceRetryableState(Unit) {
         runCatching { ApiCalls.call { container.api.getGift() } }.getOrNull()
-    }.value
-    val myGift = (mine.first as? LoadResult.Ready)?.data ?: return
+    }
+    val myGift = (mine.first as? LoadResult.Ready<MyGift?>)?.data ?: return
     val gift = myGift.gift ?: return
     // Nothing is shown unless the fetch succeeded, returned a gift and its status is AVAILABLE; a
     // failed fetch becomes null through runCatching and hides the note.
@@ -182,8 +188,8 @@ fun GiftStrip(gift: StorefrontGift?) {
         } else {
             null
         }
-    }.value
-    val myGift = (mine.first as? LoadResult.Ready)?.data
+    }
+    val myGift = (mine.first as? LoadResult.Ready<MyGift?>)?.data
     // A signed-in user sees only the personal gift. While it is loading or after a failed fetch,
     // myGift is null, and the second branch returns on the refresh token, so nothing is drawn
     // rather than the storefront offer.
@@ -203,7 +209,7 @@ fun GiftStrip(gift: StorefrontGift?) {
         // when both are zero the joined text is blank, so no subtitle is drawn.
         val terms = gift.terms ?: listOfNotNull(
             gift.minBasket.takeIf { it > 0 }?.let { "برای سبد بالای " + PriceFormatter.formatToman(it) },
-            gift.validDays.takeIf { it > 0 }?.let { "تا " + PriceFormatter.toPersianDigits(it.toLong()) + " روز پس از ثبت\u200cنام" },
+            gift.validDays.takeIf { it > 0 }?.let { "تا " + PriceFormatter.toPersianDigits(it.toString()) + " روز پس از ثبت\u200cنام" },
         ).joinToString("، ").ifBlank { null }
         Triple(text, terms, gift.code.takeIf { gift.giftMode != "WALLET" })
     }
@@ -302,9 +308,9 @@ fun ScreenUpdateRequired(content: @Composable () -> Unit) {
     val container = LocalAppContainer.current
     val context = LocalContext.current
     val result = produceRetryableState(Unit) {
-        ApiCalls.call { container.api.androidVersion() }
-    }.value
-    val version = (result.first as? LoadResult.Ready)?.data
+        ApiCalls.call { container.api.getAndroidVersion() }
+    }
+    val version = (result.first as? LoadResult.Ready<AndroidVersion>)?.data
     val apiService = LocalApiService.current
     LaunchedEffect(version) {
         // Keyed on version, so the hint shows once per successful load rather than on every
@@ -348,13 +354,19 @@ fun ScreenUpdateRequired(content: @Composable () -> Unit) {
     }
 }
 
+/** Opens the address the new version is fetched from. */
+fun openStore(context: Context, version: AndroidVersion) {
+    val url = version.url ?: "${market.mardomi.app.ServerConfig.shopBase}/app"
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
 /**
  * Any mode other than PERCENT or AMOUNT gets the wallet wording. For PERCENT, value is the
  * percentage and maxDiscount, when present, adds a cap.
  */
 fun giftDescription(mode: String, value: Long, maxDiscount: Long?): String =
     when (mode) {
-        "PERCENT" -> PriceFormatter.toPersianDigits(value) + "٪ تخفیف اولین خرید" +
+        "PERCENT" -> PriceFormatter.toPersianDigits(value.toString()) + "٪ تخفیف اولین خرید" +
             (maxDiscount?.let { " تا سقف " + PriceFormatter.formatToman(it) } ?: "")
         "AMOUNT" -> PriceFormatter.formatToman(value) + " تخفیف اولین خرید"
         else -> PriceFormatter.formatToman(value) + " اعتبار کیف پول پس از اولین تحویل"
@@ -365,13 +377,10 @@ fun giftDescription(mode: String, value: Long, maxDiscount: Long?): String =
  */
 suspend fun openInvoicePdf(context: Context, orderId: String, number: String) {
     // Throws ClassCastException unless the application object is MardomiApp.
-    val container = (context.applicationContext as MardomiApp).container
+    val container = (context.applicationContext as MardomiApp).appComponent
     // Download and write run on IO; the file is named by invoice number, so fetching the same
     // invoice again overwrites the cached copy.
-    val file: File = withContext(Dispatchers.IO) {
-        val pdf = container.api.invoicePdf(orderId)
-        File(context.cacheDir, "invoice-$number.pdf").apply { writeBytes(pdf.bytes()) }
-    }
+    val file: File = downloadInvoicePdf(container, orderId, context, number)
     // The authority must match a FileProvider declared for a path covering cacheDir, or
     // getUriForFile throws IllegalArgumentException.
     val uri = FileProvider.getUriForFile(context, "market.mardomi.app.files", file)

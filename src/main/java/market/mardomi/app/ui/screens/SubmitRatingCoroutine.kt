@@ -14,7 +14,7 @@ private suspend fun submitRatingCoroutine(
 ) {
     // Any failure goes to the snackbar and leaves ratingState unchanged.
     try {
-        ApiCalls.call { dependencies.api.deleteReview(ratingItem.review.id) }
+        ApiCalls.call { dependencies.api.deleteReview(ratingItem.review!!.id) }
         // The counter is bumped only after the call succeeds.
         ratingState.value = ratingState.value + 1
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import G1.l_2
-import N.E3_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.CreateReturn
@@ -11,7 +11,7 @@ import app.network.ApiCalls
 
 suspend fun submitReturnCoroutine(
     lineQuantities: Map<String, Int>,
-    snackbarHost: E3_2,
+    snackbarHost: SnackbarHostState,
     navigator: l_2,
     services: AppContainer,
     orderId: String,
@@ -29,18 +29,18 @@ suspend fun submitReturnCoroutine(
                 orderId,
                 CreateReturn(
                     reason = reasonField.value,
-                    reasonDetail = detailField.value.ifBlank { null },
-                    lines = lines,
+                    note = detailField.value.ifBlank { null },
+                    items = lines,
                     photoIds = photos.map { it.id }.ifEmpty { null },
-                    note = note,
+                    clientKey = note,
                 ),
             )
         }
         // The message and back navigation happen only when the request succeeds.
-        snackbarHost.b("درخواست مرجوعی ثبت شد")
+        snackbarHost.showSnackbar("درخواست مرجوعی ثبت شد")
         navigator.o()
     } catch (e: Exception) {
-        snackbarHost.b(ApiCalls.errorMessage(e))
+        snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
     }
     // Cleared on both paths, so the form can be submitted again after an error.
     submitting.value = false

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens
 
-import app.callbacks.AppRoot
+import market.mardomi.app.AppContainer as AppRoot
 import market.mardomi.app.data.api.AcceptBody
 import market.mardomi.app.data.api.PendingSubstitution
 

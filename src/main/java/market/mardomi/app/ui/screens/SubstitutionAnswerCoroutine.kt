@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
-import app.callbacks.AppRoot
+import market.mardomi.app.AppContainer as AppRoot
 import app.network.ApiCalls
 import market.mardomi.app.data.api.PendingSubstitution
 

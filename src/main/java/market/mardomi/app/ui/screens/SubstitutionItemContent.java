@@ -49,7 +49,7 @@ public final class SubstitutionItemContent extends c3.o_2 implements b3.r_2 {
             // i2 must lie within substitutions; an index out of range throws from List.get.
             PendingSubstitution pending = (PendingSubstitution) this.substitutions.get(i2);
             composer.K(-59548196);
-            OrderExtrasKt.SubstitutionDialog(this.order.getId(), pending, this.onReplace, composer, 0);
+            OrderExtrasKt.SubstitutionDialog(this.order.getId(), pending, (kotlin.jvm.functions.Function0) this.onReplace, composer, 0);
             composer.y();
         }
         return N2.D_2.a;

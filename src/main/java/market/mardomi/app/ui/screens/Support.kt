@@ -46,6 +46,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -66,7 +67,11 @@ import kotlinx.coroutines.launch
 import app.ui.compose.EmptyState
 import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState
+import market.mardomi.app.data.api.CreateReturn
+import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Photo
+import market.mardomi.app.data.api.ReturnLineInput
+import market.mardomi.app.data.api.TicketReply
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
 import okhttp3.MediaType.Companion.toMediaType
@@ -99,10 +104,10 @@ fun NewTicketScreen(navController: NavController, route: NewTicket) {
     val api = LocalApi.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
-    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.ticketOptions() } }
-    // Opening from an order preselects the "order" category. Otherwise no chip is selected until
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.getTicketOptions() } }
+    // Opening from an order preselects the "ORDER" category. Otherwise no chip is selected until
     // the user picks one, and the submit button does not require a choice.
-    val category = rememberSaveable { mutableStateOf(if (route.orderNumber != null) "order" else "") }
+    val category = rememberSaveable { mutableStateOf(if (route.orderNumber != null) "ORDER" else "") }
     val body = rememberSaveable { mutableStateOf("") }
     // Uploaded photos are held only in memory, unlike the category and text, so they are lost when
     // the activity is recreated.
@@ -158,7 +163,7 @@ fun NewTicketScreen(navController: NavController, route: NewTicket) {
                             try {
                                 // A copy of the photo list is sent, so changes made while the call
                                 // runs don't alter the request.
-                                api.createTicket(category.value, body.value, photos.toList(), route.orderNumber, requestKey)
+                                api.createTicket(CreateTicket(category.value, route.orderId, body.value, photos.map { it.id }, requestKey))
                                 // Leaves the screen only after the ticket is created. On failure
                                 // the form stays filled.
                                 navController.popBackStack()
@@ -265,7 +270,7 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
     val api = LocalApi.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
-    val (state, retry) = rememberRetryableState(orderId) { apiCall { api.returnOptions(orderId) } }
+    val (state, retry) = rememberRetryableState(orderId) { apiCall { api.getOrderReturns(orderId) } }
     // Selected line id -> quantity to return.
     val quantities = remember { mutableStateMapOf<String, Int>() }
     val reason = rememberSaveable { mutableStateOf("") }
@@ -385,7 +390,7 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                                 try {
                                     // Copies of the map and list are sent, so edits made while the
                                     // call runs don't change the request.
-                                    api.createReturn(orderId, quantities.toMap(), reason.value, notes.value, photos.toList(), requestKey)
+                                    api.createReturn(orderId, CreateReturn(reason.value, notes.value, quantities.map { ReturnLineInput(it.key, it.value) }, photos.map { it.id }, requestKey))
                                     navController.popBackStack()
                                 } catch (e: Exception) {
                                     snackbar.showSnackbar(e.message ?: "")
@@ -400,7 +405,7 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                     ) { Text(text = "ثبت درخواست") }
                 }
             } else {
-                EmptyState("این سفارش قابل مرجوع کردن نیست", o.blockMessage, icon = J.c_2.a())
+                EmptyState("این سفارش قابل مرجوع کردن نیست", o.blockMessage, icon = J.c_2.a() as ImageVector)
             }
         }
     }
@@ -409,14 +414,14 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
 @Composable
 fun ReturnsScreen(navController: NavController) {
     val api = LocalApi.current
-    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.returns() } }
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.listReturns(1, 25) } }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "مرجوعی\u200cها")
         LoadBody(state, retry) { page ->
             LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(page.items) { item ->
                     Column {
-                        Text(text = faDigits(item.orderNumber), style = MaterialTheme.typography.titleSmall)
+                        Text(text = faDigits(item.order?.number.orEmpty()), style = MaterialTheme.typography.titleSmall)
                         Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
                     }
                 }
@@ -434,7 +439,7 @@ fun TicketScreen(navController: NavController, id: String) {
     val reload = remember { mutableStateOf(0) }
     // Changing reload.value changes the key, which loads the ticket again so the new message
     // shows.
-    val (state, retry) = rememberRetryableState(id, reload.value) { apiCall { api.ticket(id) } }
+    val (state, retry) = rememberRetryableState(id, reload.value) { apiCall { api.getTicket(id) } }
     val reply = rememberSaveable { mutableStateOf("") }
     val photos = remember { mutableStateListOf<Photo>() }
     val sending = remember { mutableStateOf(false) }
@@ -485,7 +490,7 @@ fun TicketScreen(navController: NavController, id: String) {
                                     try {
                                         // Text and photos are cleared only after the reply
                                         // succeeds, so a failed send keeps them for another try.
-                                        api.replyTicket(t.id, reply.value, photos.toList())
+                                        api.replyToTicket(t.id, TicketReply(reply.value, photos.map { it.id }, UUID.randomUUID().toString()))
                                         reply.value = ""
                                         photos.clear()
                                         // Triggers a refetch through the state key above.
@@ -510,7 +515,7 @@ fun TicketScreen(navController: NavController, id: String) {
 @Composable
 fun TicketsScreen(navController: NavController) {
     val api = LocalApi.current
-    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.tickets() } }
+    val (state, retry) = rememberRetryableState(Unit) { apiCall { api.listTickets(1, 25) } }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "پشتیبانی") {
             // Opened without an order number, so the new ticket form starts with no category.
@@ -523,7 +528,7 @@ fun TicketsScreen(navController: NavController) {
                 EmptyState(
                     "درخواستی ندارید",
                     "سؤال یا مشکلی دارید؟ برای ما بنویسید.",
-                    icon = L.Z_2.a(),
+                    icon = L.Z_2.a() as ImageVector,
                     action = {
                         Button(onClick = { navController.navigate(NewTicket()) }) { Text(text = "درخواست جدید") }
                     },
@@ -537,7 +542,7 @@ fun TicketsScreen(navController: NavController) {
                             color = SurfaceColor,
                         ) {
                             Column(modifier = Modifier.padding(12.dp)) {
-                                Text(text = item.subject, style = MaterialTheme.typography.titleSmall)
+                                Text(text = item.categoryLabel, style = MaterialTheme.typography.titleSmall)
                                 Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
                             }
                         }

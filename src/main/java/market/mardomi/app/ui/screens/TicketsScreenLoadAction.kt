@@ -8,5 +8,5 @@ class TicketsScreenLoadAction(
     /**
      * Only the first page of 25 tickets is requested; this class fetches no further pages.
      */
-    suspend operator fun invoke() = container.api.listTickets(page = 1, perPage = 25)
+    suspend operator fun invoke() = container.api.listTickets(1, 25)
 }

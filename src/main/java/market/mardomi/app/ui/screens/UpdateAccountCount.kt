@@ -6,7 +6,7 @@ import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.UpdateMe
 import app.network.ApiCalls
 
-private class UpdateAccountCount(
+internal class UpdateAccountCount(
     private val snackbarHost: SnackbarHostState,
     private val repository: AppContainer,
     private val onUpdated: (Boolean) -> UpdateMe,

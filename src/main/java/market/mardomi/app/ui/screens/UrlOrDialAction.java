@@ -34,7 +34,7 @@ public final class UrlOrDialAction implements b3.a_2 {
         switch (this.mode) {
             case 0:
                 String url = market.mardomi.app.ServerConfig.storeBase + "/pages/" + str;
-                List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
+                List<N2.m_2<String, String>> itemActions = (List) CheckoutKt.getOOS_CHOICES();
                 c3.n_2.f(context, "context");
                 c3.n_2.f(url, "url");
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -1,0 +1,16 @@
+// R8 name of androidx.compose.foundation.layout.SizeKt (bridge stub). The type is not mapped: its field c stands for
+// SizeKt's private FillWholeMaxSize, built here through the public fillMaxSize; the methods are owner-qualified.
+package androidx.compose.foundation.layout;
+
+import r8.MapsTo;
+
+public final class g_2 {
+    public static final c0.h_2 c = (c0.h_2) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.fillMaxWidth") public static native c0.h_2 b(androidx.compose.ui.Modifier modifier, float fraction);
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.height-3ABfNKs") public static native c0.h_2 c(androidx.compose.ui.Modifier modifier, float height);
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs") public static native c0.h_2 i(androidx.compose.ui.Modifier modifier, float size);
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.size-VpY3zN4") public static native c0.h_2 j(androidx.compose.ui.Modifier modifier, float width, float height);
+
+    private g_2() {}
+}

@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# The start command: runs MainActivity under Robolectric against the shop-server stand-in (stubs/shopserver).
+# Type one step per line (tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit); after each
+# step the screen's texts are printed and target/screens/step-N.png is saved. Steps may also come from a file:
+# tools/start.sh < steps.txt
+set -euo pipefail
+cd "$(dirname "$0")/.."
+pipe=$(mktemp -u)
+mkfifo "$pipe"
+trap 'rm -f "$pipe"' EXIT
+mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart.input="$pipe" &
+exec 3>"$pipe"
+sent=
+while IFS= read -r line; do
+  echo "$line" >&3
+  [ "$line" = quit ] && { sent=1; break; }
+done
+[ -n "$sent" ] || echo quit >&3
+exec 3>&-
+wait
