@@ -5,5 +5,5 @@ package foundation.layout;
 import r8.MapsTo;
 
 @MapsTo("androidx/compose/ui/Modifier")
-public interface FillElement extends ui.Modifier {
+public interface FillElement extends ui.Modifier, c0.h_2 {
 }

@@ -1,11 +1,12 @@
-// R8 name of androidx.compose.foundation.layout.SizeKt (bridge stub). The type is not mapped: its field c stands for
-// SizeKt's private FillWholeMaxSize, built here through the public fillMaxSize; the methods are owner-qualified.
+// R8 name of androidx.compose.foundation.layout.SizeKt (bridge stub). The type is not mapped: its fields b and c stand for
+// SizeKt's private FillWholeMaxWidth and FillWholeMaxSize, built here through the public fillMaxWidth and fillMaxSize; the methods are owner-qualified.
 package androidx.compose.foundation.layout;
 
 import r8.MapsTo;
 
 public final class g_2 {
-    public static final c0.h_2 c = (c0.h_2) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+    public static final c0.h_2 b = (c0.h_2) SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+    public static final foundation.layout.FillElement c = (foundation.layout.FillElement) SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
     @MapsTo("androidx/compose/foundation/layout/SizeKt.fillMaxWidth") public static native c0.h_2 b(androidx.compose.ui.Modifier modifier, float fraction);
     @MapsTo("androidx/compose/foundation/layout/SizeKt.height-3ABfNKs") public static native c0.h_2 c(androidx.compose.ui.Modifier modifier, float height);

@@ -44,7 +44,7 @@ public final class DispatchContent implements b3.p_2 {
                 {
                     changed.intValue();
                     int updatedChanged = C0.S_2.j(this.$changed | 1);
-                    OrderExtrasKt.OrderActions((G1.l_2) this.$items, (OrderDetail) this.$m, (kotlin.jvm.functions.Function0) this.$x, composer, updatedChanged);
+                    OrderExtrasKt.OrderActions((androidx.navigation.NavController) this.$items, (OrderDetail) this.$m, (kotlin.jvm.functions.Function0) this.$x, composer, updatedChanged);
                     return N2.D_2.a;
                 }
         }

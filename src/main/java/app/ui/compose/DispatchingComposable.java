@@ -45,7 +45,7 @@ public final class DispatchingComposable implements b3.p_2 {
             default:
                 {
                     int flags = C0.S_2.j(this.changed | 1);
-                    SupportKt.ReturnFormScreen((G1.l_2) this.arg1, (String) this.arg2, composer, flags);
+                    SupportKt.ReturnFormScreen((androidx.navigation.NavController) this.arg1, (String) this.arg2, composer, flags);
                     return N2.D_2.a;
                 }
         }

@@ -47,7 +47,7 @@ public final class RetryContent implements b3.p_2 {
                 {
                     changed.getClass();
                     int updatedChanged = C0.S_2.j(this.$changed | 1);
-                    AccountPageKt.AddressEditScreen((G1.l_2) this.$c, (String) this.$m, composer, updatedChanged);
+                    AccountPageKt.AddressEditScreen((androidx.navigation.NavController) this.$c, (String) this.$m, composer, updatedChanged);
                     return N2.D_2.a;
                 }
         }

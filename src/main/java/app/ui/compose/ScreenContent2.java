@@ -45,7 +45,7 @@ public final class ScreenContent2 implements b3.p_2 {
                 {
                     changed.intValue();
                     int updatedChanged = C0.S_2.j(this.$changed | 1);
-                    HomeKt.brandFacet((String) this.$items, (List) this.$m, (b3.l_2) this.$xx, composer, updatedChanged);
+                    HomeKt.brandFacet((String) this.$items, (List) this.$m, (kotlin.jvm.functions.Function1) this.$xx, composer, updatedChanged);
                     return N2.D_2.a;
                 }
             default:

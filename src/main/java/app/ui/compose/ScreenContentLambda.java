@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements b3.p_2 {
             default:
                 {
                     int updated = C0.S_2.j(changed | 1);
-                    LocationKt.TransactionsScreen((G1.l_2) target, composer, updated);
+                    LocationKt.TransactionsScreen((androidx.navigation.NavController) target, composer, updated);
                     return N2.D_2.a;
                 }
         }

@@ -120,7 +120,7 @@ public final class TabSections {
                 if (actionBanner.onIconClick != null) {
                     composerImpl.K(-1036231121);
                     c0.h_2 iconModifier = androidx.compose.foundation.layout.g_2.i(companion, 32);
-                    Y.a_2 iconContent = ComposableSingletons.lambdaArrowIcon;
+                    Y.a_2 iconContent = ComposableSingletonsImages.arrowForwardIcon;
                     J0_2.a(actionBanner.onIconClick, iconModifier, false, null, null, iconContent, composerImpl, 196656, 28);
                     composerImpl.U(false);
                 } else {

@@ -69,7 +69,7 @@ public final class BannerItemContent extends c3.o_2 implements b3.r_2 {
             String imageUrl = storefrontBanner.getImageUrl();
             c3.n_2.c(imageUrl);
             // The banner title is passed along with the URL.
-            RemoteImageKt.RemoteImage(imageUrl, storefrontBanner.getTitle(), false, composer, 384, 0);
+            HomeKt.imageCard(imageUrl, storefrontBanner.getTitle(), false, composer, 384, 0);
             composer.G();
             composer.y();
         }

@@ -401,7 +401,7 @@ fun ProductListing(
 ) {
     val container = LocalAppContainer.current
     // The city id is one of the reload keys, so a city change restarts paging.
-    val city = rememberCityId()
+    val city = currentBranchId()
     // The filter states survive configuration changes through rememberSaveable. The paging state
     // below uses plain remember and is rebuilt whenever keys change.
     val sort = rememberSaveable { mutableStateOf("bestseller") }
@@ -770,7 +770,7 @@ fun SearchScreen(navController: NavController, initial: String) {
     // The query as last settled after typing stops; drives the listing.
     val debounced = rememberSaveable { mutableStateOf(initial.trim()) }
     val focusRequester = remember { FocusRequester() }
-    val city = rememberCityId()
+    val city = currentBranchId()
     // Categories and bestsellers fall back to empty lists on failure, so those sections simply
     // stay hidden.
     val categoriesLoad = rememberLoad(Unit) {
@@ -990,8 +990,8 @@ fun SearchScreen(navController: NavController, initial: String) {
                         navController,
                         "پرفروش\u200cترین\u200cها",
                         bestsellers,
-                        rememberCartState(),
-                        rememberWishlistState(),
+                        cartLinesByProduct(),
+                        productSelection(navController).first,
                     )
                 }
             }

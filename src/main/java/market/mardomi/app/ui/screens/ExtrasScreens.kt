@@ -57,7 +57,12 @@ import app.callbacks.PriceFormatter.formatDate
 import app.callbacks.PriceFormatter.formatThousands as formatNumber
 import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.NotifyBody
+import market.mardomi.app.data.api.DeliveryRating
+import market.mardomi.app.data.api.ItemRatingInput
+import market.mardomi.app.data.api.NotifyPreferenceBody
 import market.mardomi.app.data.api.NotifyPreferences
+import market.mardomi.app.data.api.SubmitRating
+import market.mardomi.app.ui.Login
 import market.mardomi.app.data.api.OrderRating
 import market.mardomi.app.data.api.Product
 import market.mardomi.app.data.api.ProductReviewsPage
@@ -140,20 +145,20 @@ fun NotifyMeButton(nav: NavController?, p: Product, variantId: String?) {
     val container = LocalAppContainer.current
     val snackbar = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
-    val token by container.auth.token.collectAsState()
+    val session by container.auth.state.collectAsState()
     // Keyed on p.id so moving to another product re-enables the button; a change of variantId
     // alone keeps the previous value.
     var notified by remember(p.id) { mutableStateOf(false) }
     OutlinedButton(
         onClick = {
             // Guests are sent to sign in before subscribing
-            if (token == null) {
+            if (!session.hasRefreshToken()) {
                 // With a null nav, tapping as a guest does nothing.
-                nav?.navigate("login")
+                nav?.navigate(Login())
             } else {
                 scope.launch {
                     try {
-                        apiCall { container.api.notifyWhenAvailable(p.id, NotifyBody(variantId)) }
+                        apiCall { container.api.requestProductNotify(p.id, NotifyBody(variantId.orEmpty())) }
                         // Set only after the request succeeds; it disables the button and switches
                         // its label, so the same composition cannot send a second subscription.
                         notified = true
@@ -186,7 +191,7 @@ fun NotifyPreferencesSection() {
     // Any non-Success state, including a null result from a failed call, reaches the return and
     // renders nothing.
     val prefs = (rememberLoader(reloadKey) {
-        runCatching { apiCall { container.api.notifyPreferences() } }.getOrNull()
+        runCatching { apiCall { container.api.getNotificationPreferences() } }.getOrNull()
     }.first as? UiState.Ready<NotifyPreferences?>)?.data ?: return
 
     Column(modifier = Modifier.padding(vertical = 8.dp)) {
@@ -197,11 +202,11 @@ fun NotifyPreferencesSection() {
         )
         for (choice in prefs.categories) {
             ListItem(
-                headlineContent = { Text(choice.title) },
-                supportingContent = { Text(choice.description) },
+                headlineContent = { Text(choice.label) },
+                supportingContent = { Text(choice.hint) },
                 trailingContent = {
                     Switch(
-                        checked = choice.enabled,
+                        checked = choice.on,
                         onCheckedChange = { checked ->
                             scope.launch {
                                 try {
@@ -209,7 +214,7 @@ fun NotifyPreferencesSection() {
                                     // than local state, so it moves only after this write succeeds
                                     // and the reload brings the new value; on failure it stays
                                     // where it was.
-                                    apiCall { container.api.setNotifyPreference(choice.key, checked) }
+                                    apiCall { container.api.updateNotificationPreferences(NotifyPreferenceBody(choice.key, checked)) }
                                     reloadKey++
                                 } catch (e: Exception) {
                                     snackbar.showSnackbar(errorMessage(e))
@@ -236,7 +241,7 @@ fun OrderRatingCard(nav: NavController, orderId: String) {
     // Keyed on both orderId and reloadKey, so a different order, or a bump after a save or delete,
     // refetches.
     val rating = (rememberLoader(orderId, reloadKey) {
-        runCatching { apiCall { container.api.orderRating(orderId) } }.getOrNull()
+        runCatching { apiCall { container.api.getOrderRating(orderId) } }.getOrNull()
     }.first as? UiState.Ready<OrderRating?>)?.data ?: return
     // When the server reports rating as disabled, both the card and the dialog are skipped.
     if (!rating.enabled) return
@@ -376,12 +381,12 @@ private fun OrderRatingDialog(
                                 // The maps hold only items that were reviewed before or touched
                                 // now, so untouched unreviewed items are left out of the request;
                                 // toMap hands over a plain snapshot of the state maps.
-                                container.api.rateOrder(
+                                container.api.submitOrderRating(
                                     orderId,
-                                    deliveryStars,
-                                    deliveryComment,
-                                    itemStars.toMap(),
-                                    itemComments.toMap()
+                                    SubmitRating(
+                                        DeliveryRating(deliveryStars, deliveryComment),
+                                        itemStars.map { (id, stars) -> ItemRatingInput(id, stars, itemComments[id]) },
+                                    ),
                                 )
                             }
                             onSaved()
@@ -415,11 +420,11 @@ private fun OrderRatingDialog(
                 // StarRating only reports values 1 to 5, so once a star is chosen it cannot be
                 // cleared back to 0 in this dialog.
                 StarRating(deliveryStars, 28, onChange = { deliveryStars = it })
-                // An edit that would exceed maxCommentLength is dropped whole rather than
+                // An edit that would exceed maxChars is dropped whole rather than
                 // truncated, so pasting over-long text leaves the field unchanged.
                 OutlinedTextField(
                     value = deliveryComment,
-                    onValueChange = { if (it.length <= rating.maxCommentLength) deliveryComment = it },
+                    onValueChange = { if (it.length <= rating.maxChars) deliveryComment = it },
                     modifier = Modifier.fillMaxWidth(),
                     placeholder = { Text("نظر درباره تحویل (اختیاری)") },
                     shape = FieldShape
@@ -440,11 +445,11 @@ private fun OrderRatingDialog(
                         OutlinedTextField(
                             value = itemComments[item.productId] ?: "",
                             onValueChange = {
-                                if (it.length <= rating.maxCommentLength) itemComments[item.productId] = it
+                                if (it.length <= rating.maxChars) itemComments[item.productId] = it
                             },
                             modifier = Modifier.fillMaxWidth(),
                             placeholder = {
-                                Text("حداکثر ${formatNumber(rating.maxCommentLength.toLong())} نویسه")
+                                Text("حداکثر ${formatNumber(rating.maxChars.toLong())} نویسه")
                             },
                             shape = FieldShape
                         )
@@ -468,7 +473,7 @@ fun ReviewsSection(slug: String) {
     val container = LocalAppContainer.current
     // Keyed on slug only, so the list is refetched only when slug changes.
     val page = (rememberLoader(slug) {
-        runCatching { apiCall { container.api.productReviews(slug, 1, 10) } }.getOrNull()
+        runCatching { apiCall { container.api.listProductReviews(slug, 1, 10) } }.getOrNull()
     }.first as? UiState.Ready<ProductReviewsPage?>)?.data ?: return
     // When reviews are disabled, the whole section is hidden.
     if (!page.enabled) return

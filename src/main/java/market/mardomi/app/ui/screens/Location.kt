@@ -84,7 +84,7 @@ import market.mardomi.app.data.api.ReachBranch
 @Composable
 fun AvailableElsewhereCard(productId: String?, query: String?, onMoved: () -> Unit) {
     val viewModel = LocalAppContainer.current
-    val cartToken = rememberCityId().orEmpty()
+    val cartToken = currentBranchId().orEmpty()
     val session by viewModel.sessionStore.state.collectAsState()
     val lat = session.pointLat
     val lng = session.pointLng

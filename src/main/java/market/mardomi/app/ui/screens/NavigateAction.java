@@ -26,15 +26,15 @@ public final class NavigateAction implements b3.a_2 {
                 return N2.D_2.a;
             }
             case 1: {
-                AddAddress address = new AddAddress(null, 1, null);
+                AddAddress address = new AddAddress(null);
                 G1.l_2.n(this.navigator, address, null, 6);
                 return N2.D_2.a;
             }
             default: {
                 Categories categories = Categories.INSTANCE;
-                // Categories goes through I3.g0_2.e, while the other two routes use G1.l_2.n with
-                // null and 6.
-                I3.g0_2.e(this.navigator, categories);
+                // Categories goes through AppRoot.navigateTo (a tab), while the other two routes use
+                // G1.l_2.n with null and 6.
+                app.callbacks.AppRoot.navigateTo(this.navigator, categories);
                 return N2.D_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class NavigateToRouteAction implements b3.a_2 {
                 return N2.D_2.a;
             }
             case 1: {
-                Search search = new Search(null, 1, null);
+                Search search = new Search("");
                 G1.l_2.n(this.navigator, search, null, 6);
                 return N2.D_2.a;
             }

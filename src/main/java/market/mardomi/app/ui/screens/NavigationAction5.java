@@ -26,7 +26,7 @@ implements b3.a_2 {
                 return N2.D_2.a;
             }
             case 1: {
-                LocationStep locationStep = new LocationStep(false, 1, null);
+                LocationStep locationStep = new LocationStep(false);
                 G1.l_2.n(this.navigator, locationStep, null, 6);
                 return N2.D_2.a;
             }

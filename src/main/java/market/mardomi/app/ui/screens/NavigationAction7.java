@@ -28,7 +28,7 @@ public final class NavigationAction7 implements b3.a_2 {
             default:
                 {
                     Cart cart = Cart.INSTANCE;
-                    I3.g0_2.e(this.$navigator, cart);
+                    app.callbacks.AppRoot.navigateTo(this.$navigator, cart);
                     return N2.D_2.a;
                 }
         }

@@ -11,5 +11,5 @@ import market.mardomi.app.data.api.NotifyPreferences
  */
 internal class NotifyUpdateCoroutine(private val container: AppContainer, private val choice: NotifyChoice, private val enabled: Boolean) {
     suspend operator fun invoke(): NotifyPreferences =
-        container.api.updateNotifyPreferences(NotifyPreferenceBody(choice.key, enabled))
+        container.api.updateNotificationPreferences(NotifyPreferenceBody(choice.key, enabled))
 }

@@ -42,12 +42,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import java.util.Locale
 import kotlinx.coroutines.launch
 import market.mardomi.app.ui.Cart
+import market.mardomi.app.ui.Category
 import market.mardomi.app.ui.Login
-import market.mardomi.app.data.api.AddItemRequest
+import market.mardomi.app.data.api.SetCartItem
 import market.mardomi.app.data.api.Product
 import app.network.ApiCalls
 import app.callbacks.AppRoot
@@ -57,12 +58,11 @@ import app.callbacks.PriceFormatter.toPersianDigits as persianDigits
 import app.callbacks.PriceFormatter.formatThousands as persianNumber
 import app.callbacks.PriceFormatter.unitLabel
 import app.callbacks.PriceFormatter.formatUnitPrice as unitPriceText
-import market.mardomi.app.ui.compose.LabelBadge
+import app.ui.compose.Pill as LabelBadge
 import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
-import market.mardomi.app.ui.compose.PriceTag
 import app.ui.compose.rememberRetryableState
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 
 @Composable
 fun ProductScreen(navController: NavHostController, slug: String) {
@@ -77,7 +77,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
     val cartByProduct = cartLinesByProduct()
     val cartBump      = cartUpdater()
     val session by container.session.state.collectAsStateWithLifecycle()
-    val cartItems by container.cartStore.items.collectAsStateWithLifecycle()
+    val cartItems by container.cartStore.cart.collectAsStateWithLifecycle()
     val api           = LocalApi.current
     val scope         = rememberCoroutineScope()
 
@@ -89,7 +89,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                     scope.launch {
                         // Adding to the cart needs a session, so a guest is sent to login and
                         // return@launch ends the coroutine before any cart call.
-                        if (!session.isLoggedIn) {
+                        if (!session.hasRefreshToken()) {
                             navController.navigate(Login())
                             return@launch
                         }
@@ -97,9 +97,8 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         // the store holds the new line before the cart screen opens. If any step
                         // throws, the later steps are skipped and the screen stays on the product.
                         try {
-                            val cartId = container.cartStore.getCartId()
                             // Each tap adds a quantity of 1.
-                            api.addToCart(cartId, AddItemRequest(product.id, 1))
+                            api.setCartItem(product.id, SetCartItem(qty = (cartByProduct[product.id] ?: 0) + 1, priceSeen = product.price))
                             container.cartStore.refresh()
                             navController.navigate(Cart.INSTANCE)
                         } catch (_: Exception) { }
@@ -109,7 +108,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                 }
             }
             // Sharing needs only the slug, so this button works before the product has loaded.
-            IconButton(onClick = { shareProduct(ctx, slug) }) {
+            IconButton(onClick = { ShareProductAction(ctx, slug).a() }) {
                 Icon(Icons.Filled.Share, "اشتراک")
             }
             CartButton(navController)
@@ -132,7 +131,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                 // closed, and dismissing resets it to null.
                 var expanded by remember { mutableStateOf<String?>(null) }
                 expanded?.let { url ->
-                    ZoomableImageDialog(url, onDismiss = { expanded = null })
+                    GiftInfoSheet(url, onDismiss = { expanded = null })
                 }
                 Box(
                     Modifier
@@ -204,7 +203,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                             // For example, oldPrice 120000 and price 100000 show 20000 in Persian
                             // digits. An equal or lower oldPrice shows nothing.
                             product.oldPrice?.takeIf { it > product.price }?.let { oldPrice ->
-                                Surface(shape = ThemeColors.badgeShape, color = ThemeColors.discount) {
+                                Surface(shape = ThemeColors.smallShape, color = ThemeColors.danger) {
                                     Text(
                                         persianDigits((oldPrice - product.price).toString()),
                                         Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
@@ -214,7 +213,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                             }
                         }
                     } else {
-                        Surface(shape = ThemeColors.badgeShape, color = ThemeColors.outOfStock) {
+                        Surface(shape = ThemeColors.smallShape, color = ThemeColors.disabledColor) {
                             Text("ناموجود", Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
                         }
                     }
@@ -229,7 +228,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                                 Icons.Outlined.Star,
                                 null,
                                 Modifier.size(16.dp),
-                                tint = ThemeColors.star,
+                                tint = ThemeColors.warning,
                             )
                             // Average with Arabic decimal separator, then the rating count
                             Text(
@@ -260,19 +259,18 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         style = MaterialTheme.typography.bodySmall,
                     )
                     product.promo?.let { PromoBanner(it) }
-                    // The restock button is offered only while the product is unavailable. Its
-                    // callback retries the load so the page reflects the new state.
+                    // The restock button is offered only while the product is unavailable.
                     if (!product.available) {
-                        RestockNotifyButton(slug, null) { retry() }
+                        NotifyMeButton(navController, product, branchId)
                     }
                     if (product.isWeighted) {
-                        Surface(shape = ThemeColors.badgeShape, color = ThemeColors.weighted) {
+                        Surface(shape = ThemeColors.smallShape, color = ThemeColors.accentSoft) {
                             Text("کالای وزنی", Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
                         }
                     }
                     product.category?.let { category ->
                         AssistChip(
-                            onClick = { navController.navigate("category/${category.slug}") },
+                            onClick = { navController.navigate(Category(slug = category.slug, name = category.name)) },
                             label = { Text(category.name) },
                             shape = CircleShape,
                         )
@@ -298,9 +296,9 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         )
                     }
                 }
-                ProductReviews(slug)
+                ReviewsSection(slug)
                 if (product.related.isNotEmpty()) {
-                    ProductShelf(
+                    productShelf(
                         navController,
                         "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647",
                         product.related,

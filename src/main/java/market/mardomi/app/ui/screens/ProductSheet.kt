@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle as ThemeColors
 import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.network.ApiCalls
 import app.ui.compose.LoadBody
@@ -43,7 +43,7 @@ fun ProductSheet(
     }
     val cartByProduct = cartLinesByProduct()
     val updateCart = cartUpdater()
-    val (preferred, onSelect) = productSelection(navController)
+    val (preferred, onSelect) = productSelection(navController as androidx.navigation.NavController)
     // With skipPartiallyExpanded the sheet opens fully expanded and has no half-open state.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // The cap is 80% of the screen height in dp. For example, an 800dp screen gives a 640dp limit.

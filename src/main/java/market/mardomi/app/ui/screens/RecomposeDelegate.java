@@ -43,7 +43,7 @@ implements b3.p_2 {
             }
             case 2: {
                 int changed = C0.S_2.j(this.flags | 1);
-                MyStuffScreens.SaveCartDialog((b3.a_2)this.argument, composer, changed);
+                MyStuffScreensKt.SaveCartDialog((kotlin.jvm.functions.Function0<kotlin.Unit>)this.argument, composer, changed);
                 return N2.D_2.a;
             }
             default: {

@@ -14,7 +14,7 @@ internal class SaveHomeDataCoroutine(
      */
     fun save() {
         try {
-            val f = HomeCache.cacheFileFor(context, key)
+            val f = HomeCacheFiles.cacheFileFor(context, key)
             // written to a temporary file first, then moved over the cache file
             val tmp = File(f.path + ".tmp")
             // previousItems is emptied before encoding, so the cached copy never holds them.

@@ -11,8 +11,8 @@ public final class ScreenLambdas3 {
   public static final Y.a_2 cartBadgeLambda;
 
   static {
-    emptyContentLambda = new Y.a_2(-1380054962, false, EmptyContent.instance);
-    backButtonLambda = new Y.a_2(-753679102, false, BackButtonContent.instance);
+    emptyContentLambda = new Y.a_2(-1380054962, false, EmptyContent.INSTANCE);
+    backButtonLambda = new Y.a_2(-753679102, false, BackButtonContent.INSTANCE);
     cartBadgeLambda = new Y.a_2(560261105, false, CartBadgeContent.instance);
   }
 }

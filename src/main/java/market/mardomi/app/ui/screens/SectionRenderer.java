@@ -12,7 +12,7 @@ public final class SectionRenderer implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the section to recompose whatever the caller's change bits are.
-        ExtrasScreens.NotifyPreferencesSection(C0.S_2.j(this.$$changed | 1), composer);
+        ExtrasScreensKt.NotifyPreferencesSection(composer, C0.S_2.j(this.$$changed | 1));
         return N2.D_2.a;
     }
 }

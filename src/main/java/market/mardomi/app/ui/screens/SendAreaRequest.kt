@@ -14,10 +14,10 @@ internal class SendAreaRequest(
     suspend operator fun invoke() =
                                     repository.api.requestArea(
                                         AreaRequestInput(
-                                            latitude = latitude,
-                                            longitude = longitude,
-                                            label = description?.take(300),
-                                            description =
+                                            lat = latitude,
+                                            lng = longitude,
+                                            text = description?.take(300),
+                                            phone =
                                                 descriptionState.value
                                                     .ifBlank { null },
                                         )
