@@ -49,7 +49,8 @@ public final class ProviderFactory implements Function0 {
                     // A fraction of zero or below gives a max size of 0.
                     maxSize = 0L;
                 }
-                return new m2.e_2(maxSize, builder.a, cacheDirectory, builder.e);
+                // coil's own RealDiskCache: the copy in app.diskcache is built on DiskLruCache members coil keeps private.
+                return new coil3.disk.RealDiskCache(maxSize, (okio.Path) (Object) cacheDirectory, builder.a, (kotlinx.coroutines.CoroutineDispatcher) (Object) builder.e);
             }
             case 2:
                 return B0.r_2.p("", s1_2.a);

@@ -34,7 +34,7 @@ class AddAddressSearch(
         private val latitudeState: MutableState<Double?>,
         private val longitudeState: MutableState<Double?>,
     ) {
-        suspend fun load(): GeoSearch = api.apiService.searchGeo(
+        suspend fun load(): GeoSearch = api.apiService.searchPlaces(
             addressState.value.trim(),
             latitudeState.value ?: 36.297,
             longitudeState.value ?: 59.6062,

@@ -555,7 +555,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
     val scope = rememberCoroutineScope()
     var resumedOnce by rememberSaveable { mutableStateOf(false) }
 
-    val (loadState, retry) = rememberLoader(route) { apiCall { root.api.getPayment(route.paymentId) } }
+    val (loadState, retry) = rememberLoader(route) { paymentResultCoroutine(root, route) }
 
     // Re-check the result when the user comes back to the app.
     val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -66,13 +66,13 @@ public final class CourierCard implements b3.p_2 {
                 boolean changed = composer.m(context) | composer.J(phone);
                 Object cached = composer.g();
                 if (changed || cached == Q.j_2.a_2.a) {
-                    // Kind 1 of ContextStringAction is the one used with the phone number.
-                    cached = new ContextStringAction(context, phone, 1);
+                    // Mode 1 of UrlOrDialAction opens the dialer with the phone number.
+                    cached = new UrlOrDialAction(context, phone, 1);
                     composer.z(cached);
                 }
                 b3.a_2 onContact = (b3.a_2) cached;
                 composer.y();
-                N.S_2.b(onContact, null, false, null, null, null, null, null, null, OrderComposables.contactOutlinedButtonLambda, composer, 805306368, 510);
+                N.S_2.b(onContact, null, false, null, null, null, null, null, null, OrderComposables.contactOutlinedButton, composer, 805306368, 510);
             }
             composer.y();
             // Ends the row node. Every path that opened it must reach this call.

@@ -15,10 +15,7 @@ class HomeRailFetchCoroutine(
     /**
      * Nothing here catches errors, so a failed fetch propagates to the caller.
      */
-    suspend operator fun invoke() = container.api.getHomeRail(
-        id = railId,
-        kind = railType,
-        title = railTitle,
-        limit = 10,
+    suspend operator fun invoke() = container.api.searchProducts(
+        null, railId, null, railType, null, 0, 10, null, null, null, null,
     )
 }

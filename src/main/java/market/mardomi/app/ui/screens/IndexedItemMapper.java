@@ -36,7 +36,7 @@ public final class IndexedItemMapper extends c3.o_2 implements b3.l_2 {
             default: {
                 int i = ((Number) obj).intValue();
                 Object obj2 = this.items.get(i);
-                return ((J3.T_2) this.mapper).g(obj2);
+                return this.mapper.g(obj2);
             }
         }
     }

@@ -19,7 +19,7 @@ private suspend fun MovePreviewDialogLambda(
 ) {
     try {
         val view: CartView = api {
-            c.apiService.setCartBranch(BranchBody(branch.id, mergeWherePossible = true))
+            c.apiService.setCartBranch(BranchBody(branch.id, removeUnavailable = true))
         }
         // The branch id is saved and the cart replaced only after the server accepts the move; on
         // failure neither changes.

@@ -11,7 +11,7 @@ internal suspend fun notifyPreferencesLoader(
     apiHolder: AppContainer,
 ): NotifyPreferences? =
     try {
-        ApiCalls.execute { apiHolder.apiService.getNotifyPreferences() }
+        ApiCalls.execute { apiHolder.apiService.getNotificationPreferences() }
     } catch (_: Throwable) {
         null
     }

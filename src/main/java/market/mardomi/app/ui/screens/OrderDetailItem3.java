@@ -20,7 +20,7 @@ public final class OrderDetailItem3 implements b3.q_2 {
             composer.e();
         }
         else {
-            OrderDetailComponents.StageTimeline(this.orderDetail, composer, 0);
+            OrdersPageKt.StageTimeline(this.orderDetail, composer, 0);
         }
         return N2.D_2.a;
     }

@@ -4,10 +4,10 @@ import market.mardomi.app.AppContainer
 import market.mardomi.app.ui.PaymentResult
 import app.network.ApiCalls
 
-private suspend fun paymentResultCoroutine(
+internal suspend fun paymentResultCoroutine(
     container: AppContainer,
     result: PaymentResult,
-): market.mardomi.app.data.api.PaymentResult? {
+): market.mardomi.app.data.api.PaymentResult {
     // With neither authority nor status, there are no callback parameters, so the payment is
     // fetched by id alone.
     return if (result.authority == null && result.status == null) {

@@ -10,9 +10,9 @@ internal suspend fun productRefreshAction(
     product: Product,
     snackbarState: SnackbarHostState,
 ) {
-    // Exceptions from the refresh are shown in the snackbar instead of reaching the caller.
+    // Exceptions from the toggle are shown in the snackbar instead of reaching the caller.
     try {
-        apiHolder.favourites.refresh(product.id)
+        apiHolder.favourites.toggle(product.id)
     } catch (e: Exception) {
         snackbarState.showSnackbar(ApiCalls.errorMessage(e))
     }

@@ -29,12 +29,12 @@ public final class ScreenContent2 implements b3.p_2 {
                 // Bit 0 is set on the saved flags before they are passed back to the composable.
                 // Both branches do the same.
                 int updatedChanged = C0.S_2.j(this.changed | 1);
-                CatalogKt.CategoryItem((G1.l_2) this.first, (Category) this.second, composer, updatedChanged);
+                CatalogKt.CategoryScreen((androidx.navigation.NavController) this.first, (Category) this.second, composer, updatedChanged);
                 return N2.D_2.a;
             }
             default: {
                 int updatedChanged = C0.S_2.j(this.changed | 1);
-                GiftScreens.InvoicePdfButton((String) this.first, (String) this.second, composer, updatedChanged);
+                GiftKt.InvoicePdfButton((String) this.first, (String) this.second, composer, updatedChanged);
                 return N2.D_2.a;
             }
         }

@@ -2,6 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import market.mardomi.app.AppContainer
 
 internal suspend fun SearchQueryCoroutine(
     query: String,

@@ -1,5 +1,7 @@
 package market.mardomi.app.ui.screens
 
+import market.mardomi.app.AppContainer
+
 /**
  * This only fetches the category list and returns it to the caller.
  */

@@ -28,12 +28,12 @@ internal suspend fun submitProductRequest(
             // null.
             repository.apiService.requestProduct(
                 ProductRequestInput(
-                    description = description.take(120),
-                    size = size.value.takeIf { it.isNotBlank() },
-                    color = color.value.takeIf { it.isNotBlank() },
+                    name = description.take(120),
+                    brand = size.value.takeIf { it.isNotBlank() },
+                    note = color.value.takeIf { it.isNotBlank() },
                     // The budget note is only sent when the session has no refresh token.
-                    budget = budgetNote.value.takeIf { it.isNotBlank() }.takeIf { !hasSession.value.hasRefreshToken() },
-                    reference = reference,
+                    phone = budgetNote.value.takeIf { it.isNotBlank() }.takeIf { !hasSession.value.hasRefreshToken() },
+                    branchId = reference,
                 ),
             )
         }

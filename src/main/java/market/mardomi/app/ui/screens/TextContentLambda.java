@@ -41,7 +41,7 @@ public final class TextContentLambda implements b3.p_2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = C0.S_2.j(this.$changed | 1);
                 Y.a_2 composableLambda = (Y.a_2) this.value;
-                CheckoutKt.checkoutSection(this.item, composableLambda, composer2, updateChangedFlags2);
+                CheckoutKt.checkoutSection(this.item, (kotlin.jvm.functions.Function3) composableLambda, composer2, updateChangedFlags2);
                 return N2.D_2.a;
         }
     }
