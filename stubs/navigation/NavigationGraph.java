@@ -5,6 +5,7 @@ import r8.MapsTo;
 
 @MapsTo("androidx/navigation/NavGraph")
 public final class NavigationGraph {
+    @MapsTo("android/os/Build$VERSION.SDK_INT") public static int defaultId;
     @MapsTo("androidx/navigation/NavGraph$Companion")
     public static final class Companion {
         @MapsTo("findStartDestination")

@@ -33,7 +33,7 @@ public final class LazyGridAction implements Function1 {
             case 1: {
                 LazyGridScope scope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
-                Y.a_2 content = J3.c_2.c_4;
+                Y.a_2 content = app.ui.compose.ButtonSamples.itemsComposable;
                 scope.a(6, null, null, y.E_2.e, content);
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import market.mardomi.app.data.api.ApiClient
  * The app's shared objects, built once by MardomiApp and handed to the UI through AppRoot. The
  * extra names below are the same objects under the names the screens use for them.
  */
-open class AppContainer(app: Application) : AuthListener {
+class AppContainer(app: Application) : AuthListener {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField val session = Session(app, scope)

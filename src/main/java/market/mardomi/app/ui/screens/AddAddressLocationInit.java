@@ -7,7 +7,7 @@ package market.mardomi.app.ui.screens;
 @T2.e_2(c = "market.mardomi.app.ui.screens.AccountPageKt$AddAddressScreen$2$1", f = "AccountPage.kt", l = {}, m = "invokeSuspend")
 public final class AddAddressLocationInit extends T2.i_2 implements b3.p_2 {
     public final String $addressId;
-    public final F3.b_2 $addressRepository;
+    public final market.mardomi.app.AppContainer $addressRepository;
     public final Q.o0_2<Double> $latitudeState$delegate;
     public final Q.o0_2<Double> $longitudeState$delegate;
     public final Q.o0_2<J3.v_2> $pointState$delegate;
@@ -54,7 +54,7 @@ public final class AddAddressLocationInit extends T2.i_2 implements b3.p_2 {
         return N2.D_2.a;
     }
 
-    public AddAddressLocationInit(String addressId, F3.b_2 addressRepository, Q.o0_2<Double> latitudeState, Q.o0_2<Double> longitudeState, Q.o0_2<J3.v_2> pointState, R2.d_2<? super AddAddressLocationInit> continuation) {
+    public AddAddressLocationInit(String addressId, market.mardomi.app.AppContainer addressRepository, Q.o0_2<Double> latitudeState, Q.o0_2<Double> longitudeState, Q.o0_2<J3.v_2> pointState, R2.d_2<? super AddAddressLocationInit> continuation) {
         super(2, continuation);
         this.$addressId = addressId;
         this.$addressRepository = addressRepository;

@@ -13,11 +13,11 @@ public final class AddressListContent implements b3.p_2 {
     public final List<SavedAddress> $addresses;
     public final G1.l_2 $navigator;
     public final s3.c_2 $scope;
-    public final F3.b_2 $model;
+    public final market.mardomi.app.AppContainer $model;
     public final N.E3_2 $state;
     public final Q.o0_2<Integer> $clickCount;
 
-    public AddressListContent(List addresses, G1.l_2 navigator, s3.c_2 scope, F3.b_2 model, N.E3_2 state, Q.o0_2 clickCount) {
+    public AddressListContent(List addresses, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer model, N.E3_2 state, Q.o0_2 clickCount) {
         this.$addresses = addresses;
         this.$navigator = navigator;
         this.$scope = scope;
@@ -159,7 +159,7 @@ public final class AddressListContent implements b3.p_2 {
                 composer.K(-2042451834);
                 s3.c_2 scope = this.$scope;
                 boolean scopeChanged = composer.m(scope);
-                F3.b_2 model = this.$model;
+                market.mardomi.app.AppContainer model = this.$model;
                 // The action is rebuilt when scope, model, the address or state changed.
                 // $clickCount is captured but not checked, so a new clickCount object on its own
                 // keeps the old action.

@@ -9,12 +9,12 @@ import market.mardomi.app.data.api.ReachBranch;
 public final class ApplyBranchAction implements b3.a_2 {
     public final s3.c_2 scope;
     public final Q.o0_2 loading;
-    public final F3.b_2 api;
+    public final market.mardomi.app.AppContainer api;
     public final ReachBranch branch;
     public final N.E3_2 repository;
     public final b3.a_2 onDone;
 
-    public ApplyBranchAction(F3.b_2 api, N.E3_2 repository, Q.o0_2 loading, b3.a_2 onDone, ReachBranch branch, s3.c_2 scope) {
+    public ApplyBranchAction(market.mardomi.app.AppContainer api, N.E3_2 repository, Q.o0_2 loading, b3.a_2 onDone, ReachBranch branch, s3.c_2 scope) {
         this.scope = scope;
         this.loading = loading;
         this.api = api;

@@ -36,7 +36,7 @@ public final class BranchAddressScreens {
         if ((dirty & 0x00000013) == 18 && $composer.B()) {
             $composer.e();
         } else {
-            final F3.b_2 app = (F3.b_2) $composer.H(I3.g0_2.a);
+            final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Q.j_2.a_2.a empty = Q.j_2.a_2.a;
@@ -356,7 +356,7 @@ public final class BranchAddressScreens {
         Q.l_2 $composer = composer.w(1933735831);
         if ((((changedValue & 6) == 0 ? ($composer.m(suggestions) ? 4 : 2) | changedValue : changedValue) & 3) != 2
                 || !$composer.B()) {
-            F3.b_2 app = (F3.b_2) $composer.H(I3.g0_2.a);
+            market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Q.j_2.a_2.a empty = Q.j_2.a_2.a;
@@ -437,7 +437,7 @@ public final class BranchAddressScreens {
         if ((dirty & 0x00000013) == 18 && $composer.B()) {
             $composer.e();
         } else {
-            final F3.b_2 app = (F3.b_2) $composer.H(I3.g0_2.a);
+            final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Q.j_2.a_2.a empty = Q.j_2.a_2.a;

@@ -22,7 +22,7 @@ public final class CartContentBuilder implements b3.l_2 {
     public final Q.o0_2 state;
     public final Object listStateOrContext;
 
-    public CartContentBuilder(CartTotals totals, CartView cartView, b3.l_2 handler, F3.b_2 container, Q.o0_2 sessionState,
+    public CartContentBuilder(CartTotals totals, CartView cartView, b3.l_2 handler, market.mardomi.app.AppContainer container, Q.o0_2 sessionState,
             Q.o0_2 listState) {
         variant = 0;
         this.totalsOrScope = totals;
@@ -59,7 +59,7 @@ public final class CartContentBuilder implements b3.l_2 {
                 // same lines list. size is read once before the items are added.
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(idSelector3, lines);
                 ItemTypeMapper itemTypeMapper = new ItemTypeMapper(lines);
-                F3.b_2 container = (F3.b_2) this.containerOrCallback;
+                market.mardomi.app.AppContainer container = (market.mardomi.app.AppContainer) this.containerOrCallback;
                 b3.l_2 function1 = (b3.l_2) this.handlerOrHost;
                 LazyItemRenderer lazyItemRenderer = new LazyItemRenderer(lines, function1, container);
                 lazyListScope.c(size, itemKeyMapper, itemTypeMapper, new Y.a_2(-632812321, true, lazyItemRenderer));

@@ -12,11 +12,11 @@ import market.mardomi.app.data.api.CartView;
 public final class CartCouponContent implements b3.p_2 {
     public final CartView $cart;
     public final s3.c_2 $scope;
-    public final F3.b_2 $viewModel;
+    public final market.mardomi.app.AppContainer $viewModel;
     public final N.E3_2 $view;
     public final Q.o0_2<String> $code;
 
-    public CartCouponContent(CartView cart, s3.c_2 scope, F3.b_2 viewModel, N.E3_2 view, Q.o0_2 code) {
+    public CartCouponContent(CartView cart, s3.c_2 scope, market.mardomi.app.AppContainer viewModel, N.E3_2 view, Q.o0_2 code) {
         this.$cart = cart;
         this.$scope = scope;
         this.$viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class CartCouponContent implements b3.p_2 {
             w.s0_2 rowScope = w.s0_2.a;
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             Q.j_2.a_2.a emptySlot = Q.j_2.a_2.a;
-            F3.b_2 viewModel = this.$viewModel;
+            market.mardomi.app.AppContainer viewModel = this.$viewModel;
             s3.c_2 scope = this.$scope;
             c0.h_2.a_2 modifier = c0.h_2.a_2.b;
             N.E3_2 view = this.$view;

@@ -22,10 +22,10 @@ public final class CheckoutAddressContent implements b3.p_2 {
     public final Q.o0_2 checkoutState;
     public final G1.l_2 navigator;
     public final s3.c_2 scope;
-    public final F3.b_2 addressActions;
+    public final market.mardomi.app.AppContainer addressActions;
     public final N.E3_2 sectionActions;
 
-    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 checkoutState, G1.l_2 navigator, s3.c_2 scope, F3.b_2 addressActions, N.E3_2 sectionActions) {
+    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 checkoutState, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer addressActions, N.E3_2 sectionActions) {
         this.cart = cart;
         this.addresses = addresses;
         this.errorMessage = errorMessage;
@@ -49,7 +49,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
             Q.o0_2 checkoutStateValue = this.checkoutState;
             G1.l_2 navController = this.navigator;
             s3.c_2 coroutineScope = this.scope;
-            F3.b_2 addressActionsValue = this.addressActions;
+            market.mardomi.app.AppContainer addressActionsValue = this.addressActions;
             N.E3_2 sectionActionsValue = this.sectionActions;
             List<N2.m_2<String, String>> actions = CheckoutKt.itemActions;
             String value = errorState.getValue();

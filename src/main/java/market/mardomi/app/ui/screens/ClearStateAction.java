@@ -3,12 +3,12 @@ package market.mardomi.app.ui.screens;
 import java.util.List;
 
 public final class ClearStateAction implements b3.a_2 {
-    public final F3.b_2 $addressRepository;
+    public final market.mardomi.app.AppContainer $addressRepository;
     public final s3.c_2 $scope;
     public final Q.o0_2 $itemsOrNull;
     public final G1.l_2 $navigator;
 
-    public ClearStateAction(F3.b_2 addressRepository, G1.l_2 navigator, Q.o0_2 itemsOrNull, s3.c_2 scope) {
+    public ClearStateAction(market.mardomi.app.AppContainer addressRepository, G1.l_2 navigator, Q.o0_2 itemsOrNull, s3.c_2 scope) {
         this.$scope = scope;
         this.$navigator = navigator;
         this.$itemsOrNull = itemsOrNull;

@@ -6,14 +6,14 @@ public final class CodeSubmitHandler implements b3.l_2 {
 
     public final s3.c_2 scope;
     public final Q.o0_2 codeState;
-    public final F3.b_2 api;
+    public final market.mardomi.app.AppContainer api;
     public final N.E3_2 snackbarState;
 
     /**
      * The parameter order differs from the field order: api, snackbarState, codeState, scope.
      * Callers must follow the parameter order.
      */
-    public CodeSubmitHandler(F3.b_2 api, N.E3_2 snackbarState, Q.o0_2 codeState, s3.c_2 scope) {
+    public CodeSubmitHandler(market.mardomi.app.AppContainer api, N.E3_2 snackbarState, Q.o0_2 codeState, s3.c_2 scope) {
         this.scope = scope;
         this.codeState = codeState;
         this.api = api;

@@ -10,7 +10,7 @@ public final class KeyboardActionHandler implements b3.l_2 {
     public final Q.o0_2 $focusManager;
     public final Q.o0_2 $isLoading;
     public final Q.l0_2 $keyboardController;
-    public final F3.b_2 $navigator;
+    public final market.mardomi.app.AppContainer $navigator;
     public final Q.o0_2 $onSubmit;
     public final Q.o0_2 $searchQuery;
     public final Q.o0_2 $selectedId;
@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements b3.l_2 {
      * Arguments are stored in call order, which differs from the field declaration order. Callers
      * must keep this order.
      */
-    public KeyboardActionHandler(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, F3.b_2 cartStore, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore2, Q.o0_2 mutableState6) {
+    public KeyboardActionHandler(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, market.mardomi.app.AppContainer cartStore, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore2, Q.o0_2 mutableState6) {
         this.$coroutineScope = coroutineScope;
         this.$searchQuery = mutableState;
         this.$selectedId = mutableState2;

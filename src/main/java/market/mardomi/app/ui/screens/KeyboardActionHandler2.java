@@ -5,12 +5,12 @@ package market.mardomi.app.ui.screens;
  */
 public final class KeyboardActionHandler2 implements b3.l_2 {
     public final Q.o0_2 textState;
-    public final F3.b_2 callbacks;
+    public final market.mardomi.app.AppContainer callbacks;
     public final n3.A_2 scope;
     public final Q.o0_2 queryState;
     public final String label;
 
-    public KeyboardActionHandler2(Q.o0_2 textState, F3.b_2 callbacks, n3.A_2 scope, Q.o0_2 queryState, String label) {
+    public KeyboardActionHandler2(Q.o0_2 textState, market.mardomi.app.AppContainer callbacks, n3.A_2 scope, Q.o0_2 queryState, String label) {
         this.textState = textState;
         this.callbacks = callbacks;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class KeyboardActionHandler2 implements b3.l_2 {
         // The text is read when the action fires, not at construction, so the latest typed value
         // is submitted.
         final String text = (String) this.textState.getValue();
-        final F3.b_2 callbacks = this.callbacks;
+        final market.mardomi.app.AppContainer callbacks = this.callbacks;
         final Q.o0_2 queryState = this.queryState;
         final String label = this.label;
         SearchActions.submitSearch(callbacks, this.scope, queryState, label, text);

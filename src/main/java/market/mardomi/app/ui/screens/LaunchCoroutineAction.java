@@ -10,14 +10,14 @@ public final class LaunchCoroutineAction implements b3.a_2 {
     public final a0.t_2 state;
     public final N.E3_2 theme;
     public final G1.l_2 navigator;
-    public final F3.b_2 callbacks;
+    public final market.mardomi.app.AppContainer callbacks;
     public final String orderId;
     public final a0.r_2 repository;
     public final String query;
     public final Q.o0_2 results;
     public final Q.o0_2 errorMessage;
 
-    public LaunchCoroutineAction(F3.b_2 callbacks, G1.l_2 navigator, N.E3_2 theme, Q.o0_2 isLoading, Q.o0_2 results,
+    public LaunchCoroutineAction(market.mardomi.app.AppContainer callbacks, G1.l_2 navigator, N.E3_2 theme, Q.o0_2 isLoading, Q.o0_2 results,
             Q.o0_2 errorMessage, a0.r_2 repository, a0.t_2 state, String orderId, String query, s3.c_2 scope) {
         this.scope = scope;
         this.isLoading = isLoading;
@@ -45,7 +45,7 @@ public final class LaunchCoroutineAction implements b3.a_2 {
         final Q.o0_2 errorMessage = this.errorMessage;
         final a0.t_2 state = this.state;
         final N.E3_2 theme = this.theme;
-        final F3.b_2 callbacks = this.callbacks;
+        final market.mardomi.app.AppContainer callbacks = this.callbacks;
         final String orderId = this.orderId;
         final a0.r_2 repository = this.repository;
         SubmitReturnCoroutine coroutine = new SubmitReturnCoroutine(state, theme, navigator, callbacks, orderId, repository,

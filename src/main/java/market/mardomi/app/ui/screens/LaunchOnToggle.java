@@ -6,11 +6,11 @@ package market.mardomi.app.ui.screens;
 public final class LaunchOnToggle implements b3.l_2 {
     public final s3.c_2 scope;
     public final N.E3_2 hostState;
-    public final F3.b_2 mutex;
+    public final market.mardomi.app.AppContainer mutex;
     public final b3.l_2 callback;
     public final Q.o0_2 state;
 
-    public LaunchOnToggle(s3.c_2 scope, N.E3_2 hostState, F3.b_2 mutex, b3.l_2 callback, Q.o0_2 state) {
+    public LaunchOnToggle(s3.c_2 scope, N.E3_2 hostState, market.mardomi.app.AppContainer mutex, b3.l_2 callback, Q.o0_2 state) {
         this.scope = scope;
         this.hostState = hostState;
         this.mutex = mutex;

@@ -5,11 +5,11 @@ package market.mardomi.app.ui.screens;
  */
 public final class LaunchSubmitAction implements b3.a_2 {
     public final s3.c_2 scope;
-    public final F3.b_2 navigator;
+    public final market.mardomi.app.AppContainer navigator;
     public final String addressText;
     public final N.E3_2 client;
 
-    public LaunchSubmitAction(s3.c_2 scope, F3.b_2 navigator, String addressText, N.E3_2 client) {
+    public LaunchSubmitAction(s3.c_2 scope, market.mardomi.app.AppContainer navigator, String addressText, N.E3_2 client) {
         this.scope = scope;
         this.navigator = navigator;
         this.addressText = addressText;

@@ -7,9 +7,9 @@ package market.mardomi.app.ui.screens;
 public final class LaunchSubstitutionAction implements b3.a_2 {
     public final s3.c_2 scope;
     public final b3.a_2 onDone;
-    public final F3.b_2 repository;
+    public final market.mardomi.app.AppContainer repository;
 
-    public LaunchSubstitutionAction(F3.b_2 appContainer, b3.a_2 onDone, s3.c_2 scope) {
+    public LaunchSubstitutionAction(market.mardomi.app.AppContainer appContainer, b3.a_2 onDone, s3.c_2 scope) {
         this.scope = scope;
         this.onDone = onDone;
         this.repository = appContainer;

@@ -5,9 +5,9 @@ import b3.Function0;
 
 public final class LaunchWithStateAction implements Function0 {
     public final s3.c_2 scope;
-    public final F3.b_2 state;
+    public final market.mardomi.app.AppContainer state;
 
-    public LaunchWithStateAction(s3.c_2 scope, F3.b_2 state) {
+    public LaunchWithStateAction(s3.c_2 scope, market.mardomi.app.AppContainer state) {
         this.scope = scope;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class LaunchWithStateAction implements Function0 {
     @Override
     public final Object invoke() {
         s3.c_2 scope = this.scope;
-        F3.b_2 state = this.state;
+        market.mardomi.app.AppContainer state = this.state;
         n3.e_2.b(scope, null, null, new AccountSignOut(state, null, true), 3);
         return Unit.a;
     }

@@ -6,9 +6,9 @@ public final class MergeCartAction implements b3.a_2 {
     public final b3.p_2 content;
     public final N.E3_2 cart;
     public final b3.a_2 onDone;
-    public final F3.b_2 store;
+    public final market.mardomi.app.AppContainer store;
 
-    public MergeCartAction(s3.c_2 scope, Q.o0_2 loading, b3.p_2 content, N.E3_2 cart, b3.a_2 onDone, F3.b_2 store) {
+    public MergeCartAction(s3.c_2 scope, Q.o0_2 loading, b3.p_2 content, N.E3_2 cart, b3.a_2 onDone, market.mardomi.app.AppContainer store) {
         this.scope = scope;
         this.loading = loading;
         this.content = content;

@@ -6,7 +6,7 @@ import market.mardomi.app.ui.NewTicket;
 
 public final class NewTicketFormContent implements b3.p_2 {
     public final s3.c_2 scope;
-    public final F3.b_2 ticketState;
+    public final market.mardomi.app.AppContainer ticketState;
     public final Q.o0_2<String> noteState;
     public final NewTicket ticket;
     public final Q.o0_2<String> phoneState;
@@ -16,7 +16,7 @@ public final class NewTicketFormContent implements b3.p_2 {
     public final Q.o0_2<Boolean> submitting;
     public final a0.r_2<Photo> photos;
 
-    public NewTicketFormContent(F3.b_2 ticketState, G1.l_2 onSent, N.E3_2 theme, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 submitting, a0.r_2 photos, String token, NewTicket ticket, s3.c_2 scope) {
+    public NewTicketFormContent(market.mardomi.app.AppContainer ticketState, G1.l_2 onSent, N.E3_2 theme, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 submitting, a0.r_2 photos, String token, NewTicket ticket, s3.c_2 scope) {
         this.scope = scope;
         this.ticketState = ticketState;
         this.noteState = noteState;

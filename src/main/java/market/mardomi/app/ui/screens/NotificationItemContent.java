@@ -11,11 +11,11 @@ import market.mardomi.app.data.api.CustomerNotification;
 public final class NotificationItemContent extends c3.o_2 implements b3.r_2 {
     public final List notifications;
     public final s3.c_2 scope;
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
     public final G1.l_2 navController;
     public final b3.a_2 onDismiss;
 
-    public NotificationItemContent(List list, s3.c_2 scope, F3.b_2 container, G1.l_2 navController, b3.a_2 onDismiss) {
+    public NotificationItemContent(List list, s3.c_2 scope, market.mardomi.app.AppContainer container, G1.l_2 navController, b3.a_2 onDismiss) {
         super(4);
         this.notifications = list;
         this.scope = scope;

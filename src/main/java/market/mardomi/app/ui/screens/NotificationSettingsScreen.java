@@ -22,7 +22,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
     public final G1.l_2 navigator;
     public final Me profile;
     public final s3.c_2 scope;
-    public final F3.b_2 callbacks;
+    public final market.mardomi.app.AppContainer callbacks;
     public final N.E3_2 repository;
     public final Q.o0_2<Integer> selectedIndex;
     public final Q.o0_2<Boolean> isSubmitting;
@@ -31,7 +31,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
         final G1.l_2 navigator,
         final Me profile,
         final s3.c_2 scope,
-        final F3.b_2 callbacks,
+        final market.mardomi.app.AppContainer callbacks,
         final N.E3_2 repository,
         final Q.o0_2 selectedIndex,
         final Q.o0_2 isSubmitting
@@ -189,7 +189,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
                 composer.K(-2042411863);
                 final s3.c_2 scope = this.scope;
                 boolean scopeChanged = composer.m(scope);
-                final F3.b_2 callbacks = this.callbacks;
+                final market.mardomi.app.AppContainer callbacks = this.callbacks;
                 // The bitwise | makes every check run on each pass, even after an earlier one has
                 // already reported a change.
                 final boolean changed = scopeChanged | composer.m(callbacks) | composer.J(onCheckedChange);

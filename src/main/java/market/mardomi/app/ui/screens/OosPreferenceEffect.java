@@ -15,10 +15,10 @@ import market.mardomi.app.data.api.CartView;
 public final class OosPreferenceEffect implements Function2 {
     public final CartView cartView;
     public final s3.c_2 scope;
-    public final F3.b_2 sheetState;
+    public final market.mardomi.app.AppContainer sheetState;
     public final N.E3_2 snackbarState;
 
-    public OosPreferenceEffect(CartView cartView, s3.c_2 scope, F3.b_2 sheetState, N.E3_2 snackbarState) {
+    public OosPreferenceEffect(CartView cartView, s3.c_2 scope, market.mardomi.app.AppContainer sheetState, N.E3_2 snackbarState) {
         this.cartView = cartView;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -42,7 +42,7 @@ public final class OosPreferenceEffect implements Function2 {
                 composer.K(-1547104818);
                 s3.c_2 scope = this.scope;
                 boolean scopeChanged = composer.m(scope);
-                F3.b_2 sheetState = this.sheetState;
+                market.mardomi.app.AppContainer sheetState = this.sheetState;
                 // The key is one of the inputs checked here, so each row keeps an action built for
                 // its own key. Leaving any of these four values out would let a row keep an action
                 // built with an old value.

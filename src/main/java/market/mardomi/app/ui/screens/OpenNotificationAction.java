@@ -9,9 +9,9 @@ public final class OpenNotificationAction implements b3.a_2 {
     public final CustomerNotification notification;
     public final G1.l_2 navigator;
     public final b3.a_2<N2.D_2> fallback;
-    public final F3.b_2 api;
+    public final market.mardomi.app.AppContainer api;
 
-    public OpenNotificationAction(s3.c_2 scope, CustomerNotification notification, G1.l_2 navigator, b3.a_2 fallback, F3.b_2 api) {
+    public OpenNotificationAction(s3.c_2 scope, CustomerNotification notification, G1.l_2 navigator, b3.a_2 fallback, market.mardomi.app.AppContainer api) {
         this.scope = scope;
         this.notification = notification;
         this.navigator = navigator;

@@ -12,13 +12,13 @@ import market.mardomi.app.data.api.OrderDetail;
  */
 public final class OrderDetailActionBar implements Function2 {
     public final s3.c_2 scope;
-    public final F3.b_2 viewModel;
+    public final market.mardomi.app.AppContainer viewModel;
     public final OrderDetail order;
     public final N.E3_2 theme;
     public final Function0<Unit> onDismiss;
     public final MutableState<Boolean> expanded;
 
-    public OrderDetailActionBar(F3.b_2 viewModel, N.E3_2 theme, MutableState expanded, Function0 onDismiss, OrderDetail order, s3.c_2 scope) {
+    public OrderDetailActionBar(market.mardomi.app.AppContainer viewModel, N.E3_2 theme, MutableState expanded, Function0 onDismiss, OrderDetail order, s3.c_2 scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.order = order;

@@ -12,7 +12,7 @@ public final class PaymentCoroutineTask implements b3.a_2 {
 
     public final s3.c_2 scope;
 
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
 
     public final N.E3_2 hostState;
 
@@ -20,7 +20,7 @@ public final class PaymentCoroutineTask implements b3.a_2 {
 
     public final Object value;
 
-    public PaymentCoroutineTask(F3.b_2 container, N.E3_2 hostState, Q.o0_2 value, b3.a_2 target, s3.c_2 scope) {
+    public PaymentCoroutineTask(market.mardomi.app.AppContainer container, N.E3_2 hostState, Q.o0_2 value, b3.a_2 target, s3.c_2 scope) {
         this.mode = 0;
         this.scope = scope;
         this.container = container;
@@ -30,7 +30,7 @@ public final class PaymentCoroutineTask implements b3.a_2 {
     }
 
     public PaymentCoroutineTask(s3.c_2 scope, G1.l_2 target, PaymentResult value, N.E3_2 hostState,
-            F3.b_2 container) {
+            market.mardomi.app.AppContainer container) {
         this.mode = 1;
         this.scope = scope;
         this.target = target;

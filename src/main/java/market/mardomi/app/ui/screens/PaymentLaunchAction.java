@@ -8,13 +8,13 @@ public final class PaymentLaunchAction implements b3.a_2 {
     public final Q.o0_2 loading;
     public final N.E3_2 client;
     public final b3.a_2 onDone;
-    public final F3.b_2 source;
+    public final market.mardomi.app.AppContainer source;
     public final double latitude;
     public final double longitude;
     public final String addressText;
     public final Q.o0_2 resultState;
 
-    public PaymentLaunchAction(double latitude, double longitude, F3.b_2 source, N.E3_2 client, Q.o0_2 loading, Q.o0_2 resultState, b3.a_2 onDone, String addressText, s3.c_2 scope) {
+    public PaymentLaunchAction(double latitude, double longitude, market.mardomi.app.AppContainer source, N.E3_2 client, Q.o0_2 loading, Q.o0_2 resultState, b3.a_2 onDone, String addressText, s3.c_2 scope) {
         this.scope = scope;
         this.loading = loading;
         this.client = client;

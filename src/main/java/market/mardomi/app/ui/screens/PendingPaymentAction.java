@@ -9,13 +9,13 @@ public final class PendingPaymentAction implements Function0 {
     public final G1.l_2 navigator;
     public final PendingPayment payment;
     public final N.E3_2 hostState;
-    public final F3.b_2 state;
+    public final market.mardomi.app.AppContainer state;
 
     /**
      * The parameters come in a different order from the fields. Callers must pass state first and
      * scope last.
      */
-    public PendingPaymentAction(F3.b_2 state, G1.l_2 navigator, N.E3_2 hostState, PendingPayment payment, s3.c_2 scope) {
+    public PendingPaymentAction(market.mardomi.app.AppContainer state, G1.l_2 navigator, N.E3_2 hostState, PendingPayment payment, s3.c_2 scope) {
         this.scope = scope;
         this.navigator = navigator;
         this.payment = payment;
@@ -27,7 +27,7 @@ public final class PendingPaymentAction implements Function0 {
     public final Object invoke() {
         G1.l_2 navigator = this.navigator;
         PendingPayment payment = this.payment;
-        F3.b_2 state = this.state;
+        market.mardomi.app.AppContainer state = this.state;
         N.E3_2 hostState = this.hostState;
         // Each call launches a separate PaymentRetryCoroutine2 in scope. Nothing here checks for
         // one already running.

@@ -13,11 +13,11 @@ public final class PlaceOrderAction implements b3.a_2 {
     public final s3.c_2 scope;
     public final Q.o0_2 sessionState;
     public final N.E3_2 repository;
-    public final F3.b_2 api;
+    public final market.mardomi.app.AppContainer api;
     public final Product product;
     public final Q.o0_2 quantity;
 
-    public PlaceOrderAction(G1.l_2 navigator, String orderId, s3.c_2 scope, Q.o0_2 sessionState, N.E3_2 repository, F3.b_2 api, Product product, Q.o0_2 quantity) {
+    public PlaceOrderAction(G1.l_2 navigator, String orderId, s3.c_2 scope, Q.o0_2 sessionState, N.E3_2 repository, market.mardomi.app.AppContainer api, Product product, Q.o0_2 quantity) {
         this.navigator = navigator;
         this.orderId = orderId;
         this.scope = scope;

@@ -18,10 +18,10 @@ public final class PlateValidateAndSubmitAction implements b3.a_2 {
     public final Q.o0_2 paymentState;
     public final Q.o0_2 timeState;
     public final String orderId;
-    public final F3.b_2 repository;
+    public final market.mardomi.app.AppContainer repository;
     public final Q.o0_2 errorState;
 
-    public PlateValidateAndSubmitAction(F3.b_2 repository, G1.l_2 cart, N.E3_2 snackbarHostState, Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 plateState, Q.o0_2 plateErrorState, Q.o0_2 submittingState, Q.o0_2 addressState, Q.o0_2 phoneState, Q.o0_2 noteState, Q.o0_2 paymentState, Q.o0_2 timeState, Q.o0_2 errorState, String orderId, n3.A_2 scope) {
+    public PlateValidateAndSubmitAction(market.mardomi.app.AppContainer repository, G1.l_2 cart, N.E3_2 snackbarHostState, Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 plateState, Q.o0_2 plateErrorState, Q.o0_2 submittingState, Q.o0_2 addressState, Q.o0_2 phoneState, Q.o0_2 noteState, Q.o0_2 paymentState, Q.o0_2 timeState, Q.o0_2 errorState, String orderId, n3.A_2 scope) {
         this.scope = scope;
         this.latState = latState;
         this.lngState = lngState;
@@ -73,7 +73,7 @@ public final class PlateValidateAndSubmitAction implements b3.a_2 {
         Q.o0_2 mutableState6 = this.errorState;
         N.E3_2 scaffoldState = this.snackbarHostState;
         String orderId = this.orderId;
-        F3.b_2 appContainer = this.repository;
+        market.mardomi.app.AppContainer appContainer = this.repository;
         // The coordinates are unboxed now, so later changes to latState or lngState do not reach
         // this submission.
         SaveAddressContinuation continuation = new SaveAddressContinuation(latV, lngV, navController, scaffoldState, mutableState, mutableState2, plateState, mutableState3, mutableState4, mutableState5, orderId, appContainer, mutableState6, this.plateErrorState, this.submittingState, null);

@@ -15,14 +15,14 @@ public final class PriceFormContent implements b3.p_2 {
     public final Q.o0_2<String> brand;
     public final Q.o0_2<Boolean> enabled;
     public final String label;
-    public final F3.b_2 repository;
+    public final market.mardomi.app.AppContainer repository;
     public final G1.l_2 navigator;
     public final N.E3_2 colors;
     public final Q.o0_2<Boolean> saving;
     public final Q.o0_2<String> error;
     public final Q.o0_2<N2.s_2<Double, Double, String>> result;
 
-    public PriceFormContent(F3.b_2 repository, G1.l_2 navigator, N.E3_2 colors, Q.o0_2 price, Q.o0_2 discount, Q.o0_2 name, Q.o0_2 unit, Q.o0_2 stock, Q.o0_2 category, Q.o0_2 brand, Q.o0_2 enabled, Q.o0_2 saving, Q.o0_2 error, Q.o0_2 result, String label, n3.A_2 api) {
+    public PriceFormContent(market.mardomi.app.AppContainer repository, G1.l_2 navigator, N.E3_2 colors, Q.o0_2 price, Q.o0_2 discount, Q.o0_2 name, Q.o0_2 unit, Q.o0_2 stock, Q.o0_2 category, Q.o0_2 brand, Q.o0_2 enabled, Q.o0_2 saving, Q.o0_2 error, Q.o0_2 result, String label, n3.A_2 api) {
         this.price = price;
         this.discount = discount;
         this.name = name;

@@ -4,14 +4,14 @@ import market.mardomi.app.data.api.Product;
 import market.mardomi.app.ui.Login;
 
 public final class ProductAddAction implements b3.a_2 {
-    public final F3.b_2 $cart;
+    public final market.mardomi.app.AppContainer $cart;
     public final s3.c_2 $coroutineScope;
     public final Q.o0_2 $loginState;
     public final G1.l_2 $navigator;
     public final Product $product;
     public final N.E3_2 $repository;
 
-    public ProductAddAction(G1.l_2 navController, s3.c_2 coroutineScope, Q.o0_2 mutableState, F3.b_2 appContainer, Product product, N.E3_2 apiService) {
+    public ProductAddAction(G1.l_2 navController, s3.c_2 coroutineScope, Q.o0_2 mutableState, market.mardomi.app.AppContainer appContainer, Product product, N.E3_2 apiService) {
         this.$navigator = navController;
         this.$coroutineScope = coroutineScope;
         this.$loginState = mutableState;

@@ -73,7 +73,7 @@ public final class ProductGridBuilder implements b3.l_2 {
                         codeState,
                         loadingState,
                         (Q.o0_2) this.onToggleOrErrorState,
-                        (F3.b_2) this.itemsOrContainer,
+                        (market.mardomi.app.AppContainer) this.itemsOrContainer,
                         (String) this.quantitiesOrRedirect,
                         navController,
                         phoneState
@@ -87,7 +87,7 @@ public final class ProductGridBuilder implements b3.l_2 {
      * Field names put the grid use first. Here quantitiesOrRedirect holds redirect and
      * itemsOrContainer holds container.
      */
-    public ProductGridBuilder(s3.c_2 scope, Q.o0_2 codeState, Q.o0_2 loadingState, Q.o0_2 errorState, F3.b_2 container,
+    public ProductGridBuilder(s3.c_2 scope, Q.o0_2 codeState, Q.o0_2 loadingState, Q.o0_2 errorState, market.mardomi.app.AppContainer container,
             String redirect, G1.l_2 navController, Q.o0_2 phoneState) {
         variant = 1;
         this.headerOrScope = scope;

@@ -3,9 +3,9 @@ package market.mardomi.app.ui.screens;
 import market.mardomi.app.data.api.Product;
 
 public final class ProductQuantityHandler implements b3.p_2 {
-    public final F3.b_2 viewModel;
+    public final market.mardomi.app.AppContainer viewModel;
 
-    public ProductQuantityHandler(F3.b_2 b_2Var) {
+    public ProductQuantityHandler(market.mardomi.app.AppContainer b_2Var) {
         this.viewModel = b_2Var;
     }
 

@@ -16,7 +16,7 @@ public final class RouteContent implements b3.p_2 {
         // The second argument is unboxed but unused, yet null still throws NullPointerException.
         // Bit 0 is forced on: changedFlags 0 becomes 1, and 6 becomes 7.
         int j = C0.S_2.j(this.changedFlags | 1);
-        ScreenKt.ListScreen(this.state, this.route, composer, j);
+        MyStuffScreensKt.ListScreen((androidx.navigation.NavHostController) (Object) this.state, this.route, composer, j);
         return N2.D_2.a;
     }
 

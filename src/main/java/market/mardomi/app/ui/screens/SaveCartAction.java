@@ -7,13 +7,13 @@ public final class SaveCartAction implements b3.a_2 {
     public final s3.c_2 $coroutineScope;
     public final N.E3_2 $cartRepository;
     public final b3.a_2 $onSaved;
-    public final F3.b_2 $navigator;
+    public final market.mardomi.app.AppContainer $navigator;
 
     /**
      * The first argument ends up in $navigator and the second in $cartRepository, whatever their
      * parameter names say.
      */
-    public SaveCartAction(F3.b_2 cartStore, N.E3_2 apiService, Q.o0_2 mutableState, b3.a_2 function0, s3.c_2 coroutineScope) {
+    public SaveCartAction(market.mardomi.app.AppContainer cartStore, N.E3_2 apiService, Q.o0_2 mutableState, b3.a_2 function0, s3.c_2 coroutineScope) {
         this.$addressState = mutableState;
         this.$coroutineScope = coroutineScope;
         this.$cartRepository = apiService;
@@ -30,7 +30,7 @@ public final class SaveCartAction implements b3.a_2 {
         final s3.c_2 coroutineScope = this.$coroutineScope;
         final N.E3_2 apiService = this.$cartRepository;
         final b3.a_2 function0 = this.$onSaved;
-        final F3.b_2 appContainer = this.$navigator;
+        final market.mardomi.app.AppContainer appContainer = this.$navigator;
         // a() returns right after launching, before the save finishes. $onSaved is handed to
         // SaveCartAction2.
         n3.e_2.b(coroutineScope, null, null, new SaveCartAction2(apiService, function0, appContainer, saveCartBody, null), 3);

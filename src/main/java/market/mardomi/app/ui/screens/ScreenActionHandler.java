@@ -10,7 +10,7 @@ public final class ScreenActionHandler implements b3.a_2 {
     public final Q.o0_2 phoneState;
     public final Q.o0_2 loadingState;
     public final Q.o0_2 errorState;
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
     public final Q.o0_2 codeState;
     public final Q.l0_2 timerState;
     public final Q.o0_2 resendState;
@@ -18,7 +18,7 @@ public final class ScreenActionHandler implements b3.a_2 {
     public final G1.l_2 navController;
 
     public ScreenActionHandler(Q.o0_2 stepState, s3.c_2 scope, Q.o0_2 phoneState, Q.o0_2 loadingState, Q.o0_2 errorState,
-            F3.b_2 container, Q.o0_2 codeState, Q.l0_2 timerState, Q.o0_2 resendState, String redirect,
+            market.mardomi.app.AppContainer container, Q.o0_2 codeState, Q.l0_2 timerState, Q.o0_2 resendState, String redirect,
             G1.l_2 navController) {
         this.stepState = stepState;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ScreenActionHandler implements b3.a_2 {
         Q.o0_2 loadingState = this.loadingState;
         Q.o0_2 errorState = this.errorState;
         Q.o0_2 phoneState = this.phoneState;
-        F3.b_2 container = this.container;
+        market.mardomi.app.AppContainer container = this.container;
         Q.o0_2 codeState = this.codeState;
         // Only 0 means the phone step. Every other value, not just 1, goes to code verification
         // with redirect and navController.

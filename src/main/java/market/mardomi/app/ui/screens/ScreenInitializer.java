@@ -9,7 +9,7 @@ public final class ScreenInitializer implements b3.a_2 {
     public final Q.o0_2 inFlightState;
     public final Q.o0_2 focusState;
     public final Q.o0_2 errorMessage;
-    public final F3.b_2 locator;
+    public final market.mardomi.app.AppContainer locator;
     public final Q.o0_2 name;
     public final Q.l0_2 listState;
     public final Q.o0_2 isSubmitted;
@@ -19,7 +19,7 @@ public final class ScreenInitializer implements b3.a_2 {
      * The constructor parameter order matches the submitPhone argument order. The cart store
      * parameter ends up in listState.
      */
-    public ScreenInitializer(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, F3.b_2 appContainer, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore, Q.o0_2 mutableState6) {
+    public ScreenInitializer(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, market.mardomi.app.AppContainer appContainer, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore, Q.o0_2 mutableState6) {
         this.scope = coroutineScope;
         this.name = mutableState;
         this.phone = mutableState2;

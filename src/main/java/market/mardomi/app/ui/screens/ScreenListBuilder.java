@@ -86,7 +86,7 @@ public final class ScreenListBuilder implements b3.l_2 {
                 b3.a_2 callback = (b3.a_2) this.stateOrCallback;
                 // In this mode stateOrContainer holds the container and stateOrHost holds the host
                 // state. This is not the order the names suggest.
-                F3.b_2 container = (F3.b_2) this.stateOrContainer;
+                market.mardomi.app.AppContainer container = (market.mardomi.app.AppContainer) this.stateOrContainer;
                 ShoppingListRowItem rowItem = new ShoppingListRowItem(items, navController, page, scope, container,
                         hostState, callback);
                 listScope.c(size, key, contentType, new Y.a_2(-632812321, true, rowItem));

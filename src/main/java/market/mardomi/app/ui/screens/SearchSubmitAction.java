@@ -5,12 +5,12 @@ import market.mardomi.app.ui.ListRoute;
 public final class SearchSubmitAction implements b3.l_2 {
     public final s3.c_2 scope;
     public final N.E3_2 repo;
-    public final F3.b_2 router;
+    public final market.mardomi.app.AppContainer router;
     public final ListRoute route;
     public final Q.o0_2 searching;
     public final Q.o0_2 results;
 
-    public SearchSubmitAction(s3.c_2 scope, N.E3_2 repo, F3.b_2 router, ListRoute route, Q.o0_2 searching, Q.o0_2 results) {
+    public SearchSubmitAction(s3.c_2 scope, N.E3_2 repo, market.mardomi.app.AppContainer router, ListRoute route, Q.o0_2 searching, Q.o0_2 results) {
         this.scope = scope;
         this.repo = repo;
         this.router = router;
@@ -27,7 +27,7 @@ public final class SearchSubmitAction implements b3.l_2 {
         Q.o0_2 mutableState = this.searching;
         Q.o0_2 mutableState2 = this.results;
         N.E3_2 repositoryBinder = this.repo;
-        F3.b_2 packageName = this.router;
+        market.mardomi.app.AppContainer packageName = this.router;
         ListRoute route = this.route;
         ListNameSaveRunner job = new ListNameSaveRunner(n, repositoryBinder, packageName, route, mutableState, mutableState2, null);
         // Every submit launches a new job on scope. Nothing here cancels an earlier one, so two

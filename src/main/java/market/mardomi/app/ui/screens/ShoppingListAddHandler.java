@@ -13,11 +13,11 @@ public final class ShoppingListAddHandler implements b3.l_2 {
     public final Product product;
     public final s3.c_2 scope;
     public final N.E3_2 hostState;
-    public final F3.b_2 cartState;
+    public final market.mardomi.app.AppContainer cartState;
     public final ListRoute listRoute;
     public final Q.o0_2<Integer> quantity;
 
-    public ShoppingListAddHandler(ShoppingListItem item, Product product, s3.c_2 scope, N.E3_2 hostState, F3.b_2 cartState, ListRoute listRoute, Q.o0_2 quantity) {
+    public ShoppingListAddHandler(ShoppingListItem item, Product product, s3.c_2 scope, N.E3_2 hostState, market.mardomi.app.AppContainer cartState, ListRoute listRoute, Q.o0_2 quantity) {
         this.item = item;
         this.product = product;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class ShoppingListContent implements Function1 {
 
   public final s3.c_2 session;
 
-  public final F3.b_2 cartStore;
+  public final market.mardomi.app.AppContainer cartStore;
 
   public final ListRoute route;
 
@@ -29,7 +29,7 @@ public final class ShoppingListContent implements Function1 {
 
   public final MutableState expandedState;
 
-  public ShoppingListContent(ShoppingListDetail detail, G1.l_2 navController, s3.c_2 coroutineScope, F3.b_2 cartStore, ListRoute listRoute, N.E3_2 actions, MutableState expandedState) {
+  public ShoppingListContent(ShoppingListDetail detail, G1.l_2 navController, s3.c_2 coroutineScope, market.mardomi.app.AppContainer cartStore, ListRoute listRoute, N.E3_2 actions, MutableState expandedState) {
     this.detail = detail;
     this.navigator = navController;
     this.session = coroutineScope;

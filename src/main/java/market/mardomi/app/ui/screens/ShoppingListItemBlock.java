@@ -19,7 +19,7 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
 
     public final s3.c_2 scope;
 
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
 
     public final ListRoute route;
 
@@ -29,7 +29,7 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
 
     public final ShoppingListDetail detail;
 
-    public ShoppingListItemBlock(List list, G1.l_2 navController, s3.c_2 scope, F3.b_2 container, ListRoute route,
+    public ShoppingListItemBlock(List list, G1.l_2 navController, s3.c_2 scope, market.mardomi.app.AppContainer container, ListRoute route,
             N.E3_2 hostState, Q.o0_2 state, ShoppingListDetail detail) {
         super(4);
         this.items = list;

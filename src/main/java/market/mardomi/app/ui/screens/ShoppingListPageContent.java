@@ -9,12 +9,12 @@ import market.mardomi.app.data.api.ShoppingListsPage;
  * Draws one button per shopping-list row. Only the second and third arguments are read.
  */
 public final class ShoppingListPageContent implements b3.r_2 {
-    public final F3.b_2 $cart;
+    public final market.mardomi.app.AppContainer $cart;
     public final s3.c_2 $coroutineScope;
     public final b3.a_2<N2.D_2> $onRetry;
     public final N.E3_2 $repository;
 
-    public ShoppingListPageContent(s3.c_2 coroutineScope, F3.b_2 appContainer, N.E3_2 apiService, b3.a_2 function0) {
+    public ShoppingListPageContent(s3.c_2 coroutineScope, market.mardomi.app.AppContainer appContainer, N.E3_2 apiService, b3.a_2 function0) {
         this.$coroutineScope = coroutineScope;
         this.$cart = appContainer;
         this.$repository = apiService;
@@ -32,7 +32,7 @@ public final class ShoppingListPageContent implements b3.r_2 {
             // Each row opens its own group, which composer.y closes before the button is drawn.
             composer.K(-1115107041);
             s3.c_2 coroutineScope = this.$coroutineScope;
-            F3.b_2 cartStore = this.$cart;
+            market.mardomi.app.AppContainer cartStore = this.$cart;
             N.E3_2 apiService = this.$repository;
             b3.a_2<N2.D_2> function0 = this.$onRetry;
             // The saver is rebuilt when the scope, cart store, api service, callback or row

@@ -11,12 +11,12 @@ import market.mardomi.app.data.api.ShoppingListRow;
 public final class ShoppingListRowAction implements Function0 {
     public final s3.c_2 scope;
     public final Function0<Unit> onDone;
-    public final F3.b_2 state;
+    public final market.mardomi.app.AppContainer state;
     public final ShoppingListRow row;
     public final int index;
     public final N.E3_2 hostState;
 
-    public ShoppingListRowAction(s3.c_2 scope, Function0 onDone, F3.b_2 state, ShoppingListRow row, int index, N.E3_2 hostState) {
+    public ShoppingListRowAction(s3.c_2 scope, Function0 onDone, market.mardomi.app.AppContainer state, ShoppingListRow row, int index, N.E3_2 hostState) {
         this.scope = scope;
         this.onDone = onDone;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ShoppingListRowAction implements Function0 {
     public final Object invoke() {
         N.E3_2 hostState = this.hostState;
         Function0<Unit> onDone = this.onDone;
-        F3.b_2 state = this.state;
+        market.mardomi.app.AppContainer state = this.state;
         ShoppingListRow row = this.row;
         int index = this.index;
         // Nothing here checks for a task already running, so repeated clicks launch one task each.

@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import market.mardomi.app.data.api.ShoppingListRow;
 
 public final class ShoppingListRowAction3 implements b3.a_2 {
-    public final F3.b_2 $addressRepository;
+    public final market.mardomi.app.AppContainer $addressRepository;
     public final s3.c_2 $scope;
     public final N.E3_2 $sheetState;
     public final ShoppingListRow $row;
@@ -14,14 +14,14 @@ public final class ShoppingListRowAction3 implements b3.a_2 {
         ShoppingListRow row = $row;
         b3.a_2<N2.D_2> onDone = $onDone;
         N.E3_2 sheetState = $sheetState;
-        F3.b_2 addressRepository = $addressRepository;
+        market.mardomi.app.AppContainer addressRepository = $addressRepository;
         ShoppingListRemoveCoroutine block = new ShoppingListRemoveCoroutine(onDone, sheetState, addressRepository, row, null);
         // Mask 3 marks the two null arguments as defaulted.
         n3.e_2.b($scope, null, null, block, 3);
         return N2.D_2.a;
     }
 
-    public ShoppingListRowAction3(F3.b_2 addressRepository, N.E3_2 sheetState, b3.a_2 onDone, ShoppingListRow row, s3.c_2 scope) {
+    public ShoppingListRowAction3(market.mardomi.app.AppContainer addressRepository, N.E3_2 sheetState, b3.a_2 onDone, ShoppingListRow row, s3.c_2 scope) {
         this.$scope = scope;
         this.$onDone = onDone;
         this.$sheetState = sheetState;

@@ -20,11 +20,11 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
     public final G1.l_2 navigator;
     public final ShoppingListsPage page;
     public final s3.c_2 scope;
-    public final F3.b_2 viewModel;
+    public final market.mardomi.app.AppContainer viewModel;
     public final N.E3_2 theme;
     public final Function0 onClick;
 
-    public ShoppingListRowContent(List rows, G1.l_2 navigator, ShoppingListsPage page, s3.c_2 scope, F3.b_2 viewModel, N.E3_2 theme, Function0 onClick) {
+    public ShoppingListRowContent(List rows, G1.l_2 navigator, ShoppingListsPage page, s3.c_2 scope, market.mardomi.app.AppContainer viewModel, N.E3_2 theme, Function0 onClick) {
         super(4);
         this.rows = rows;
         this.navigator = navigator;
@@ -81,7 +81,7 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
             N.E3_2 theme = this.theme;
             Function0 onClick = this.onClick;
             ShoppingListsPage shoppingListsPage = this.page;
-            F3.b_2 viewModel = this.viewModel;
+            market.mardomi.app.AppContainer viewModel = this.viewModel;
             // Only the trailing slot receives page, scope, viewModel, theme and onClick. The other
             // three slots capture only the row.
             N.a1_2.a(headline, clickableModifier, null, supporting, leading, Y.b_2.b(380188458, new ShoppingListRowTrailing(shoppingListsPage, shoppingListRow, coroutineScope, viewModel, theme, onClick), composer), colors, 0.0f, 0.0f, composer, 224262, 388);

@@ -15,14 +15,14 @@ import market.mardomi.app.data.api.ShoppingListsPage;
  * composer.
  */
 public final class ShoppingListRowContent2 implements b3.p_2 {
-    public final F3.b_2 $addressRepository;
+    public final market.mardomi.app.AppContainer $addressRepository;
     public final b3.a_2<N2.D_2> $onRowClick;
     public final ShoppingListsPage $page;
     public final ShoppingListRow $row;
     public final s3.c_2 $scope;
     public final N.E3_2 $sheetState;
 
-    public ShoppingListRowContent2(ShoppingListsPage page, ShoppingListRow row, s3.c_2 scope, F3.b_2 addressRepository, N.E3_2 sheetState, b3.a_2 onRowClick) {
+    public ShoppingListRowContent2(ShoppingListsPage page, ShoppingListRow row, s3.c_2 scope, market.mardomi.app.AppContainer addressRepository, N.E3_2 sheetState, b3.a_2 onRowClick) {
         this.$page = page;
         this.$row = row;
         this.$scope = scope;
@@ -71,7 +71,7 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             composer.K(-1204933317);
             s3.c_2 scope = this.$scope;
             boolean changed = composer.m(scope);
-            F3.b_2 addressRepository = this.$addressRepository;
+            market.mardomi.app.AppContainer addressRepository = this.$addressRepository;
             // The move-up action is rebuilt when any captured value changes, index included, so it
             // never moves from a stale position.
             changed = changed | composer.m(addressRepository) | composer.m(row) | composer.j(index);

@@ -13,10 +13,10 @@ public final class ShoppingListSaver implements b3.a_2 {
     public final s3.c_2 scope;
     public final b3.a_2 callback;
     public final N.E3_2 hostState;
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
     public final Object target;
 
-    public ShoppingListSaver(F3.b_2 container, N.E3_2 hostState, Q.o0_2 listState, b3.a_2 callback, s3.c_2 scope) {
+    public ShoppingListSaver(market.mardomi.app.AppContainer container, N.E3_2 hostState, Q.o0_2 listState, b3.a_2 callback, s3.c_2 scope) {
         variant = 0;
         this.scope = scope;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ShoppingListSaver implements b3.a_2 {
         // come from the same constructor or the cast throws ClassCastException.
         switch (variant) {
             case 0: {
-                F3.b_2 container = this.container;
+                market.mardomi.app.AppContainer container = this.container;
                 Q.o0_2 listState = (Q.o0_2) target;
                 b3.a_2 callback = this.callback;
                 N.E3_2 hostState = this.hostState;
@@ -47,14 +47,14 @@ public final class ShoppingListSaver implements b3.a_2 {
                 Object listsObject = ShoppingListsObject.INSTANCE;
                 N.E3_2 hostState = this.hostState;
                 b3.a_2 callback = this.callback;
-                F3.b_2 container = this.container;
+                market.mardomi.app.AppContainer container = this.container;
                 n3.e_2.b(scope, null, null, new SaveCartToListJob(hostState, callback, container, body, null), 3);
                 return N2.D_2.a;
             }
         }
     }
 
-    public ShoppingListSaver(F3.b_2 container, N.E3_2 hostState, b3.a_2 callback, ShoppingListRow row, s3.c_2 scope) {
+    public ShoppingListSaver(market.mardomi.app.AppContainer container, N.E3_2 hostState, b3.a_2 callback, ShoppingListRow row, s3.c_2 scope) {
         variant = 1;
         this.target = row;
         this.scope = scope;

@@ -7,9 +7,9 @@ public final class SubmitAction implements b3.a_2 {
     public final b3.p_2 action;
     public final N.E3_2 snackbarState;
     public final b3.a_2 onSuccess;
-    public final F3.b_2 api;
+    public final market.mardomi.app.AppContainer api;
 
-    public SubmitAction(s3.c_2 scope, Q.o0_2 submitting, b3.p_2 action, N.E3_2 snackbarState, b3.a_2 onSuccess, F3.b_2 api) {
+    public SubmitAction(s3.c_2 scope, Q.o0_2 submitting, b3.p_2 action, N.E3_2 snackbarState, b3.a_2 onSuccess, market.mardomi.app.AppContainer api) {
         this.scope = scope;
         this.submitting = submitting;
         this.action = action;

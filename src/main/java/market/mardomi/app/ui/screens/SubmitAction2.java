@@ -11,12 +11,12 @@ public final class SubmitAction2 implements b3.a_2 {
    public final N.E3_2 hostState;
    public final b3.a_2 onFinished;
    public final a0.t_2 secondList;
-   public final F3.b_2 client;
+   public final market.mardomi.app.AppContainer client;
    public final String text;
    public final Q.o0_2 firstState;
    public final Q.o0_2 secondState;
 
-   public SubmitAction2(F3.b_2 client, N.E3_2 hostState, Q.o0_2 busyState, Q.o0_2 firstState, Q.o0_2 secondState,
+   public SubmitAction2(market.mardomi.app.AppContainer client, N.E3_2 hostState, Q.o0_2 busyState, Q.o0_2 firstState, Q.o0_2 secondState,
          a0.t_2 firstList, a0.t_2 secondList, b3.a_2 onFinished, String text, s3.c_2 scope) {
       this.scope = scope;
       this.busyState = busyState;

@@ -7,12 +7,12 @@ public final class SubmitTicketAction implements b3.a_2 {
     public final Q.o0_2 loadingState;
     public final a0.r_2 navController;
     public final N.E3_2 scaffoldState;
-    public final F3.b_2 apiClient;
+    public final market.mardomi.app.AppContainer apiClient;
     public final Ticket ticket;
     public final Q.o0_2 resultState;
     public final Q.o0_2 errorState;
 
-    public SubmitTicketAction(F3.b_2 h, N.E3_2 g, Q.o0_2 e, Q.o0_2 j, Q.o0_2 k, a0.r_2 f, Ticket i, s3.c_2 d) {
+    public SubmitTicketAction(market.mardomi.app.AppContainer h, N.E3_2 g, Q.o0_2 e, Q.o0_2 j, Q.o0_2 k, a0.r_2 f, Ticket i, s3.c_2 d) {
         this.scope = d;
         this.loadingState = e;
         this.navController = f;

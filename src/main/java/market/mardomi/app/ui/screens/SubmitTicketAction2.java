@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 public final class SubmitTicketAction2 implements b3.a_2 {
     public final s3.c_2 scope;
     public final Q.o0_2 noteState;
-    public final F3.b_2 ticketState;
+    public final market.mardomi.app.AppContainer ticketState;
     public final N.E3_2 theme;
     public final b3.a_2 onSent;
     public final Q.o0_2 phoneState;
@@ -11,7 +11,7 @@ public final class SubmitTicketAction2 implements b3.a_2 {
     public final Q.o0_2 photosState;
     public final Q.o0_2 submittingState;
 
-    public SubmitTicketAction2(F3.b_2 ticketState, N.E3_2 theme, Q.o0_2 submittingState, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 photosState, b3.a_2 onSent, String token, s3.c_2 scope) {
+    public SubmitTicketAction2(market.mardomi.app.AppContainer ticketState, N.E3_2 theme, Q.o0_2 submittingState, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 photosState, b3.a_2 onSent, String token, s3.c_2 scope) {
         this.scope = scope;
         this.submittingState = submittingState;
         this.ticketState = ticketState;

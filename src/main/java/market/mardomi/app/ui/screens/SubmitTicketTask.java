@@ -5,11 +5,11 @@ import market.mardomi.app.data.api.Ticket;
 public final class SubmitTicketTask implements b3.a_2 {
     public final s3.c_2 scope;
     public final N.E3_2 viewModel;
-    public final F3.b_2 repository;
+    public final market.mardomi.app.AppContainer repository;
     public final Ticket ticket;
     public final Q.o0_2 state;
 
-    public SubmitTicketTask(F3.b_2 repository, N.E3_2 viewModel, Q.o0_2 mutableState, Ticket ticket, s3.c_2 coroutineScope) {
+    public SubmitTicketTask(market.mardomi.app.AppContainer repository, N.E3_2 viewModel, Q.o0_2 mutableState, Ticket ticket, s3.c_2 coroutineScope) {
         this.scope = coroutineScope;
         this.viewModel = viewModel;
         this.repository = repository;

@@ -47,7 +47,7 @@ public final class TextChangeHandler implements Lambda1 {
 				NullChecks.checkParameter(navOptions, "$this$navigate");
 				int defaultId = NavigationGraph.defaultId;
 				// pop up to the graph's start destination, saving its state
-				navOptions.popUpToId = NavigationGraph.Companion.findStartDestination(((NavigationController) target).getGraph()).id;
+				navOptions.popUpToId = NavigationGraph.Companion.findStartDestination(((NavigationController) target).getGraph()).getId();
 				navOptions.popUpToInclusive = false;
 				PopUpSpec popUpBuilder = new PopUpSpec();
 				popUpBuilder.saveState = true;

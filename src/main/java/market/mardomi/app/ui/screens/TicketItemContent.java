@@ -13,12 +13,12 @@ import market.mardomi.app.data.api.Ticket;
  */
 public final class TicketItemContent implements Function3 {
     public final s3.c_2 scope;
-    public final F3.b_2 viewModel;
+    public final market.mardomi.app.AppContainer viewModel;
     public final Ticket ticket;
     public final N.E3_2 theme;
     public final MutableState<Integer> countState;
 
-    public TicketItemContent(F3.b_2 viewModel, N.E3_2 theme, MutableState countState, Ticket ticket, s3.c_2 scope) {
+    public TicketItemContent(market.mardomi.app.AppContainer viewModel, N.E3_2 theme, MutableState countState, Ticket ticket, s3.c_2 scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.ticket = ticket;

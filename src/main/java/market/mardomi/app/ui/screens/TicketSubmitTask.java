@@ -12,7 +12,7 @@ public final class TicketSubmitTask implements b3.a_2 {
 
     public final N.E3_2 hostState;
 
-    public final F3.b_2 container;
+    public final market.mardomi.app.AppContainer container;
 
     public final NewTicket ticket;
 
@@ -28,7 +28,7 @@ public final class TicketSubmitTask implements b3.a_2 {
      * The parameters come in a different order from the fields. The coroutine then receives
      * submitting, errorState and loading, in that order.
      */
-    public TicketSubmitTask(F3.b_2 container, G1.l_2 navigator, N.E3_2 hostState, Q.o0_2 loading,
+    public TicketSubmitTask(market.mardomi.app.AppContainer container, G1.l_2 navigator, N.E3_2 hostState, Q.o0_2 loading,
             Q.o0_2 submitting, Q.o0_2 errorState, a0.r_2 entries, String text, NewTicket ticket, s3.c_2 scope) {
         this.scope = scope;
         this.loading = loading;
