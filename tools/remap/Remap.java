@@ -622,6 +622,7 @@ public class Remap {
         if (c == null || !seen.add(c)) return null;
         Stub s = stubs.get(c);
         Member m = s == null ? null : s.members.get(key);
+        if (key.startsWith("<init>")) return m; // constructors are not inherited
         for (String x : heads.getOrDefault(c, new String[0])) if (m == null) m = find(x, key, seen);
         return m;
     }

@@ -39,7 +39,7 @@ public final class DualScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope2, "$this$composable");
                 c3.n_2.f(backStackEntry2, "it");
-                CartPageKt.CartScreen(this.navigator, composer2, 0);
+                CartPageKt.CartScreen((androidx.navigation.NavController) (Object) this.navigator, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

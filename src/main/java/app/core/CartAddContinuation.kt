@@ -2,6 +2,7 @@ package app.core
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.CartLine
 import market.mardomi.app.data.api.Product
 
@@ -28,4 +29,9 @@ private class CartAddContinuation(
       if (error !is CancellationException) repository.events.tryEmit(error)
     }
   }
+}
+
+/** Runs the add in the repository's scope; the product grid's quantity control (ProductQuantityHandler) starts it. */
+fun CartRepository.launchAdd(product: Product, amount: Int) {
+  storage.launch { with(CartAddContinuation(this@launchAdd, product, amount)) { invoke() } }
 }

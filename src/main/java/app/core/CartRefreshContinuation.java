@@ -22,6 +22,6 @@ public final class CartRefreshContinuation extends T2.c_2 {
         // The high bit of label marks this object as a resumption, so refresh continues from the
         // saved state instead of starting over.
         label |= 0x80000000;
-        return owner.refresh(this);
+        return owner.refresh$mardomi_app(this);
     }
 }

@@ -17,7 +17,7 @@ import market.mardomi.app.data.api.UpdateCart
 
 class CartRepository(
   internal val api: ApiService,
-  private val storage: CoroutineScope,
+  internal val storage: CoroutineScope,
 ) {
   /**
    * Errors from callers that do not await changeLine. With four errors already buffered for a slow

@@ -19,6 +19,6 @@ public final class CartUpdateContinuation extends T2.c_2 {
         // The high bit flags a resumption, so update picks up the saved state instead of starting
         // fresh.
         label |= 0x80000000;
-        return owner.update(null, this);
+        return owner.update$mardomi_app(null, this);
     }
 }

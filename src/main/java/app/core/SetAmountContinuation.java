@@ -22,9 +22,9 @@ public final class SetAmountContinuation extends T2.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the resume bit and re-enters setAmount with this object, so it continues from the
+        // Sets the resume bit and re-enters changeLine with this object, so it continues from the
         // saved fields.
         label |= 0x80000000;
-        return owner.setAmount(null, false, 0, 0L, null, this);
+        return owner.changeLine$mardomi_app(null, false, 0, 0L, null, this);
     }
 }

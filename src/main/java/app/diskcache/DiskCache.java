@@ -38,7 +38,7 @@ public final class DiskCache implements CacheBackend {
         // Any key hashes to 32 digest bytes, which are 64 hex characters, so the key's length or
         // characters never reach the file name. Null means the LruCache had no readable entry.
         ByteString encodeUtf8 = ByteString.Companion.encodeUtf8(str);
-        LruCache.Snapshot snapshot = this.lruCache.get(encodeUtf8.digest("SHA-256").hex());
+        LruCache.Snapshot snapshot = this.lruCache.get(encodeUtf8.sha256().hex());
         if (snapshot != null) {
             return new Snapshot(snapshot);
         }
@@ -50,7 +50,7 @@ public final class DiskCache implements CacheBackend {
         ByteString encodeUtf8 = ByteString.Companion.encodeUtf8(str);
         // A null editor from the LruCache is passed on as null, so callers must check the result
         // before writing.
-        LruCache.Editor edit = this.lruCache.edit(encodeUtf8.digest("SHA-256").hex());
+        LruCache.Editor edit = this.lruCache.edit(encodeUtf8.sha256().hex());
         if (edit != null) {
             return new Editor(edit);
         }

@@ -22,6 +22,7 @@ public final class ObjectArrayList<E> extends ObjectListBase<E> {
     }
 
     public ObjectArrayList(int initialCapacity) {
+        super(initialCapacity, null);
         // A capacity of zero shares EmptyArrays.EMPTY, and the first add replaces it.
         elements = initialCapacity == 0 ? EmptyArrays.EMPTY : new Object[initialCapacity];
     }

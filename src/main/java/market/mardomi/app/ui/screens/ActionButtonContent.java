@@ -23,9 +23,9 @@ public final class ActionButtonContent implements b3.p_2 {
             }
             b3.a_2 function0 = (b3.a_2) rememberedValue;
             composer.y();
-            // The remembered action is passed together with OrderComposables.noTextButtonLambda as
+            // The remembered action is passed together with OrderComposables.noTextButton as
             // content.
-            N.S_2.c(function0, null, false, null, null, null, null, null, null, OrderComposables.noTextButtonLambda, composer, 805306374, 510);
+            N.S_2.c(function0, null, false, null, null, null, null, null, null, OrderComposables.noTextButton, composer, 805306374, 510);
         }
         return N2.D_2.a;
     }

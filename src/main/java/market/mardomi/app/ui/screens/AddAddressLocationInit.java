@@ -34,7 +34,7 @@ public final class AddAddressLocationInit extends T2.i_2 implements b3.p_2 {
             // Only an empty latitude is seeded, so a point the user already picked is not
             // overwritten when this runs again.
             if ((Double) latitude.getValue() == null) {
-                G3.G_2 session = $addressRepository.a.b();
+                G3.G_2 session = (G3.G_2) (Object) $addressRepository.session.getCurrent();
                 Double lat = session.h;
                 if (lat != null) {
                     Double lng = session.i;

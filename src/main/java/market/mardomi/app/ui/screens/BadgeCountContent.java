@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import K3.ThemeColors;
+import app.ui.theme.ThemeColors;
 import N2.Unit;
 import Q.Composer;
 import b3.Function3;

@@ -538,7 +538,7 @@ public final class BranchAddressScreens {
                             // This handler is built once with no input check. That works because
                             // it captures only the confirmation holder, which keeps the same
                             // identity on every pass.
-                            valueChange = new I3.f_2(1, confirmation);
+                            valueChange = new app.callbacks.SearchQuerySetter(1, confirmation);
                             innerComposer.z(valueChange);
                         }
                         b3.l_2 onValueChange = (b3.l_2) valueChange;

@@ -283,9 +283,9 @@ fun OrderRatingCard(nav: NavController, orderId: String) {
                         onClick = {
                             scope.launch {
                                 try {
-                                    // Reviews are deleted by product id, not by order; the reload
-                                    // that follows drops the row.
-                                    apiCall { container.api.deleteReview(item.productId) }
+                                    // The review is deleted by its own id; the reload that
+                                    // follows drops the row.
+                                    apiCall { container.api.deleteReview(review.id) }
                                     reloadKey++
                                 } catch (e: Exception) {
                                     snackbar.showSnackbar(errorMessage(e))

@@ -2,8 +2,8 @@ package market.mardomi.app.ui.screens;
 
 import B0.F_2$a;
 import B0.g_2$a_2$a;
-import I3.PriceFormatter;
-import K3.ThemeColors;
+import app.callbacks.PriceFormatter;
+import app.ui.theme.ThemeColors;
 import N2.Unit;
 import b3.Function3;
 import c3.Intrinsics;

@@ -15,7 +15,7 @@ import java.io.File
 /**
  * Downloads the order's invoice PDF into the cache directory.
  */
-private suspend fun downloadInvoicePdf(
+internal suspend fun downloadInvoicePdf(
     repository: AppContainer,
     orderId: String,
     context: Context,

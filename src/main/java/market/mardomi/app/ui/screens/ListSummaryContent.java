@@ -2,8 +2,8 @@ package market.mardomi.app.ui.screens;
 
 import B0.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
-import I3.PriceFormatter;
-import K3.ThemeColors;
+import app.callbacks.PriceFormatter;
+import app.ui.theme.ThemeColors;
 import N.ButtonKt;
 import N.TextKt;
 import N.Typography;

@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import B0.F_2$a;
 import B0.g_2$a_2$a;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import c3.Intrinsics;

@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import market.mardomi.app.data.api.CustomerNotification;

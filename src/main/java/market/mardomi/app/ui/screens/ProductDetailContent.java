@@ -37,7 +37,9 @@ public final class ProductDetailContent implements b3.p_2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on the stored flags. The changed argument is only cast.
         int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-        HomeKt.dealsSection((androidx.navigation.NavController) (Object) this.navigator, this.productId, this.items, this.title, (Map) this.extras, this.content, this.onBack, composer2, updatedFlags);
+        HomeKt.dealsSection((androidx.navigation.NavController) (Object) this.navigator, this.productId, this.items,
+                this.title, (Map) this.extras, (kotlin.jvm.functions.Function2) this.content,
+                (kotlin.jvm.functions.Function0) this.onBack, composer2, updatedFlags);
         return N2.D_2.a;
     }
 }

@@ -14,9 +14,7 @@ public final class ProductQuantityHandler implements b3.p_2 {
         Product p5 = (Product) product;
         int intValue = (Integer) num;
         c3.n_2.f(p5, "p");
-        G3.k_2 repository = this.viewModel.e;
-        G3.c_2 task = new G3.c_2(repository, p5, intValue, null);
-        n3.e_2.b(repository.b, null, null, task, 3);
+        app.core.CartAddContinuationKt.launchAdd(this.viewModel.cart, p5, intValue);
         return N2.D_2.a;
     }
 }

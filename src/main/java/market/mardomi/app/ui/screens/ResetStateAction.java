@@ -37,7 +37,7 @@ public final class ResetStateAction implements Function0 {
         return Unit.INSTANCE;
       }
       case 2: {
-        List<Pair<String, String>> orderFilters = ScreenLocals.orderFilters;
+        List<Pair<String, String>> orderFilters = OrdersPageKt.getStageLabels();
         MutableState state = (MutableState) this.target;
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ResetStateAction implements Function0 {
       case 3: {
         MutableState state = (MutableState) this.target;
         // Mode 3 resets through setProcessing rather than writing the state directly.
-        PaymentScreenKt.setProcessing(state, false);
+        PaymentScreenKt.setProcessing((Q.o0_2) state, false);
         return Unit.INSTANCE;
       }
       default: {

@@ -49,7 +49,7 @@ public final class ScreenCallbackHandler implements b3.l_2 {
                 {
                     x.A_2 lazyRowScope = (x.A_2) obj;
                     c3.n_2.f(lazyRowScope, "$this$LazyRow");
-                    I3.t_2 keySelector = new I3.t_2(3);
+                    app.callbacks.LazyGridAction keySelector = new app.callbacks.LazyGridAction(3);
                     List brands = (List) this.state;
                     int size = brands.size();
                     // Brand items get keys from keySelector through BrandItemKey and also a

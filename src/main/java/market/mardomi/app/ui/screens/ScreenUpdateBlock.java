@@ -35,8 +35,9 @@ public final class ScreenUpdateBlock implements b3.p_2 {
         // The incoming changed value is only cast-checked. Bit 0 is forced on the captured flags
         // before C0.S_2.j.
         int updatedFlags = C0.S_2.j(this.changed | 1);
-        HomeKt.productShelf((androidx.navigation.NavController) (Object) this.nav, this.title, this.products, (Map) this.qtyByProductId, this.content, this.onAction,
-                composer, updatedFlags, this.defaults);
+        HomeKt.productShelf((androidx.navigation.NavController) (Object) this.nav, this.title, this.products,
+                (Map) this.qtyByProductId, (kotlin.jvm.functions.Function2) this.content,
+                (kotlin.jvm.functions.Function0) this.onAction, composer, updatedFlags, this.defaults);
         return N2.D_2.a;
     }
 }

@@ -3,8 +3,8 @@ package market.mardomi.app.ui.screens;
 import java.util.List;
 import b3.Function0;
 import market.mardomi.app.AppContainer;
-import G3.Session;
-import G3.SessionState;
+import app.core.Session;
+import app.core.SessionState;
 import N2.Unit;
 
 public final class StateResetLambda implements Function0 {
@@ -25,7 +25,7 @@ public final class StateResetLambda implements Function0 {
             case 0:
                 Object value;
                 Session session = ((AppContainer) this.argument).session;
-                q3.U_2 sessionState = session.state;
+                q3.U_2 sessionState = (q3.U_2) (Object) session.state;
                 // Retry until the state update is applied atomically.
                 do {
                     value = sessionState.getValue();

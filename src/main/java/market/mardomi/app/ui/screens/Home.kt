@@ -1,0 +1,411 @@
+package market.mardomi.app.ui.screens
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.callbacks.AppRoot
+import app.callbacks.LocalAppContainer
+import app.callbacks.PriceFormatter
+import app.network.ApiCalls
+import app.ui.compose.ErrorState
+import app.ui.compose.LoadingState
+import app.ui.compose.Pill
+import app.ui.theme.AppStyle
+import coil3.compose.AsyncImage
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
+import market.mardomi.app.data.api.FacetBrand
+import market.mardomi.app.data.api.Product
+import market.mardomi.app.data.api.ShopCategory
+import market.mardomi.app.data.api.StorefrontBanner
+import market.mardomi.app.data.api.StorefrontGift
+import market.mardomi.app.ui.Categories
+import market.mardomi.app.ui.Category
+import market.mardomi.app.ui.Deals
+import market.mardomi.app.ui.Login
+import market.mardomi.app.ui.ProductRoute
+import market.mardomi.app.ui.Search
+
+/*
+ * The home tab. homeScreen loads HomeData (the cached copy in cacheDir/home-<branch>.json shows at
+ * once, HomeDataLoader's fresh one replaces it) and lays out its sections with the pieces below,
+ * which HomeScreenItem (the Java form of the same list item) calls too.
+ */
+
+/** The shop's time zone; the deals countdown falls back to its next midnight. */
+@JvmField
+val tehranZone: ZoneId = ZoneId.of("Asia/Tehran")
+
+/** The storefront's slides that have an image; the hero carousel pages through them. */
+@JvmField
+val heroBanners = ArrayList<StorefrontBanner>()
+
+/** The home data SaveHomeDataCoroutine kept for a branch, or null when there is none or it no longer decodes. */
+fun readHomeCache(context: Context, key: String): HomeData? = runCatching {
+    ApiCalls.json.decodeFromString(HomeData.serializer(), HomeCacheFiles.cacheFileFor(context, key).readText())
+}.getOrNull()
+
+/** Opens the search for a brand's name. */
+class BrandSearchClick(private val navController: NavController) : (FacetBrand) -> Unit {
+    override fun invoke(brand: FacetBrand) {
+        navController.navigate(Search(q = brand.name ?: brand.slug))
+    }
+}
+
+/** The route a banner leads to: a category or a product; other targets lead nowhere. */
+fun bannerRoute(banner: StorefrontBanner): Any? = when (banner.targetType) {
+    "category" -> Category(slug = banner.targetRef, name = banner.title.orEmpty())
+    "product" -> ProductRoute(banner.targetRef)
+    else -> null
+}
+
+/**
+ * The home tab, in HomeScreenItem's order: gift card (signed-out users), category tiles, hero
+ * carousel, category chips, the gift strip, previous purchases, the storefront sections (a shelf
+ * or the deals shelf with its countdown, a brand row, a banner, a row of slides and banners), the
+ * fallback brand row, then the suggestions: the picks in columns of two.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun homeScreen(navigator: NavController) {
+    val container = LocalAppContainer.current
+    val context = LocalContext.current
+    val branch = currentBranchId().orEmpty()
+    val session = container.prefs.state.collectAsState()
+    val cart = cartLinesByProduct()
+    val onAmount = cartUpdater()
+    val (favourites, onFavourite) = productSelection(navigator)
+    val onOpen = (AppRoot.callbackLocal as CompositionLocal<(String) -> Unit>).current
+    val home = remember(branch) { mutableStateOf(readHomeCache(context, branch)) }
+    val error = remember(branch) { mutableStateOf<Throwable?>(null) }
+    val retry = remember { mutableStateOf(0) }
+    LaunchedEffect(branch, retry.value) {
+        error.value = null
+        try {
+            home.value = HomeDataLoader(context, container, branch)(this)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A cached copy stays on screen; without one the error is shown.
+            error.value = e
+        }
+    }
+    val data = home.value
+    if (data == null) {
+        val failure = error.value
+        if (failure != null) ErrorState(failure, onRetry = { retry.value++ }) else LoadingState()
+        return
+    }
+    val sections = data.storefront?.sections.orEmpty()
+    heroBanners.clear()
+    sections.filter { it.type == "slider" }.flatMap { it.slides }.filterTo(heroBanners) { it.imageUrl != null }
+    val picks = ArrayList(data.picks.chunked(2))
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
+        item {
+            if (!session.value.hasRefreshToken()) {
+                giftCard(data.storefront?.gift) { navigator.navigate(Login()) }
+            }
+            categoryTiles({ navigator.navigate(Deals.INSTANCE) }, { navigator.navigate(Categories.INSTANCE) })
+            heroBannerCarousel(heroBanners.isEmpty()) { navigator.navigate(it) }
+            categorySheet(data.categories, { navigator.navigate(Deals.INSTANCE) }) {
+                navigator.navigate(Category(slug = it.slug, name = it.name))
+            }
+            GiftStrip(data.storefront?.gift)
+            if (data.previous.isNotEmpty()) {
+                productShelf(navigator, "خریدهای قبلی شما", data.previous, cart, onAmount)
+            }
+            for (section in sections) {
+                // An empty section borrows its first tab's items, and an empty deals section the
+                // loaded deals.
+                var items = section.items
+                if (items.isEmpty() && section.tabs.isNotEmpty()) items = section.tabs.first().items
+                if (items.isEmpty() && section.type == "deals") items = data.deals
+                val tab = section.tabs.firstOrNull()
+                if (items.isNotEmpty()) {
+                    if (section.type == "deals") {
+                        dealsSection(
+                            navigator, section.title ?: "شگفت‌انگیز", items.take(12),
+                            dealsDeadline(section.cfg?.endsAt, data.storefront?.shop?.dealsEndsAt), cart, onAmount,
+                        ) { navigator.navigate(Deals.INSTANCE) }
+                    } else {
+                        val title = section.title ?: when (section.type) {
+                            "best" -> "پرفروش‌ترین‌ها"
+                            else -> "پیشنهاد مردمی"
+                        }
+                        val onMore = if (tab != null && tab.category.isNotBlank()) {
+                            { navigator.navigate(Category(slug = tab.category, name = tab.title)) }
+                        } else {
+                            null
+                        }
+                        productShelf(navigator, title, items, cart, onAmount, onMore)
+                    }
+                }
+                if (section.type == "brands" && section.brands.isNotEmpty()) {
+                    brandFacet(section.title ?: "برندهای محبوب", section.brands, BrandSearchClick(navigator))
+                }
+                val banner = section.banner
+                if (banner?.imageUrl != null) imageCard(banner.imageUrl, banner.title)
+                val row = (section.slides + section.banners).filter { it.imageUrl != null }
+                if (row.isNotEmpty()) {
+                    LazyRow(contentPadding = PaddingValues(16.dp, 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        items(row.size) { index ->
+                            Box(Modifier.width(300.dp).clickable { bannerRoute(row[index])?.let { navigator.navigate(it) } }) {
+                                imageCard(row[index].imageUrl!!, row[index].title)
+                            }
+                        }
+                    }
+                }
+            }
+            // The fallback brand row, only when no section lists brands.
+            if (data.brands.isNotEmpty() && sections.none { it.type == "brands" && it.brands.isNotEmpty() }) {
+                brandFacet("برندهای محبوب", data.brands, BrandSearchClick(navigator))
+            }
+            Text(
+                "پیشنهاد برای شروع",
+                Modifier.padding(start = 16.dp, top = 12.dp, bottom = 8.dp),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleMedium,
+            )
+        }
+        item {
+            val column = HomeProductList(picks, cart, onOpen, onAmount, favourites, onFavourite)
+            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items(picks.size) { index -> column(this, index) }
+            }
+        }
+    }
+}
+
+/** The first deadline that parses and is still ahead, else the next midnight in tehranZone. */
+fun dealsDeadline(vararg candidates: String?): String {
+    val now = Instant.now()
+    return candidates.filterNotNull()
+        .firstNotNullOfOrNull { runCatching { Instant.parse(it) }.getOrNull()?.takeIf { i -> i.isAfter(now) } }
+        ?.toString()
+        ?: LocalDate.now(tehranZone).plusDays(1).atStartOfDay(tehranZone).toInstant().toString()
+}
+
+/** The storefront's gift offer as a card; a tap runs onClick. */
+@Composable
+fun giftCard(gift: StorefrontGift?, onClick: () -> Unit) {
+    if (gift == null) return
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        shape = AppStyle.cornerMedium,
+        color = AppStyle.accentSoft,
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            Text(
+                gift.text ?: giftDescription(gift.giftMode, gift.value, gift.maxDiscount),
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            if (gift.terms != null) {
+                Text(gift.terms, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
+
+/** Two tiles: today's deals and the category tab. */
+@Composable
+fun categoryTiles(onDeals: () -> Unit, onCategories: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for ((label, onClick) in listOf("تخفیف\u200cهای امروز" to onDeals, "دسته\u200cبندی\u200cها" to onCategories)) {
+            Surface(
+                onClick = onClick,
+                modifier = Modifier.weight(1f),
+                shape = AppStyle.cornerMedium,
+                color = AppStyle.surface,
+            ) {
+                Text(label, Modifier.padding(16.dp), fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
+
+/** Pages through heroBanners unless there are none; a tap opens the banner's route. */
+@Composable
+fun heroBannerCarousel(empty: Boolean, onOpen: (Any) -> Unit) {
+    if (empty) return
+    val pager = rememberPagerState { heroBanners.size }
+    HorizontalPager(pager, Modifier.fillMaxWidth().padding(vertical = 6.dp)) { page ->
+        val banner = heroBanners[page]
+        Box(Modifier.clickable { bannerRoute(banner)?.let(onOpen) }) {
+            imageCard(banner.imageUrl!!, banner.title)
+        }
+    }
+}
+
+/** The root categories as chips, after a chip for today's deals. */
+@Composable
+fun categorySheet(categories: List<ShopCategory> = emptyList(), onDeals: () -> Unit, onCategory: (ShopCategory) -> Unit) {
+    val roots = categories.filter { it.parentId == null }
+    LazyRow(
+        contentPadding = PaddingValues(12.dp, 6.dp, 12.dp, 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item { OptionChip(label = "تخفیف\u200cهای امروز", selected = false, onClick = onDeals) }
+        items(roots.size) { index ->
+            val category = roots[index]
+            OptionChip(label = category.name, selected = false, onClick = { onCategory(category) })
+        }
+    }
+}
+
+/** A titled row of product cards; with onMore the title row links to the full list. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun productShelf(
+    navController: NavController,
+    title: String,
+    products: List<Product>,
+    quantities: Map<String, Int>,
+    onAmount: (Product, Int) -> Unit,
+    onMore: (() -> Unit)? = null,
+) {
+    val onOpen = (AppRoot.callbackLocal as CompositionLocal<(String) -> Unit>).current
+    val (favourites, onFavourite) = productSelection(navController)
+    val item = ProductItem(products, quantities, onOpen, onAmount, favourites, onFavourite)
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            if (onMore != null) {
+                TextButton(onClick = onMore) { Text("همه") }
+            }
+        }
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(products.size) { index -> item(this, index, currentComposer, 0) }
+        }
+    }
+}
+
+/** The deals shelf with the time left until deadline (an ISO instant). */
+@Composable
+fun dealsSection(
+    navController: NavController,
+    title: String,
+    products: List<Product>,
+    deadline: String,
+    quantities: Map<String, Int>,
+    onAmount: (Product, Int) -> Unit,
+    onMore: () -> Unit,
+) {
+    val left = secondsUntil(deadline)
+    val clock = "%02d:%02d:%02d".format(left / 3600, left / 60 % 60, left % 60)
+    Column {
+        Text(
+            PriceFormatter.toPersianDigits(clock),
+            Modifier.padding(start = 16.dp, top = 8.dp),
+            color = AppStyle.warningColor,
+            fontWeight = FontWeight.Bold,
+        )
+        productShelf(navController, title, products, quantities, onAmount, onMore)
+    }
+}
+
+/**
+ * A titled row of brands: the logo with the name under it, or the name alone (BrandItem draws the
+ * same tile through composition internals Kotlin cannot reach).
+ */
+@Composable
+fun brandFacet(title: String, brands: List<FacetBrand>, onClick: (FacetBrand) -> Unit) {
+    Column(Modifier.padding(vertical = 6.dp)) {
+        Text(
+            title,
+            Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(brands.size) { index ->
+                val brand = brands[index]
+                Column(
+                    Modifier.width(76.dp).clip(AppStyle.cornerSmall).clickable { onClick(brand) },
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Box(
+                        Modifier.size(68.dp).clip(CircleShape).background(Color.White).border(1.dp, AppStyle.outline, CircleShape),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        if (brand.logoUrl != null) {
+                            AsyncImage(
+                                model = PriceFormatter.absoluteUrl(brand.logoUrl),
+                                contentDescription = brand.name,
+                                modifier = Modifier.size(68.dp).padding(10.dp),
+                                contentScale = ContentScale.Fit,
+                            )
+                        } else {
+                            Text(brand.name ?: "", Modifier.padding(4.dp), textAlign = TextAlign.Center, maxLines = 2, style = MaterialTheme.typography.labelSmall)
+                        }
+                    }
+                    if (brand.logoUrl != null) {
+                        Text(brand.name ?: "", textAlign = TextAlign.Center, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A remote image (a relative address is taken on the shop's) in a wide card; fill crops it to the card. */
+@Composable
+fun imageCard(url: String, title: String?, fill: Boolean = false) {
+    AsyncImage(
+        model = PriceFormatter.absoluteUrl(url),
+        contentDescription = title,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp).aspectRatio(2.4f),
+        contentScale = if (fill) ContentScale.Crop else ContentScale.Fit,
+    )
+}
+
+/** A short status text on a tinted pill (its one caller is the restart lambda in ContentSwitchLambda). */
+@Composable
+fun StatusLabel(text: String) {
+    Pill(text, AppStyle.backgroundTint1, AppStyle.foreground)
+}

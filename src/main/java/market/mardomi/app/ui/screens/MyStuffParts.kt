@@ -1,0 +1,284 @@
+package market.mardomi.app.ui.screens
+
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.KeyboardArrowUp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.callbacks.AppRoot
+import app.callbacks.LocalAppContainer
+import app.callbacks.LocalSnackbarHostState
+import app.callbacks.PriceFormatter
+import app.network.ApiCalls
+import app.ui.compose.LoadBody
+import app.ui.compose.rememberRetryableState
+import app.ui.theme.AppStyle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import market.mardomi.app.AppContainer
+import market.mardomi.app.ServerConfig
+import market.mardomi.app.data.api.CartAddPreview
+import market.mardomi.app.data.api.ListSummary
+import market.mardomi.app.data.api.NotificationPage
+import market.mardomi.app.data.api.PositionBody
+import market.mardomi.app.data.api.SaveCartBody
+import market.mardomi.app.data.api.ShoppingListDetail
+import market.mardomi.app.data.api.ShoppingListsPage
+import market.mardomi.app.data.api.WalletStatement
+import market.mardomi.app.ui.ListRoute
+
+/*
+ * The pieces MyStuffScreens names that exist nowhere else, written from its calls: the list
+ * summary bar, the rows of the lists, list items and notifications, the add-to-cart and
+ * save-cart choices, and the wallet statement.
+ */
+
+/** Available count and estimated total of a list, with the button that opens the add-to-cart dialog. */
+@Composable
+fun ListSummaryRow(summary: ListSummary, onAddToCart: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            PriceFormatter.toPersianDigits(summary.available.toString()) + " قلم موجود · حدود " +
+                PriceFormatter.formatToman(summary.estTotal),
+            Modifier.weight(1f),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Button(onClick = onAddToCart) { Text("ریختن در سبد") }
+    }
+}
+
+/** One row per list item: name, amount and state, with move and remove; onChanged runs after a change went through. */
+fun LazyListScope.writeAndRead(
+    detail: ShoppingListDetail,
+    nav: NavController,
+    scope: CoroutineScope,
+    container: AppContainer,
+    route: ListRoute,
+    snackbar: SnackbarHostState,
+    onChanged: () -> Unit,
+) {
+    fun change(block: suspend () -> Unit) = scope.launch {
+        try {
+            ApiCalls.call { block() }
+            onChanged()
+        } catch (e: Exception) {
+            snackbar.showSnackbar(ApiCalls.errorMessage(e))
+        }
+    }
+    itemsIndexed(detail.items, key = { _, item -> item.productId }) { index, item ->
+        Surface(color = AppStyle.surface, shape = AppStyle.cornerSmall) {
+            Row(Modifier.fillMaxWidth().padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(item.name, style = MaterialTheme.typography.bodyMedium)
+                    val amount = item.grams?.let { PriceFormatter.formatWeight(it) } ?: (PriceFormatter.toPersianDigits(item.qty.toString()) + " عدد")
+                    Text(amount + " · " + PriceFormatter.formatToman(item.lineEst), color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelMedium)
+                    if (item.removed) Text("دیگر فروخته نمی\u200cشود", color = AppStyle.warningColor, style = MaterialTheme.typography.labelSmall)
+                }
+                IconButton(onClick = { change { container.api.moveListItem(route.id, item.productId, PositionBody(index - 1)) } }, enabled = index > 0) {
+                    Icon(Icons.Outlined.KeyboardArrowUp, null)
+                }
+                IconButton(onClick = { change { container.api.moveListItem(route.id, item.productId, PositionBody(index + 1)) } }, enabled = index < detail.items.size - 1) {
+                    Icon(Icons.Outlined.KeyboardArrowDown, null)
+                }
+                IconButton(onClick = { change { container.api.removeListItem(route.id, item.productId) } }) {
+                    Icon(Icons.Outlined.Delete, null)
+                }
+            }
+        }
+    }
+}
+
+/** Loads what adding the list would do, shows it, and adds with the chosen mode (MERGE or REPLACE). */
+@Composable
+fun AddToCartDialog(
+    title: String,
+    preview: suspend () -> CartAddPreview,
+    add: suspend (String) -> CartAddPreview,
+    onDismiss: () -> Unit,
+    onAdded: () -> Unit,
+) {
+    val (state, reload) = rememberRetryableState(Unit) { preview() }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val container = LocalAppContainer.current
+    val snackbar = LocalSnackbarHostState.current
+    // The cart the server returns is published, so the cart badge shows the added lines at once.
+    fun addWith(mode: String) = scope.launch {
+        try {
+            add(mode).cart?.let { container.cart.publish(it) }
+            onAdded()
+        } catch (e: Exception) {
+            snackbar.showSnackbar(ApiCalls.errorMessage(e))
+        }
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { addWith("REPLACE") }) { Text("جایگزین سبد") }
+                Button(onClick = { addWith("MERGE") }) { Text("افزودن به سبد") }
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
+        title = { Text(title) },
+        text = {
+            Column {
+                LoadBody(state, reload) { p: CartAddPreview ->
+                    Text(PriceFormatter.toPersianDigits(p.addable.toString()) + " قلم افزوده می\u200cشود · حدود " + PriceFormatter.formatToman(p.estTotal))
+                    if (p.skipped > 0) Text(PriceFormatter.toPersianDigits(p.skipped.toString()) + " قلم ناموجود است", color = AppStyle.foregroundVariant)
+                }
+            }
+        },
+    )
+}
+
+/** One row per shopping list: opens it, moves it up or down, or deletes it; reload runs after a change. */
+fun LazyListScope.getGUid(
+    page: ShoppingListsPage,
+    nav: NavController,
+    scope: CoroutineScope,
+    container: AppContainer,
+    snackbar: SnackbarHostState,
+    reload: () -> Unit,
+) {
+    itemsIndexed(page.items, key = { _, row -> row.id }) { index, row ->
+        Row(
+            Modifier.fillMaxWidth().clickable { nav.navigate(ListRoute(row.id, row.name)) }.padding(16.dp, 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(row.name, style = MaterialTheme.typography.titleSmall)
+                Text(
+                    PriceFormatter.toPersianDigits(row.itemCount.toString()) + " قلم · " + PriceFormatter.formatDate(row.updatedAt),
+                    color = AppStyle.foregroundVariant,
+                    style = MaterialTheme.typography.labelMedium,
+                )
+            }
+            IconButton(onClick = { scope.launch { moveItemUpCoroutine2(reload, container, row, index, snackbar) } }, enabled = index > 0) {
+                Icon(Icons.Outlined.KeyboardArrowUp, null)
+            }
+            IconButton(onClick = { scope.launch { moveItemDownCoroutine2(reload, container, row, index, snackbar) } }, enabled = index < page.items.size - 1) {
+                Icon(Icons.Outlined.KeyboardArrowDown, null)
+            }
+            IconButton(onClick = { scope.launch { ShoppingListRemoveCoroutine(reload, snackbar, container, row) } }) {
+                Icon(Icons.Outlined.Delete, null)
+            }
+        }
+    }
+}
+
+/** Under the empty inbox: where notifications come from. */
+@Composable
+fun NotificationsHint() {
+    Text(
+        "وضعیت سفارش\u200cها و پیام\u200cهای فروشگاه این\u200cجا می\u200cآید.",
+        Modifier.padding(16.dp),
+        color = AppStyle.foregroundVariant,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/**
+ * One row per notification, unread ones in bold. A tap marks it read and opens its link's route
+ * (a relative link is taken on the store's address); without a route the page is loaded again.
+ */
+fun LazyListScope.notificationItems(
+    page: NotificationPage,
+    scope: CoroutineScope,
+    container: AppContainer,
+    nav: NavController,
+    reload: () -> Unit,
+) {
+    items(page.items, key = { it.id }) { n ->
+        Column(
+            Modifier.fillMaxWidth().clickable {
+                scope.launch { dismissNotification(container, n) }
+                val route = n.link?.let { AppRoot.routeFromUri(Uri.parse(if (it.startsWith("http")) it else ServerConfig.storeBase + it)) }
+                if (route != null) nav.navigate(route) else reload()
+            }.padding(16.dp, 10.dp),
+            verticalArrangement = Arrangement.spacedBy(2.dp),
+        ) {
+            Text(n.title, fontWeight = if (n.readAt == null) FontWeight.Bold else FontWeight.Normal)
+            n.body?.let { Text(it, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.bodySmall) }
+            Text(PriceFormatter.formatDate(n.createdAt), color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/** The user's lists as places to save the cart into; a tap saves it there and closes the dialog. */
+@Composable
+fun SaveCartOptions(
+    page: ShoppingListsPage,
+    scope: CoroutineScope,
+    container: AppContainer,
+    snackbar: SnackbarHostState,
+    onDismiss: () -> Unit,
+) {
+    page.items.forEach { row ->
+        TextButton(onClick = {
+            scope.launch {
+                try {
+                    ApiCalls.call { container.api.saveCartAsList(SaveCartBody(listId = row.id)) }
+                    onDismiss()
+                } catch (e: Exception) {
+                    snackbar.showSnackbar(ApiCalls.errorMessage(e))
+                }
+            }
+        }) { Text(row.name) }
+    }
+}
+
+/** The balance, then one row per transaction (label, date · order · reason, signed amount). */
+@Composable
+fun WalletContent(wallet: WalletStatement) {
+    LazyColumn {
+        item {
+            Surface(Modifier.fillMaxWidth().padding(16.dp), color = AppStyle.surface, shape = AppStyle.cornerMedium) {
+                Column(Modifier.padding(20.dp)) {
+                    Text("موجودی", color = AppStyle.foregroundVariant, style = MaterialTheme.typography.bodyMedium)
+                    Text(PriceFormatter.formatToman(wallet.balance), style = MaterialTheme.typography.headlineSmall)
+                    Text("در ثبت سفارش می\u200cتوانید اول از این موجودی بپردازید.", color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+        if (wallet.transactions.isEmpty()) item { Text("تراکنشی ندارید", Modifier.padding(16.dp), color = AppStyle.foregroundVariant) }
+        items(wallet.transactions, key = { it.id }) { t ->
+            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(transactionLabels[t.type] ?: t.type)
+                    val subtitle = listOfNotNull(
+                        PriceFormatter.formatDate(t.createdAt),
+                        t.order?.let { "سفارش " + PriceFormatter.toPersianDigits(it.number) },
+                        t.reason,
+                    ).joinToString(" · ")
+                    Text(subtitle, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
+                }
+                Text((if (t.amount >= 0) "+" else "−") + PriceFormatter.formatToman(Math.abs(t.amount)))
+            }
+        }
+    }
+}
