@@ -34,7 +34,7 @@ public final class ScreenLambda implements b3.p_2 {
                 return N2.D_2.a;
             default:
                 num.intValue();
-                ExtrasScreensKt.DeliveryRatingDialog((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, C0.S_2.j(this.changed | 1));
+                ExtrasScreensKt.DeliveryRatingDialog((String) this.first, null, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, C0.S_2.j(this.changed | 1));
                 return N2.D_2.a;
         }
     }

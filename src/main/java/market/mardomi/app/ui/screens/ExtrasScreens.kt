@@ -78,11 +78,13 @@ import app.ui.theme.AppStyle.foregroundVariant as MutedText
 import app.ui.theme.AppStyle.accent as StarColor
 
 /**
- * Dialog that edits only the delivery comment. onSaved runs after the server accepts the comment,
- * and the caller decides whether to close; onDismiss is not called on save.
+ * Dialog that edits only the delivery comment of order [orderId], saved through the order's rating
+ * with its delivery stars kept. onSaved runs after the server accepts the comment, and the caller
+ * decides whether to close; onDismiss is not called on save.
  */
 @Composable
 fun DeliveryRatingDialog(
+    orderId: String,
     initialComment: String?,
     onDismiss: () -> Unit,
     onSaved: () -> Unit
@@ -104,7 +106,8 @@ fun DeliveryRatingDialog(
                         try {
                             // The trimmed text is sent, so leading or trailing spaces typed by the
                             // user never reach the server.
-                            apiCall { container.api.updateDeliveryComment(comment.trim()) }
+                            val stars = apiCall { container.api.getOrderRating(orderId) }.delivery?.stars ?: 0
+                            apiCall { container.api.submitOrderRating(orderId, SubmitRating(DeliveryRating(stars, comment.trim()))) }
                             // Reached only when apiCall returns without throwing; on error the
                             // dialog stays open with the typed text kept.
                             onSaved()
