@@ -5,7 +5,7 @@ import N.E3_2;
 import android.content.Context;
 
 import app.core.SessionState;
-import market.mardomi.app.ui.screens.ShelfContentKt;
+import market.mardomi.app.ui.screens.GiftKt;
 
 public final class MainContentComposable implements b3.p_2 {
     public final G1.L_2 backStackEntry;
@@ -55,7 +55,7 @@ public final class MainContentComposable implements b3.p_2 {
             // Arguments are positional: uiState lands in ScaffoldLayoutContent's cartState slot,
             // cartState in favoritesState, favoritesState in searchState; queryState keeps its
             // place.
-            ShelfContentKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.backStackEntry, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
+            GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.backStackEntry, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
         }
         return N2.D_2.a;
     }

@@ -34,7 +34,7 @@ public final class SearchQuerySetter implements b3.l_2 {
                 c3.n_2.f(value, "it");
                 // Other kinds store the result of k3.o_2.j0(300, value) rather than value itself.
                 String trimmed = k3.o_2.j0(300, value);
-                ArrayList items = CatalogKt.items;
+                java.util.List items = CatalogKt.getSortOptions();
                 mutableState.setValue(trimmed);
                 return N2.D_2.a;
         }

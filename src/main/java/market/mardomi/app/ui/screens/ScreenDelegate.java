@@ -32,7 +32,7 @@ public final class ScreenDelegate implements Function2 {
                     // Setting bit 0 forces the restarted call. For example, changedBits 0 becomes
                     // 1 before the flags are updated.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    CatalogKt.TodayDiscountsSection(navigator, composer, updateChangedFlags);
+                    CatalogKt.DealsScreen(navigator, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:
