@@ -691,6 +691,7 @@ public class Remap {
     final class CV extends ClassRemapper {
         final boolean outlines;
         final Map<String, Object[]> bridges = new LinkedHashMap<>();
+        final Set<String> written = new HashSet<>();
         int version;
         boolean itf;
 
@@ -717,6 +718,8 @@ public class Remap {
                 if (p != null && use(p, className) && !p.st) n = p.name;
             }
             tr.changed |= !n.equals(name);
+            // Overloads that differ only in names mapping to one class become one method: the first stays.
+            if (!written.add(n + tr.mapMethodDesc(desc))) return null;
             MethodVisitor mv = cv.visitMethod(access, n, tr.mapMethodDesc(desc), tr.mapSignature(sig, false), exc == null ? null : tr.mapTypes(exc));
             return mv == null ? null : new MV(mv);
         }
@@ -775,6 +778,22 @@ public class Remap {
 
             MV(MethodVisitor mv) {
                 super(ASM9, mv, tr);
+            }
+
+            @Override public void visitTypeInsn(int op, String type) {
+                // new X(..) whose constructors all go to factories: the unused allocation must not be
+                // of an interface or abstract class, so it becomes a plain Object.
+                Stub s = op == NEW ? stubs.get(type) : null;
+                if (s != null && s.target != null && s.members.values().stream().anyMatch(m -> m.name.equals("<init>"))
+                        && s.members.values().stream().noneMatch(m -> m.name.equals("<init>") && "<init>".equals(m.target))) {
+                    ClassNode r = real(names.map(type));
+                    if (r != null && (r.access & (ACC_INTERFACE | ACC_ABSTRACT)) != 0) {
+                        mv.visitTypeInsn(NEW, "java/lang/Object");
+                        tr.changed = true;
+                        return;
+                    }
+                }
+                super.visitTypeInsn(op, type);
             }
 
             @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean isItf) {

@@ -1,0 +1,50 @@
+package market.mardomi.app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import java.io.File
+import shopserver.ShopServer
+
+/** The shop-server stand-in, started once per test sandbox; the app is pointed at it before it starts. */
+object TestShop {
+    val server: ShopServer by lazy {
+        ShopServer.start(stageSeconds = 2).also {
+            ServerConfig.shopBase = it.baseUrl
+            ServerConfig.storeBase = it.storeBase
+        }
+    }
+}
+
+/** Lets the app's network calls and the recompositions they cause finish. */
+fun ComposeTestRule.settle(rounds: Int = 10) = repeat(rounds) {
+    waitForIdle()
+    Thread.sleep(100)
+}
+
+/** Every text on the screen, in layout order: plain texts, [field contents] and (icon descriptions). */
+fun ComposeTestRule.screenTexts(): List<String> {
+    val out = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }
+        node.children.forEach(::walk)
+    }
+    onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+    return out
+}
+
+/** Draws the activity's window into a PNG file (under @GraphicsMode(NATIVE)). */
+fun Activity.savePng(file: File) {
+    val view = window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}

@@ -1,0 +1,64 @@
+package market.mardomi.app
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
+ * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
+ *   tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
+ * After each step it prints the screen's texts and saves target/screens/step-N.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+class StartApp {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = println("shop server: ${TestShop.server.baseUrl}")
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test fun run() {
+        val input = File(System.getProperty("start.input")).bufferedReader()
+        var step = 0
+        while (true) {
+            rule.settle()
+            val png = File("target/screens/step-${step++}.png")
+            rule.activity.savePng(png)
+            println("---- screen (${png.path})\n" + rule.screenTexts().joinToString("\n") + "\n> ")
+            val line = input.readLine()?.trim() ?: break
+            val arg = line.substringAfter(' ', "")
+            try {
+                when (line.substringBefore(' ')) {
+                    "tap" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), true)
+                        .onFirst().performClick()
+                    "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
+                        .onFirst().performTextInput(arg.substringAfter('='))
+                    "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                    "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
+                    "wait" -> Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                    "quit" -> break
+                    else -> println("steps: tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit")
+                }
+            } catch (e: Throwable) {
+                println("! ${e.message?.lineSequence()?.firstOrNull()}")
+            }
+        }
+    }
+}
