@@ -1,5 +1,6 @@
 package market.mardomi.app
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,5 +31,10 @@ class StartTest {
         // The server quoted the place: it lies outside the delivery zone, so no branch serves it.
         rule.onNodeWithText("این محل خارج از محدودهٔ ارسال است").assertExists()
         rule.onNodeWithText("ادامه").assertIsNotEnabled()
+        // A place inside the zone gets the nearest branch, and continuing becomes possible.
+        rule.onNodeWithText("مشهد").performClick()
+        rule.settle()
+        rule.onNodeWithText("ارسال از فروشگاه ونک", substring = true).assertExists()
+        rule.onNodeWithText("ادامه با فروشگاه ونک").assertIsEnabled()
     }
 }
