@@ -215,7 +215,7 @@ public final class AppRoot {
             }
             final E3_2 hostState = (E3_2) objRememberedValue2;
             composerImplStartRestartGroup.U(false);
-            final Q.o0_2 stateCollectAsState = B1.b_2.a(appContainer.session.state, composerImplStartRestartGroup);
+            final Q.o0_2 stateCollectAsState = B1.b_2.a(appContainer.cart.getCart(), composerImplStartRestartGroup);
             final Q.o0_2 stateCollectState = B0.r_2.f(navHostStateRememberNavController.E, null, null, composerImplStartRestartGroup, 48, 2);
             final List<TabItem> list = bottomBarItems;
             // Whether the current destination is one of the bottom bar tabs
