@@ -192,31 +192,6 @@ fun CategoryChips(categories: List<ShopCategory>, onClick: (ShopCategory) -> Uni
     }
 }
 
-/** A titled row of product cards with the grid's actions. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ProductRail(
-    navController: NavController,
-    title: String,
-    products: List<Product>,
-    cart: Map<String, Int>,
-    favourites: Set<String>,
-) {
-    val onOpen = (AppRoot.callbackLocal as CompositionLocal<(String) -> Unit>).current
-    val item = ProductItem(products, cart, onOpen, cartUpdater(), favourites, productSelection(navController).second)
-    Column {
-        Text(
-            title,
-            Modifier.padding(start = 16.dp, top = 18.dp, bottom = 8.dp),
-            fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.titleSmall,
-        )
-        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(products.size) { index -> item(this, index, currentComposer, 0) }
-        }
-    }
-}
-
 /** Empties the saved recent searches; the other session fields stay. */
 fun Session.clearRecentSearches() {
     state.update { it.copy(recentSearches = emptyList()) }

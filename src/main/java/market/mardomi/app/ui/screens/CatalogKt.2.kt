@@ -986,12 +986,12 @@ fun SearchScreen(navController: NavController, initial: String) {
                 // An empty bestseller list is treated like a missing one, which hides the rail.
                 val bestsellers = (bestsellersLoad as? LoadState.Ready)?.data?.takeIf { it.isNotEmpty() }
                 if (bestsellers != null) {
-                    ProductRail(
+                    productShelf(
                         navController,
                         "پرفروش\u200cترین\u200cها",
                         bestsellers,
                         cartLinesByProduct(),
-                        productSelection(navController).first,
+                        cartUpdater(),
                     )
                 }
             }
