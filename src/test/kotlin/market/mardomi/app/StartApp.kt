@@ -1,6 +1,8 @@
 package market.mardomi.app
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -34,7 +36,18 @@ class StartApp {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    /** Native graphics looks up its java.nio classes once, on the first thread that needs them; a background
+     *  image decode (coil) cannot find them, so the test thread decodes and copies one bitmap first. */
+    private fun warmUpNativeGraphics() {
+        val bytes = java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        decoded.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(decoded.byteCount))
+    }
+
     @Test fun run() {
+        warmUpNativeGraphics()
         val input = File(System.getProperty("start.input")).bufferedReader()
         var step = 0
         while (true) {
