@@ -7,8 +7,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import java.io.File
+import org.robolectric.Robolectric
 import shopserver.ShopServer
 
 /** The shop-server stand-in, started once per test sandbox; the app is pointed at it before it starts. */
@@ -19,6 +25,17 @@ object TestShop {
             ServerConfig.storeBase = it.storeBase
         }
     }
+}
+
+/** The rule that starts MainActivity, its screens' coroutines kept on the main thread (MainThreadEffects). */
+@OptIn(ExperimentalTestApi::class)
+fun mainActivityRule() = createAndroidComposeRule(MainActivity::class.java, MainThreadEffects())
+
+/** Starts the manifest's androidx.startup provider (WorkManager) once per sandbox, as the platform does before an
+ *  app starts; Robolectric creates providers only on first use. */
+fun startInitializationProvider() {
+    if (runCatching { WorkManager.getInstance(ApplicationProvider.getApplicationContext()) }.isFailure)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "market.mardomi.app.androidx-startup")
 }
 
 /** Lets the app's network calls and the recompositions they cause finish. */

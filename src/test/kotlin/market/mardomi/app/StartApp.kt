@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -34,7 +33,7 @@ class StartApp {
         @JvmStatic @BeforeClass fun startServer() = println("shop server: ${TestShop.server.baseUrl}")
     }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
 
     /** Native graphics looks up its java.nio classes once, on the first thread that needs them; a background
      *  image decode (coil) cannot find them, so the test thread decodes and copies one bitmap first. */
@@ -48,6 +47,7 @@ class StartApp {
 
     @Test fun run() {
         warmUpNativeGraphics()
+        startInitializationProvider()
         val input = File(System.getProperty("start.input")).bufferedReader()
         var step = 0
         while (true) {
@@ -59,8 +59,12 @@ class StartApp {
             val arg = line.substringAfter(' ', "")
             try {
                 when (line.substringBefore(' ')) {
-                    "tap" -> rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), true)
-                        .onFirst().performClick()
+                    "tap" -> {
+                        val exact = rule.onAllNodes(hasText(arg) or hasContentDescription(arg), true)
+                        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact
+                        else rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), true))
+                            .onFirst().performClick()
+                    }
                     "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
                         .onFirst().performTextInput(arg.substringAfter('='))
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }

@@ -2,7 +2,6 @@ package market.mardomi.app
 
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,7 +19,7 @@ class StartTest {
         @JvmStatic @BeforeClass fun startServer() { TestShop.server }
     }
 
-    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    @get:Rule val rule = mainActivityRule()
 
     @Test fun aNewUserIsAskedForTheDeliveryPlaceAndContinueWaitsForAQuote() {
         rule.settle()

@@ -76,6 +76,7 @@ import app.ui.theme.AppStyle.cornerSmall as FieldShape
 import app.ui.theme.AppStyle.surface as ListItemBackground
 import app.ui.theme.AppStyle.foregroundVariant as MutedText
 import app.ui.theme.AppStyle.accent as StarColor
+import market.mardomi.app.ui.ProductRoute
 
 /**
  * Dialog that edits only the delivery comment of order [orderId], saved through the order's rating
@@ -434,8 +435,8 @@ private fun OrderRatingDialog(
                 )
                 for (item in rating.items) {
                     HorizontalDivider(color = DividerColor)
-                    // Navigates to the product screen by id directly from inside the dialog.
-                    TextButton(onClick = { nav.navigate("product/${item.productId}") }) {
+                    // Opens the product screen by id directly from inside the dialog.
+                    TextButton(onClick = { nav.navigate(ProductRoute(item.productId)) }) {
                         Text(item.name)
                     }
                     StarRating(

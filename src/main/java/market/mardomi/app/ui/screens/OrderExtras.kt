@@ -64,6 +64,8 @@ import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.PendingSubstitution
 import app.network.ApiCalls.call as apiCall
 import app.ui.theme.AppStyle as ThemeColors
+import market.mardomi.app.ui.InvoiceRoute
+import market.mardomi.app.ui.NewTicket
 
 /**
  * Confirmation dialog that previews how many items would be added. The user can merge them into
@@ -201,6 +203,8 @@ fun InvoiceScreen(nav: NavController, orderId: String) {
 fun OrderActions(nav: NavController, o: OrderDetail, onReorder: () -> Unit) {
     val delivered = o.customerStage == "DELIVERED"
     val finished = delivered || o.customerStage == "CANCELLED"
+    var rating by remember { mutableStateOf(false) }
+    if (rating) DeliveryRatingDialog(o.id, null, { rating = false }, { rating = false })
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -209,14 +213,12 @@ fun OrderActions(nav: NavController, o: OrderDetail, onReorder: () -> Unit) {
             OutlinedButton(onClick = onReorder) { Text("ثبت سفارش مشابه") }
         }
         if (delivered) {
-            // Each route embeds the order id, for example review/{id}. NavController.navigate only
-            // succeeds if the graph has a destination matching that pattern.
-            OutlinedButton(onClick = { nav.navigate("review/${o.id}") }) { Text("نظر در مورد سفارش") }
+            OutlinedButton(onClick = { rating = true }) { Text("نظر در مورد سفارش") }
         }
         if (delivered) {
-            OutlinedButton(onClick = { nav.navigate("invoice/${o.id}") }) { Text("فاکتور") }
+            OutlinedButton(onClick = { nav.navigate(InvoiceRoute(o.id)) }) { Text("فاکتور") }
         }
-        OutlinedButton(onClick = { nav.navigate("support/${o.id}") }) { Text("پشتیبانی") }
+        OutlinedButton(onClick = { nav.navigate(NewTicket(o.id, o.number)) }) { Text("پشتیبانی") }
     }
 }
 

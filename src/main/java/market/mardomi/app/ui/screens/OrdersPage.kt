@@ -79,6 +79,9 @@ import app.callbacks.LocalApi
 import app.network.ApiCalls
 import java.util.UUID
 import market.mardomi.app.data.api.CreateTicket
+import market.mardomi.app.ui.Home
+import market.mardomi.app.ui.Login
+import market.mardomi.app.ui.OrderRoute
 
 /**
  * This order is the order of the progress bar, and list positions are the indices StageProgress
@@ -481,7 +484,7 @@ fun LoginPrompt(nav: NavHostController, message: String, returnTo: String) {
         icon = J.g_2.a() as ImageVector,
         action = {
             Button(
-                onClick = { nav.navigate("login?return=$returnTo") },
+                onClick = { nav.navigate(Login(returnTo)) },
                 shape = ThemeColors.buttonShape,
             ) {
                 Text("ورود")
@@ -545,7 +548,7 @@ fun OrdersScreen(nav: NavHostController) {
                     icon = J.g_2.a() as ImageVector,
                     action = {
                         Button(
-                            onClick = { nav.navigate("home") },
+                            onClick = { nav.navigate(Home.INSTANCE) },
                             shape = ThemeColors.buttonShape,
                         ) {
                             Text("شروع خرید")
@@ -557,9 +560,9 @@ fun OrdersScreen(nav: NavHostController) {
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    // Each card navigates to the order/{id} route for its own order.
+                    // Each card opens the order route for its own order.
                     items(page.items) { order ->
-                        OrderListCard(order) { nav.navigate("order/${order.id}") }
+                        OrderListCard(order) { nav.navigate(OrderRoute(order.id)) }
                     }
                 }
             }
