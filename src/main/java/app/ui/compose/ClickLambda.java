@@ -18,7 +18,7 @@ public final class ClickLambda implements b3.p_2 {
             composer.e();
         } else {
             D.e_2 shape = D.f_2.a;
-            Y.a_2 content = ComposableSingletons.lambdaContent;
+            Y.a_2 content = ButtonSamples.buttonComposable;
             N.S_2.a(this.onClick, null, false, shape, null, null, null, null, null, content, composer, 805309440, 502);
         }
         return N2.D_2.a;

@@ -48,6 +48,9 @@ class StartApp {
     @Test fun run() {
         warmUpNativeGraphics()
         startInitializationProvider()
+        // The app's crash handler ends the process; the runner prints the crash first.
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> e.printStackTrace(); appHandler?.uncaughtException(t, e) }
         val input = File(System.getProperty("start.input")).bufferedReader()
         var step = 0
         while (true) {
