@@ -56,7 +56,7 @@ public final class ActionPairLambda implements Lambda2 {
 			case 0: {
 				integerObj.intValue();
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				DialogScreens.ReorderDialog(label, (Lambda0) payload, (Lambda0) callback, composer, updatedFlags);
+				OrderExtrasKt.ReorderDialog(label, (Lambda0) payload, (Lambda0) callback, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 			default: {

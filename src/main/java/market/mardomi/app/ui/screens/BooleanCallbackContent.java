@@ -21,7 +21,7 @@ public final class BooleanCallbackContent implements b3.p_2 {
 
         HomeKt.heroBannerCarousel(
                 this.enabled,
-                this.onValueChange,
+                (kotlin.jvm.functions.Function1) (Object) this.onValueChange,
                 (Q.j_2) composerValue,
                 C0.S_2.j(this.changedBits | 1)
         );

@@ -25,7 +25,7 @@ public final class BooleanCallbackPreview implements b3.p_2 {
 
         HomeKt.heroBannerCarousel(
                 this.enabled,
-                this.onValueChange,
+                (kotlin.jvm.functions.Function1) (Object) this.onValueChange,
                 composer,
                 C0.S_2.j(this.changedBits | 1)
         );

@@ -128,7 +128,7 @@ public final class CartCouponContent implements b3.p_2 {
                 // The change handler depends only on code, so edits to the value do not rebuild it
                 // while the same state object is kept.
                 if (codeChanged || rememberedValue == emptySlot) {
-                    rememberedValue = new StateUpdater(1, code);
+                    rememberedValue = new StateUpdater(1, (Q.MutableState) (Object) code);
                     composer.z(rememberedValue);
                 }
                 b3.l_2 onValueChange = (b3.l_2) rememberedValue;

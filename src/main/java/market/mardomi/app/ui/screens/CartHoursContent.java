@@ -56,7 +56,7 @@ public final class CartHoursContent implements Function2 {
                     androidx.compose.foundation.layout.g_2.b(companion, 1.0F), 12);
             w.t_2 columnPolicy = w.r_2.a(w.d_2.g(6), c0.b_2.a_2.m, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = (Q.CompositionLocalMap) (Object) composer.getCurrentCompositionLocalMap();
             Modifier materialized = c0.g_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -141,7 +141,7 @@ public final class CartHoursContent implements Function2 {
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             w.q0_2 rowPolicy = w.o0_2.b(w.d_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = (Q.CompositionLocalMap) (Object) composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = c0.g_2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -42,7 +42,7 @@ public final class CartLineContentLambda implements b3.p_2 {
         switch (variant) {
             case 0: {
                 int updateChangedFlags = C0.S_2.j(this.$changed | 1);
-                CartPageKt.CartLineItem((CartLine) this.value, this.onAction, (b3.l_2) this.item, composer, updateChangedFlags);
+                CartPageKt.CartLineItem((CartLine) this.value, (kotlin.jvm.functions.Function0) (Object) this.onAction, (kotlin.jvm.functions.Function1) (Object) (b3.l_2) this.item, composer, updateChangedFlags);
                 return N2.D_2.a;
             }
             // Only the constructors set variant, and they set it to 0 or 1, so default always

@@ -35,7 +35,7 @@ public final class CartTotalsDispatcher implements Lambda2 {
 
 			case 0: {
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				CartScreens.FreeDeliveryBar((CartTotals) payload, composer, updatedFlags);
+				CartPageKt.FreeDeliveryBar((CartTotals) payload, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 

@@ -98,12 +98,12 @@ public final class CheckoutAddressContent implements b3.p_2 {
                 boolean inputsChanged = composer.m(coroutineScope) | composer.m(addressActionsValue) | composer.m(savedAddress) | composer.J(sectionActionsValue) | composer.m(navController);
                 Object remembered = composer.g();
                 if (inputsChanged || remembered == emptyValue) {
-                    remembered = new SavedAddressLauncher(coroutineScope, addressActionsValue, savedAddress, sectionActionsValue, navController, errorState);
+                    remembered = new SavedAddressLauncher((s3.CoroutineScope) (Object) coroutineScope, addressActionsValue, savedAddress, sectionActionsValue, navController, errorState);
                     composer.z(remembered);
                 }
                 b3.a_2 onSelect = (b3.a_2) remembered;
                 composer.y();
-                CheckoutKt.addressCard(savedAddress, selected, onSelect, composer, 0);
+                CheckoutKt.addressCard(savedAddress, selected, (kotlin.jvm.functions.Function0) (Object) onSelect, composer, 0);
             }
             composer.y();
             c0.h_2.a_2 modifierCompanion = c0.h_2.a_2.b;

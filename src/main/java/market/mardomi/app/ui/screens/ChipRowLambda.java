@@ -27,7 +27,7 @@ public final class ChipRowLambda implements b3.l_2 {
                 c3.n_2.f(rowScope, "$this$LazyRow");
                 x.A_2.d(rowScope, null, ScreenLambdas2.leadingItem, 3);
                 List<N2.m_2<String, String>> list = CatalogKt.chipOptions;
-                rowScope.c(list.size(), null, new ListItemKeys(list), new Y.a_2(-632812321, true, new StringOptionItem(list, (Q.o0_2) obj)));
+                rowScope.c(list.size(), null, (b3.l_2) (Object) new ListItemKeys(list), new Y.a_2(-632812321, true, new StringOptionItem(list, (Q.o0_2) obj)));
                 return N2.D_2.a;
             case 1:
                 // In mode 1, state receives the query exactly as given.

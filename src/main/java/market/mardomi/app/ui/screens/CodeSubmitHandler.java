@@ -29,7 +29,7 @@ public final class CodeSubmitHandler implements b3.l_2 {
         // code.
         codeState.setValue(code);
         CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(api, code, snackbarState, null);
-        n3.e_2.b(scope, null, null, checkoutCartUpdateCoroutine, 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) checkoutCartUpdateCoroutine, 3);
         return N2.D_2.a;
     }
 }

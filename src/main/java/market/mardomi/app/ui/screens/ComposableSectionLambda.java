@@ -41,7 +41,7 @@ public final class ComposableSectionLambda implements Lambda2 {
 		// The low bit is added to the captured flags on every call. The int argument is ignored
 		// after unboxing, so null throws.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		DialogScreens.CartAddDialog(title, content, header, primaryAction, secondaryAction, composer, updatedFlags);
+		OrderExtrasKt.CartAddDialog(title, content, header, primaryAction, secondaryAction, composer, updatedFlags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ public final class ComposableWrapper implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) o;
         // Bit 1 is forced on in the stored flags before they reach ProductScreen. o1 is not read.
         int iUpdateChangedFlags = C0.S_2.j(this.$$changed | 1);
-        ProductPageKt.ProductScreen(this.$navigator, this.$title, composer, iUpdateChangedFlags);
+        ProductPageKt.ProductScreen((androidx.navigation.NavHostController) (Object) this.$navigator, this.$title, composer, iUpdateChangedFlags);
         return N2.D_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ContentInvoker implements Function2 {
         Function1 function1 = this.$content;
         // Sets the low bit on the captured flags before handing them on.
         int j2 = C0.S_2.j(this.$$changed | 1);
-        GiftScreens.CheckoutGiftNote(j, str, function1, composer, j2);
+        GiftKt.CheckoutGiftNote(j, str, function1, composer, j2);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
       }
       default: {
         int j = C0.S_2.j(this.key | 1);
-        GiftScreens.ScreenUpdateRequired((Y.a_2) this.list, composer, j);
+        GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) (Y.a_2) this.list, composer, j);
         return Unit.INSTANCE;
       }
     }

@@ -22,7 +22,7 @@ public final class CourierItemContent implements b3.q_2 {
         if (($dirty & 0x11) == 16 && composer.B()) {
             composer.e();
         } else {
-            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, 0.0F, K0.r_2.a(1, K3.a_2.i()),
+            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.i()),
                     Y.b_2.b(2116696002, new CourierCard(this.courier, this.context), composer), composer, 12582960, 57);
         }
         return N2.D_2.a;

@@ -32,14 +32,14 @@ public final class DeferredScreenContent implements b3.p_2 {
                 // Bit 0 is always set on the stored changed value before it passes through
                 // C0.S_2.j. For example, changed 6 becomes 7.
                 int iJ = C0.S_2.j(i2 | 1);
-                GiftScreens.GiftInfoSheet(str, function0, composer, iJ);
+                GiftKt.GiftInfoSheet(str, (kotlin.jvm.functions.Function0) (Object) function0, composer, iJ);
                 break;
             default:
                 OrderListItem orderListItem = (OrderListItem) this.argument;
                 b3.a_2 function02 = this.action;
                 int i4 = this.changed;
                 int iJ2 = C0.S_2.j(i4 | 1);
-                OrdersPageKt.OrderListCard(orderListItem, function02, composer, iJ2);
+                OrdersPageKt.OrderListCard(orderListItem, (kotlin.jvm.functions.Function0) (Object) function02, composer, iJ2);
                 break;
         }
         return N2.D_2.a;

@@ -40,7 +40,7 @@ public final class DelayedPanelLambda implements Lambda2 {
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
 		long delay = delayMillis;
 		int extraFlags = this.extraFlags;
-		CartScreens.SummaryRow(title, subtitle, enabled, delay, composer, updatedFlags, extraFlags);
+		CartPageKt.SummaryRow(title, subtitle, enabled, delay, composer, updatedFlags, extraFlags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -65,7 +65,7 @@ public final class DeliverySlotsRow implements Function3 {
                 boolean changed = c | composer.J(function1) | composer.J(deliverySlot);
                 Object g = composer.g();
                 if (changed || g == Composer.Companion.a) {
-                    g = new SelectSlotAction(z, function1, deliverySlot);
+                    g = new SelectSlotAction(z, (b3.l_2) (Object) function1, deliverySlot);
                     composer.z(g);
                 }
                 composer.y();

@@ -103,7 +103,7 @@ public final class HomeScreenItem implements b3.q_2 {
                 }
                 b3.a_2 function0 = (b3.a_2) objG;
                 composer.y();
-                HomeKt.giftCard(storefrontGiftGetGift, function0, composer, 0);
+                HomeKt.giftCard(storefrontGiftGetGift, (kotlin.jvm.functions.Function0) (Object) function0, composer, 0);
             }
             composer.y();
             composer.K(1322557995);
@@ -125,7 +125,7 @@ public final class HomeScreenItem implements b3.q_2 {
             }
             b3.a_2 function03 = (b3.a_2) objG3;
             composer.y();
-            HomeKt.categoryTiles(function02, function03, composer, 0);
+            HomeKt.categoryTiles((kotlin.jvm.functions.Function0) (Object) function02, function03, composer, 0);
             Storefront storefrontE2 = homeData.getStorefront();
             if (storefrontE2 != null) {
                 listV = storefrontE2.getSections();
@@ -174,7 +174,7 @@ public final class HomeScreenItem implements b3.q_2 {
             composer.y();
             // Only emptiness reaches the carousel, not the slides themselves. Four usable slides
             // pass false, and none passes true.
-            HomeKt.heroBannerCarousel(zIsEmpty, function1, composer, 0);
+            HomeKt.heroBannerCarousel(zIsEmpty, (kotlin.jvm.functions.Function1) (Object) function1, composer, 0);
             composer.K(1322571147);
             boolean zM5 = composer.m(navController);
             Object objG5 = composer.g();
@@ -193,13 +193,13 @@ public final class HomeScreenItem implements b3.q_2 {
             }
             b3.l_2 function12 = (b3.l_2) objG6;
             composer.y();
-            HomeKt.categorySheet(this.categories, function04, function12, composer, 0, 0);
+            HomeKt.categorySheet(this.categories, (kotlin.jvm.functions.Function0) (Object) function04, function12, composer, 0, 0);
             Storefront storefrontE3 = homeData.getStorefront();
-            GiftScreens.giftBanner(storefrontE3 != null ? storefrontE3.getGift() : null, composer, 0);
+            GiftKt.giftBanner(storefrontE3 != null ? storefrontE3.getGift() : null, composer, 0);
             composer.K(1322576644);
             // The previous-purchases shelf is drawn only when that list has at least one product.
             if (!homeData.getPrevious().isEmpty()) {
-                HomeKt.productShelf(navController, "\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0634\u0645\u0627", homeData.getPrevious(), (Map) this.cartQuantities, this.onQuantityChange, null, composer, 48, 32);
+                HomeKt.productShelf(navController, "\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0634\u0645\u0627", homeData.getPrevious(), (Map) this.cartQuantities, (kotlin.jvm.functions.Function2) (Object) this.onQuantityChange, null, composer, 48, 32);
             }
             composer.y();
             composer.K(1322583373);
@@ -329,7 +329,7 @@ public final class HomeScreenItem implements b3.q_2 {
                                 break;
                             }
                         }
-                        HomeKt.dealsSection(navController, str, listH0, deadline, (Map) obj4, function2, (b3.a_2) objInvoke, composer, 0);
+                        HomeKt.dealsSection(navController, str, listH0, deadline, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (b3.a_2) objInvoke, composer, 0);
                         composer.y();
                     } else {
                         composer.K(-482959554);
@@ -340,7 +340,7 @@ public final class HomeScreenItem implements b3.q_2 {
                         } else {
                             str = title2;
                         }
-                        HomeKt.productShelf(navController, str, items, (Map) obj4, function2, (b3.a_2) objInvoke, composer, 0, 0);
+                        HomeKt.productShelf(navController, str, items, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (b3.a_2) objInvoke, composer, 0, 0);
                         composer.y();
                     }
                 }
@@ -363,7 +363,7 @@ public final class HomeScreenItem implements b3.q_2 {
                     }
                     b3.l_2 function13 = (b3.l_2) objG9;
                     composer.y();
-                    HomeKt.brandFacet(title3, brands, function13, composer, 0);
+                    HomeKt.brandFacet(title3, brands, (kotlin.jvm.functions.Function1) (Object) function13, composer, 0);
                 }
                 composer.y();
                 StorefrontBanner banner = storefrontSection.getBanner();
@@ -435,7 +435,7 @@ public final class HomeScreenItem implements b3.q_2 {
                     }
                     b3.l_2 function15 = (b3.l_2) objG11;
                     composer.y();
-                    HomeKt.brandFacet("\u0628\u0631\u0646\u062f\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628", brands2, function15, composer, 6);
+                    HomeKt.brandFacet("\u0628\u0631\u0646\u062f\u0647\u0627\u06cc \u0645\u062d\u0628\u0648\u0628", brands2, (kotlin.jvm.functions.Function1) (Object) function15, composer, 6);
                 }
             }
             composer.y();

@@ -163,7 +163,7 @@ public final class InvoiceSummary implements Function3 {
       String invoiceNumber = invoice.getInvoiceNumber();
       // The invoice number is preferred, and getNumber is used only when it is null.
       String number = invoiceNumber == null ? invoice.getNumber() : invoiceNumber;
-      GiftScreens.InvoicePdfButton(
+      GiftKt.InvoicePdfButton(
         this.label,
         number,
         composer,

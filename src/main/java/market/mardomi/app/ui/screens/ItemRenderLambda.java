@@ -40,7 +40,7 @@ public final class ItemRenderLambda implements Lambda2 {
 			}
 			case 1: {
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				MyStuffScreens.NotificationsScreen((NavigationController) item, composer, updatedFlags);
+				MyStuffScreensKt.NotificationsScreen((NavigationController) item, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 			default: {

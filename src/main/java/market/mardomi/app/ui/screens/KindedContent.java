@@ -27,7 +27,7 @@ public final class KindedContent implements b3.p_2 {
             case 0:
                 changed.getClass();
                 int updatedFlags = C0.S_2.j(this.flags | 1);
-                GiftScreens.ScreenUpdateRequired((Y.a_2) this.payload, composer, updatedFlags);
+                GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) (Y.a_2) this.payload, composer, updatedFlags);
                 break;
             default:
                 changed.intValue();

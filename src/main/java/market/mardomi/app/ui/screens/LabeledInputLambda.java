@@ -33,7 +33,7 @@ public final class LabeledInputLambda implements Lambda2 {
 		// The lowest bit is set on the captured flags on every call. The incoming int is only
 		// unboxed.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		CheckoutScreens.slotPicker(label, value, onChange, composer, updatedFlags);
+		CheckoutKt.slotPicker(label, value, onChange, composer, updatedFlags);
 		return UnitValue.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class ListLambda implements Lambda2 {
 			case 0: {
 				integerObj.intValue();
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				MyStuffScreens.FavouritesScreen((NavigationController) payload, composer, updatedFlags);
+				MyStuffScreensKt.FavouritesScreen((NavigationController) payload, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 			case 1: {

@@ -44,7 +44,7 @@ public final class ListSummaryContent implements Function2 {
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             w.q0_2 rowPolicy = w.o0_2.b(w.d_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = (Q.CompositionLocalMap) (Object) composer.getCurrentCompositionLocalMap();
             Modifier materialized = c0.g_2.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;

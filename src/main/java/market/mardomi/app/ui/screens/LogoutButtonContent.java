@@ -24,7 +24,7 @@ public final class LogoutButtonContent implements b3.p_2 {
             composer.e();
         } else {
             // Builds the logout icon once and caches it
-            p0.d_2 logoutIcon = J.f_2.a;
+            p0.d_2 logoutIcon = (p0.d_2) (Object) J.f_2.a;
             // The path is built only while the shared field is still null; later compositions
             // reuse the stored vector.
             if (logoutIcon == null) {
@@ -62,7 +62,7 @@ public final class LogoutButtonContent implements b3.p_2 {
                 // the path work.
                 p0.d_2.a_2.a(builder, path.a, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                 logoutIcon = builder.b();
-                J.f_2.a = logoutIcon;
+                J.f_2.a = (p0.ImageVector) (Object) logoutIcon;
             }
             AccentColor accentColor = AccentColor.Red;
             composer.K(769753903);
@@ -83,7 +83,7 @@ public final class LogoutButtonContent implements b3.p_2 {
             }
             b3.a_2 onLogout = (b3.a_2) rememberedValue;
             composer.y();
-            AccountPageKt.MenuItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", logoutIcon, accentColor, null, true, false, onLogout, composer,
+            AccountPageKt.MenuItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", (androidx.compose.ui.graphics.vector.ImageVector) (Object) logoutIcon, accentColor, null, true, false, (kotlin.jvm.functions.Function0) (Object) onLogout, composer,
                     24966, 40);
             // Builds the devices icon once and caches it
             p0.d_2 imageVector = L.o_2.a;
@@ -140,9 +140,9 @@ public final class LogoutButtonContent implements b3.p_2 {
             // Only this item passes secondary text; the first passes null there. The two boolean
             // arguments are swapped compared with the first item.
             AccountPageKt.MenuItem("\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627",
-                    imageVector, accentColor2,
+                    (androidx.compose.ui.graphics.vector.ImageVector) (Object) imageVector, accentColor2,
                     "\u0627\u06af\u0631 \u06af\u0648\u0634\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0628\u0627 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0627\u0633\u062a",
-                    false, true, onLogoutAll, composer, 200070, 16);
+                    false, true, (kotlin.jvm.functions.Function0) (Object) onLogoutAll, composer, 200070, 16);
         }
         return N2.D_2.a;
     }

@@ -14,7 +14,7 @@ public final class OpenInvoicePdfContinuation extends T2.c_2 {
         // Setting the sign bit marks this call as a resume of openInvoicePdf rather than a fresh
         // call.
         this.state |= Integer.MIN_VALUE;
-        return GiftScreens.openInvoicePdf(null, null, null, this);
+        return GiftKt.openInvoicePdf(null, null, null, this);
     }
 
     public OpenInvoicePdfContinuation() {

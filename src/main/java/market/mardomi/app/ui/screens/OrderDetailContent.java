@@ -30,7 +30,7 @@ public final class OrderDetailContent implements Function2 {
             case 0:
                 {
                     int flags = C0.S_2.j(this.changed | 1);
-                    MyStuffScreens.ListsScreen((G1.l_2) this.argument, composer, flags);
+                    MyStuffScreensKt.ListsScreen((androidx.navigation.NavHostController) (Object) (G1.l_2) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -22,7 +22,7 @@ public final class OrderItemContent implements b3.q_2 {
         } else {
             // Uses the same shape, colour and border arguments as each shopping-list item card,
             // with the order totals inside.
-            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, 0.0F, K0.r_2.a(1, K3.a_2.i()),
+            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.i()),
                     Y.b_2.b(-1340918917, new OrderTotalsContent(order), composer), composer, 12582960, 57);
         }
         return N2.D_2.a;

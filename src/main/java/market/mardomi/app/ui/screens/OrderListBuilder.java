@@ -55,8 +55,8 @@ public final class OrderListBuilder implements Function1 {
                     int size = items.size();
                     ItemKeys keys = new ItemKeys(keySelector, 1, items);
                     ItemContentType itemsContent = new ItemContentType(2, items);
-                    OrderListItems itemContent = new OrderListItems(items, (NavController) source);
-                    scope.items(size, keys, itemsContent, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    OrderListItems itemContent = new OrderListItems(items, (G1.l_2) (Object) (NavController) source);
+                    scope.items(size, keys, itemsContent, (kotlin.jvm.functions.Function4) (Object) new ComposableLambdaImpl(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -95,7 +95,7 @@ public final class ProductClickHandler2 implements b3.p_2 {
                     C0.J_2.c(boxHash, composer, boxHash, setHash);
                 }
                 B3.T_2.A(composer, setModifier, boxMaterialized);
-                ExtrasScreens.NotifyMeButton(navController, product, this.tag, composer, 0);
+                ExtrasScreensKt.NotifyMeButton(navController, product, this.tag, composer, 0);
                 composer.G();
                 composer.y();
             } else {

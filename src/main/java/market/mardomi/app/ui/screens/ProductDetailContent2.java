@@ -447,7 +447,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         boolean detailsChanged = closeChanged | composer.m(navigator) | composer.J(store);
         Object detailsClick = composer.g();
         if (detailsChanged || detailsClick == empty) {
-            detailsClick = new NavigateToProduct(closeAction, navigator, store);
+            detailsClick = new NavigateToProduct((kotlin.jvm.functions.Function0) (Object) closeAction, navigator, store);
             composer.z(detailsClick);
         }
         b3.a_2 detailsAction = (b3.a_2) detailsClick;
@@ -613,7 +613,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         B3.T_2.A(composer, setModifier2, actionModifier);
         if (!product.getAvailable()) {
             composer.K(-1213877791);
-            ExtrasScreens.NotifyMeButton(navigator, product, authToken, composer, changed & 0x70);
+            ExtrasScreensKt.NotifyMeButton(navigator, product, authToken, composer, changed & 0x70);
             composer.y();
         } else {
             composer.K(-1213875734);
@@ -631,12 +631,12 @@ public final class ProductDetailContent2 implements b3.r_2 {
             if (quantityChanged || quantityCallback == empty) {
                 // ProductQuantityChanged captures onQuantityChange and this product. It is rebuilt
                 // when either one changes.
-                quantityCallback = new ProductQuantityChanged(quantityChange, product);
+                quantityCallback = new ProductQuantityChanged((b3.Function2) (Object) quantityChange, product);
                 composer.z(quantityCallback);
             }
             b3.l_2 quantityAction = (b3.l_2) quantityCallback;
             composer.y();
-            ProductComposables.quantityControl(quantity, weighted, unitLabel, step, maxQuantity, true, quantityAction,
+            ProductComposables.quantityControl(quantity, weighted, unitLabel, step, maxQuantity, true, (functions.Function1) (Object) quantityAction,
                     true, composer, 12779520, 0);
             composer.y();
         }

@@ -24,8 +24,8 @@ implements b3.r_2 {
         ((Number)object4).intValue();
         c3.n_2.f(pagerScope, "$this$HorizontalPager");
         ProductComposables.productImage((ImageRef)O2.u_2.V(page, this.$images), 800,
-                androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c, 64, 8), this.$product.getName(),
-                composer, 432, 0);
+                (ui.Modifier) (Object) androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.c, 64, 8), this.$product.getName(),
+                (runtime.Composer) (Object) composer, 432, 0);
         return N2.D_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ProductScreenContent implements b3.p_2 {
         switch (k) {
             case 0: {
                 int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-                ExtrasScreens.NotifyMeButton((G1.l_2) firstArg, (Product) secondArg, this.text, composer2, updatedFlags);
+                ExtrasScreensKt.NotifyMeButton((G1.l_2) firstArg, (Product) secondArg, this.text, composer2, updatedFlags);
                 return N2.D_2.a;
             }
             // Every kind other than 0 lands here.

@@ -103,7 +103,7 @@ public final class ReturnRequestContent implements Function2 {
         N.c4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).i, composer, 0, 0, 65534);
         // Only the exact statuses APPROVED and REJECTED get fixed theme colours. Every other
         // status, and any new one, falls back to the primary variant and primary colours.
-        ProductComposables.labelText(returnRequest.getStatusLabel(), c3.Intrinsics.a(returnRequest.getStatus(), "APPROVED") ? ThemeColors.disabledColor : c3.Intrinsics.a(returnRequest.getStatus(), "REJECTED") ? ThemeColors.successColor : ThemeColors.getPrimaryVariant(), c3.Intrinsics.a(returnRequest.getStatus(), "APPROVED") ? ThemeColors.shadowColor : c3.Intrinsics.a(returnRequest.getStatus(), "REJECTED") ? ThemeColors.warningColor : ThemeColors.getPrimary(), null, composer, 0, 8);
+        ProductComposables.labelText(returnRequest.getStatusLabel(), c3.Intrinsics.a(returnRequest.getStatus(), "APPROVED") ? ThemeColors.disabledColor : c3.Intrinsics.a(returnRequest.getStatus(), "REJECTED") ? ThemeColors.successColor : ThemeColors.getPrimaryVariant(), c3.Intrinsics.a(returnRequest.getStatus(), "APPROVED") ? ThemeColors.shadowColor : c3.Intrinsics.a(returnRequest.getStatus(), "REJECTED") ? ThemeColors.warningColor : ThemeColors.getPrimary(), null, (runtime.Composer) (Object) composer, 0, 8);
         composer.G();
         OrderNumber order = returnRequest.getOrder();
         // The prefix is built only when the request has an order and that order has a number.

@@ -29,7 +29,7 @@ public final class ReturnRequestItem extends c3.o_2 implements b3.r_2 {
             // index must be inside $requests, otherwise List.get throws.
             ReturnRequest returnRequest = (ReturnRequest) this.$requests.get(index);
             composer.K(-2010095572);
-            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0f, 0.0f, K0.r_2.a(1, K3.a_2.i()), Y.b_2.b(-700058354, new ReturnRequestContent(returnRequest), composer), composer, 12582960, 57);
+            N.S3_2.a(null, K3.a_2.u, K3.a_2.k(), 0L, 0.0f, 0.0f, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.i()), Y.b_2.b(-700058354, new ReturnRequestContent(returnRequest), composer), composer, 12582960, 57);
             composer.y();
         }
         return N2.D_2.a;

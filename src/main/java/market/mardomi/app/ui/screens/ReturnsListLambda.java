@@ -27,7 +27,7 @@ public final class ReturnsListLambda implements Function4 {
             composer.K(930973190);
             J3.z0_2.a("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
                     "\u0627\u0632 \u0635\u0641\u062d\u0647\u0654 \u0633\u0641\u0627\u0631\u0634 \u062a\u062d\u0648\u06cc\u0644\u200c\u0634\u062f\u0647 \u00ab\u0645\u0631\u062c\u0648\u0639 \u06a9\u0631\u062f\u0646\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
-                    null, J.c_2.a(), null, composer, 54, 20);
+                    null, (p0.d_2) (Object) J.c_2.a(), null, composer, 54, 20);
             composer.y();
         }
         else {
@@ -43,7 +43,7 @@ public final class ReturnsListLambda implements Function4 {
             if (!pageChanged && remembered != Composer.Companion.a) {
                 itemsContent = (Function1) remembered;
             } else {
-                itemsContent = new ReturnsListContent(0, page);
+                itemsContent = (b3.Function1) (Object) new ReturnsListContent(0, page);
                 composer.z(itemsContent);
             }
 

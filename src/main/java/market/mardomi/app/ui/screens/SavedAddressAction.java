@@ -33,7 +33,7 @@ public final class SavedAddressAction implements b3.a_2 {
         Q.o0_2 mutableState = selectedState;
         N.E3_2 apiService = theme;
         AddressDeleter deleteTask = new AddressDeleter(apiService, appContainer, savedAddress, mutableState, null);
-        n3.e_2.b(navigation, null, null, deleteTask, 3);
+        n3.e_2.b(navigation, null, null, (b3.p_2) (Object) deleteTask, 3);
         return N2.D_2.a;
     }
 }

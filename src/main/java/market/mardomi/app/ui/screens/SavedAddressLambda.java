@@ -34,7 +34,7 @@ public final class SavedAddressLambda implements Lambda2 {
 		((Integer) intArg).intValue();
 		// The low bit is set on flags on each call. The int argument is only unboxed.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		CheckoutScreens.addressCard(address, selected, onSelect, composer, updatedFlags);
+		CheckoutKt.addressCard(address, selected, onSelect, composer, updatedFlags);
 		return UnitValue.INSTANCE;
 	}
 }

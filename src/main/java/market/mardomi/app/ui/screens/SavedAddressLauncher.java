@@ -42,7 +42,7 @@ public final class SavedAddressLauncher implements Function0 {
         // separate runs.
         CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(addressRepository, savedAddress,
                 callbacks, navController, showDialog, null);
-        BuildersKt.b(scope, null, null, coroutine, 3);
+        BuildersKt.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ScreenActionInvoker implements b3.p_2 {
             }
             case 1: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                MyStuffScreens.WalletScreen(this.receiver, $composer, $changed);
+                MyStuffScreensKt.WalletScreen((androidx.navigation.NavHostController) (Object) this.receiver, $composer, $changed);
                 return N2.D_2.a;
             }
             default: {

@@ -23,7 +23,7 @@ public final class ScreenContentWrapper implements b3.p_2 {
     public final Object e(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
-        AccountPageKt.SectionCard(this.text, this.content, this.modifier, composer, C0.S_2.j(this.changedBits | 1), this.defaultBits);
+        AccountPageKt.SectionCard(this.text, (kotlin.jvm.functions.Function2) (Object) this.content, (kotlin.jvm.functions.Function2) (Object) this.modifier, composer, C0.S_2.j(this.changedBits | 1), this.defaultBits);
         return N2.D_2.a;
     }
 }

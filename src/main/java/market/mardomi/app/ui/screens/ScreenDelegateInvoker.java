@@ -23,17 +23,17 @@ public final class ScreenDelegateInvoker implements b3.p_2 {
         switch (this.mode) {
             case 0: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                ExtrasScreens.OrderRatingCard((G1.l_2) this.target, (String) this.label, $composer, $changed);
+                ExtrasScreensKt.OrderRatingCard((G1.l_2) this.target, (String) this.label, $composer, $changed);
                 return N2.D_2.a;
             }
             case 1: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                OrdersPageKt.OrderScreen((G1.l_2) this.target, (String) this.label, $composer, $changed);
+                OrdersPageKt.OrderScreen((androidx.navigation.NavHostController) (Object) (G1.l_2) this.target, (String) this.label, $composer, $changed);
                 return N2.D_2.a;
             }
             default: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                AccountPageKt.IconLabel((p0.d_2) this.target, (AccentColor) this.label, $composer, $changed);
+                AccountPageKt.IconLabel((androidx.compose.ui.graphics.vector.ImageVector) (Object) (p0.d_2) this.target, (AccentColor) this.label, $composer, $changed);
                 return N2.D_2.a;
             }
         }

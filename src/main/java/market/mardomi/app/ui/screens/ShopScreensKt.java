@@ -450,7 +450,7 @@ public final class ShopScreensKt {
         Object rememberedValue = composer.g();
         Object empty = Q.j_2.a_2.a;
         if (rememberedValue == empty) {
-            s3.c_2 scope = Q.Q_2.g(composer);
+            s3.c_2 scope = (s3.c_2) (Object) Q.Q_2.g(composer);
             Q.C_2 scopeHolder = new Q.C_2(scope);
             composer.z(scopeHolder);
             rememberedValue = scopeHolder;

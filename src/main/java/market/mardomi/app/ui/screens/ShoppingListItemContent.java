@@ -25,7 +25,7 @@ public final class ShoppingListItemContent implements b3.p_2 {
         ((Integer) changedArg).intValue();
         // The low bit is set on the captured flags before they are converted and passed on.
         int updatedFlags = C0.S_2.j(this.flags | 1);
-        OrdersPageKt.SegmentedControl(this.items, this.selectedIndex, this.onItemClick, composer, updatedFlags);
+        OrdersPageKt.SegmentedControl(this.items, this.selectedIndex, (kotlin.jvm.functions.Function1) (Object) this.onItemClick, composer, updatedFlags);
         return N2.D_2.a;
     }
 }

@@ -123,7 +123,7 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             composer.y();
             c0.h_2 clickableImage = androidx.compose.foundation.b_2.c(imageModifier, enabled, null, null, onImageClick, 6);
             ShoppingListItem shoppingListItem = this.shoppingListItem;
-            ProductComposables.productImage(image, 96, clickableImage, shoppingListItem.getName(), composer, 48, 0);
+            ProductComposables.productImage(image, 96, (ui.Modifier) (Object) clickableImage, shoppingListItem.getName(), (runtime.Composer) (Object) composer, 48, 0);
             c0.h_2 columnModifier = rowScope.a(true);
             w.t_2 columnPolicy = w.r_2.a(w.d_2.g(4), c0.b_2.a_2.m, composer, 6);
             int columnKeyHash = composer.C();

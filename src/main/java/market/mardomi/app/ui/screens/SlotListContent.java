@@ -31,7 +31,7 @@ public final class SlotListContent implements Function2 {
         int a = C0.S_2.j(this.$$changed | 1);
         Function1 function1 = this.$onRatingChanged;
         int i = this.$$default;
-        ExtrasScreens.StarRating(this.$helperTextId, this.$ratingStars, function1, composer, a, i);
+        ExtrasScreensKt.StarRating(this.$helperTextId, this.$ratingStars, function1, composer, a, i);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SortItemContent implements b3.q_2 {
          composer.e();
       } else {
          // The sort icon is built once and cached.
-         p0.d_2 sortIcon = J.h_2.a;
+         p0.d_2 sortIcon = (p0.d_2) (Object) J.h_2.a;
          // The first draw builds the vector and stores it in J.h_2.a, and later draws reuse it.
          // The true flag marks it auto-mirrored.
          if (sortIcon == null) {
@@ -52,7 +52,7 @@ public final class SortItemContent implements b3.q_2 {
             path.a();
             p0.d_2.a_2.a(builder, path.a, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
             sortIcon = builder.b();
-            J.h_2.a = sortIcon;
+            J.h_2.a = (p0.ImageVector) (Object) sortIcon;
          }
 
          // Drawn with modifier g_2.i(..., 20) in the foreground-variant colour.

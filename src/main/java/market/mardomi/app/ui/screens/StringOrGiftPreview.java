@@ -27,7 +27,7 @@ public final class StringOrGiftPreview implements b3.p_2 {
         // bit 1 set.
         switch (kind) {
             case 0:
-                ExtrasScreens.ReviewsSection(
+                ExtrasScreensKt.ReviewsSection(
                         (String) this.payload,
                         composer,
                         C0.S_2.j(this.changedBits | 1)
@@ -35,7 +35,7 @@ public final class StringOrGiftPreview implements b3.p_2 {
                 return N2.D_2.a;
 
             default:
-                GiftScreens.GiftStrip(
+                GiftKt.GiftStrip(
                         (StorefrontGift) this.payload,
                         composer,
                         C0.S_2.j(this.changedBits | 1)

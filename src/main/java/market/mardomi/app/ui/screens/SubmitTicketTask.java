@@ -23,7 +23,7 @@ public final class SubmitTicketTask implements b3.a_2 {
         // one error state.
         Q.o0_2 $error$delegate = this.state;
         TicketActionRetry action = new TicketActionRetry(this.viewModel, this.repository, this.ticket, $error$delegate, null);
-        n3.e_2.b(this.scope, null, null, action, 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) action, 3);
         return N2.D_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class TicketItemContent2 extends c3.o_2 implements b3.r_2 {
         }
         b3.a_2 onClick = (b3.a_2) next;
         composer.y();
-        N.S3_2.b(onClick, null, false, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, K0.r_2.a(1, K3.a_2.i()), null, Y.b_2.b(-720949811, new TicketCard(ticket), composer), composer, 3072, 742);
+        N.S3_2.b(onClick, null, false, K3.a_2.u, K3.a_2.k(), 0L, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.i()), null, Y.b_2.b(-720949811, new TicketCard(ticket), composer), composer, 3072, 742);
         composer.y();
         return N2.D_2.a;
     }

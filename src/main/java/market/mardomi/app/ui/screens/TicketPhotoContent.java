@@ -123,7 +123,7 @@ public final class TicketPhotoContent implements b3.p_2 {
             // The length handler is keyed on textState alone, so it survives recompositions that
             // only change the text.
             if (textChanged || objG2 == empty) {
-                objG2 = new MaxLengthTextHandler(textState);
+                objG2 = new MaxLengthTextHandler((Q.MutableState) (Object) textState);
                 composer.z(objG2);
             }
             b3.l_2 onValueChange = (b3.l_2) objG2;

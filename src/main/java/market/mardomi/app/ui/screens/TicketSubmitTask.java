@@ -52,7 +52,7 @@ public final class TicketSubmitTask implements b3.a_2 {
         NewTicketSubmitCoroutine newTicketSubmitCoroutine = new NewTicketSubmitCoroutine(this.navigator,
                 this.hostState, this.container, this.ticket, this.entries, this.text, this.submitting,
                 this.errorState, loading, null);
-        n3.e_2.b(this.scope, null, null, newTicketSubmitCoroutine, 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) newTicketSubmitCoroutine, 3);
         return N2.D_2.a;
     }
 }

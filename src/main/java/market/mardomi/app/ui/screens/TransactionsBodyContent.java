@@ -39,7 +39,7 @@ public final class TransactionsBodyContent implements b3.r_2 {
             composer.y();
         } else {
             composer.K(543551122);
-            J3.z0_2.a("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a", null, null, J.g_2.a(), null, composer, 6, 22);
+            J3.z0_2.a("\u062a\u0631\u0627\u06a9\u0646\u0634\u06cc \u0646\u06cc\u0633\u062a", null, null, (p0.d_2) (Object) J.g_2.a(), null, composer, 6, 22);
             composer.y();
         }
         return N2.D_2.a;

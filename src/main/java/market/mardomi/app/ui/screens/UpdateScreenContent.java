@@ -30,7 +30,7 @@ public final class UpdateScreenContent implements b3.p_2 {
         // Bit 0 of the stored flags is set before passing on, so 6 becomes 7 and 7 stays 7; the
         // incoming Integer is ignored.
         int flags = C0.S_2.j(this.changed | 1);
-        CatalogKt.PriceRangeSheet(this.rangeMin, this.rangeMax, this.selectedMin, this.selectedMax, this.onDismiss, this.onApply, composer, flags);
+        CatalogKt.PriceRangeSheet(this.rangeMin, this.rangeMax, this.selectedMin, this.selectedMax, (kotlin.jvm.functions.Function0) (Object) this.onDismiss, (kotlin.jvm.functions.Function2) (Object) this.onApply, composer, flags);
         return N2.D_2.a;
     }
 }

@@ -42,8 +42,8 @@ public final class WebPayView implements Function1 {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
-        webView.setWebViewClient(new PaymentWebViewClient(this.$callback, this.$resultState, this.$loadingState, this.$gate));
-        webView.setWebChromeClient(new PaymentChromeClient(this.$chromeState, this.$errorState));
+        webView.setWebViewClient(new PaymentWebViewClient(this.$callback, (Q.o0_2) (Object) this.$resultState, (Q.o0_2) (Object) this.$loadingState, this.$gate));
+        webView.setWebChromeClient(new PaymentChromeClient(this.$chromeState, (Q.o0_2) (Object) this.$errorState));
         webView.loadUrl(this.$gate.getUrl());
         // The view is published only after loading has started. The same instance is also returned
         // to the caller.
