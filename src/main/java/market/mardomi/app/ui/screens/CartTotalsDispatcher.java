@@ -47,7 +47,7 @@ public final class CartTotalsDispatcher implements Lambda2 {
 
 			default: {
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				OrderScreens.OrdersScreen((NavigationController) payload, composer, updatedFlags);
+				OrdersPageKt.OrdersScreen((NavigationController) payload, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -98,7 +98,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
                 boolean inputsChanged = composer.m(coroutineScope) | composer.m(addressActionsValue) | composer.m(savedAddress) | composer.J(sectionActionsValue) | composer.m(navController);
                 Object remembered = composer.g();
                 if (inputsChanged || remembered == emptyValue) {
-                    remembered = new SavedAddressLauncher((s3.CoroutineScope) (Object) coroutineScope, addressActionsValue, savedAddress, sectionActionsValue, navController, errorState);
+                    remembered = new SavedAddressLauncher((s3.CoroutineScope) (Object) coroutineScope, addressActionsValue, savedAddress, sectionActionsValue, navController, (Q.MutableState) (Object) errorState);
                     composer.z(remembered);
                 }
                 b3.a_2 onSelect = (b3.a_2) remembered;

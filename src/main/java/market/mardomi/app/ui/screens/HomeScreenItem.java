@@ -125,7 +125,7 @@ public final class HomeScreenItem implements b3.q_2 {
             }
             b3.a_2 function03 = (b3.a_2) objG3;
             composer.y();
-            HomeKt.categoryTiles((kotlin.jvm.functions.Function0) (Object) function02, function03, composer, 0);
+            HomeKt.categoryTiles((kotlin.jvm.functions.Function0) (Object) function02, (kotlin.jvm.functions.Function0) (Object) function03, composer, 0);
             Storefront storefrontE2 = homeData.getStorefront();
             if (storefrontE2 != null) {
                 listV = storefrontE2.getSections();
@@ -193,7 +193,7 @@ public final class HomeScreenItem implements b3.q_2 {
             }
             b3.l_2 function12 = (b3.l_2) objG6;
             composer.y();
-            HomeKt.categorySheet(this.categories, (kotlin.jvm.functions.Function0) (Object) function04, function12, composer, 0, 0);
+            HomeKt.categorySheet(this.categories, (kotlin.jvm.functions.Function0) (Object) function04, (kotlin.jvm.functions.Function1) (Object) function12, composer, 0, 0);
             Storefront storefrontE3 = homeData.getStorefront();
             GiftKt.giftBanner(storefrontE3 != null ? storefrontE3.getGift() : null, composer, 0);
             composer.K(1322576644);
@@ -329,7 +329,7 @@ public final class HomeScreenItem implements b3.q_2 {
                                 break;
                             }
                         }
-                        HomeKt.dealsSection(navController, str, listH0, deadline, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (b3.a_2) objInvoke, composer, 0);
+                        HomeKt.dealsSection(navController, str, listH0, deadline, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (kotlin.jvm.functions.Function0) (Object) (b3.a_2) objInvoke, composer, 0);
                         composer.y();
                     } else {
                         composer.K(-482959554);
@@ -340,7 +340,7 @@ public final class HomeScreenItem implements b3.q_2 {
                         } else {
                             str = title2;
                         }
-                        HomeKt.productShelf(navController, str, items, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (b3.a_2) objInvoke, composer, 0, 0);
+                        HomeKt.productShelf(navController, str, items, (Map) obj4, (kotlin.jvm.functions.Function2) (Object) function2, (kotlin.jvm.functions.Function0) (Object) (b3.a_2) objInvoke, composer, 0, 0);
                         composer.y();
                     }
                 }

@@ -45,7 +45,7 @@ public final class ItemRenderLambda implements Lambda2 {
 			}
 			default: {
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				OrderScreens.EtaCard((OrderDetail) item, composer, updatedFlags);
+				OrdersPageKt.EtaCard((OrderDetail) item, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 		}

@@ -50,12 +50,12 @@ public final class ListRowComposable implements b3.p_2 {
                 C0.J_2.c(i, composer, i, setCompositeKeyHash);
             }
             B3.T_2.A(composer, B0.g_2.a_2.d_4, modifier2);
-            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.b(companion, 1.0f), 1.0f), composer, 6);
+            app.ui.compose.LoadStateComposables.SkeletonBox(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.b(companion, 1.0f), 1.0f), composer, 6);
             c0.h_2 dp = androidx.compose.foundation.layout.g_2.b(companion, 1.0f);
             float f = 28;
             // The last two boxes share f = 28 and differ only in the 1.0 and 0.5 factors.
-            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.g_2.c(dp, f), composer, 6);
-            SkeletonKt.SkeletonBox(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(companion, 0.5f), f), composer, 6);
+            app.ui.compose.LoadStateComposables.SkeletonBox(androidx.compose.foundation.layout.g_2.c(dp, f), composer, 6);
+            app.ui.compose.LoadStateComposables.SkeletonBox(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(companion, 0.5f), f), composer, 6);
             composer.G();
         }
         return N2.D_2.a;

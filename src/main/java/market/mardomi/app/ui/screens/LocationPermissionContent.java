@@ -81,7 +81,7 @@ public final class LocationPermissionContent implements b3.p_2 {
             Q.o0_2<Boolean> mutableState = this.dialogVisibleState;
             Q.o0_2<String> messageState = this.messageState;
             if (changed4 || rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) mutableState, messageState, this.latState, this.lngState, this.resultState, this.context, this.permissionLauncher, this.scope);
+                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) messageState, this.latState, this.lngState, this.resultState, this.context, this.permissionLauncher, this.scope);
                 composer2.z(rememberedValue);
             }
             i3.c_2 composableAction = (i3.c_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class LocationPermissionContent implements b3.p_2 {
             Object shape = K3.a_2.t;
             Object border = K0.r_2.a(1, K3.a_2.e());
 
-            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) mutableState, this.latState), composer2), composer2, 805309440, 434);
+            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) this.latState), composer2), composer2, 805309440, 434);
             String str = messageState.getValue();
             composer2.K(-699296344);
             // The message line appears only when messageState is non-null; an empty string still

@@ -69,7 +69,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
             }
             b3.a_2 onNotificationsClick = (b3.a_2) cachedNavigation;
             composer.y();
-            ProfileComponents.MenuItem("اعلان\u200cها", notificationsIcon, amber, null, false, false,
+            AccountPageKt.MenuItem("اعلان\u200cها", (androidx.compose.ui.graphics.vector.ImageVector) (Object) notificationsIcon, amber, null, false, false,
                     onNotificationsClick, composer, 390, 56);
             composer.K(769718447);
             Me profile = this.profile;
@@ -293,7 +293,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
             composer.y();
             // The sixth argument is true only for this entry; the notifications entry passes
             // false.
-            ProfileComponents.MenuItem("تغییر شماره\u0654 همراه", phoneIcon, purple, null, false, true,
+            AccountPageKt.MenuItem("تغییر شماره\u0654 همراه", (androidx.compose.ui.graphics.vector.ImageVector) (Object) phoneIcon, purple, null, false, true,
                     onChangePhoneClick, composer, 1769862, 24);
         }
         return N2.D_2.a;

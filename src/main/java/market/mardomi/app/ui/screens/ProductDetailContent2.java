@@ -637,7 +637,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
             b3.l_2 quantityAction = (b3.l_2) quantityCallback;
             composer.y();
             ProductComposables.quantityControl(quantity, weighted, unitLabel, step, maxQuantity, true, (functions.Function1) (Object) quantityAction,
-                    true, composer, 12779520, 0);
+                    true, (runtime.Composer) (Object) composer, 12779520, 0);
             composer.y();
         }
         composer.G();

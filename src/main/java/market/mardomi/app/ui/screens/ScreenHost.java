@@ -22,7 +22,7 @@ public final class ScreenHost implements b3.p_2 {
             composer.e();
         }
         else {
-            ProfileComponents.AccountMenu(this.context, this.navigator, true, composer, 384);
+            AccountPageKt.AccountMenu(this.context, this.navigator, true, composer, 384);
         }
         return N2.D_2.a;
     }
