@@ -192,14 +192,13 @@ public class Remap {
         validate();
 
         // Classes that name a stub or a class derived from one (whose calls to it may take a real
-        // name), or derive from one, are rewritten; the stubs themselves after.
+        // name) are rewritten, derived ones included, as they name themselves; the stubs after.
         Set<String> stubNames = new HashSet<>(stubs.keySet());
         Set<String> named = new HashSet<>(stubNames);
         for (String n : local.keySet()) if (derived(n)) named.add(n);
         Set<String> cands = new TreeSet<>(local.entrySet().parallelStream()
                 .filter(e -> !stubNames.contains(e.getKey()) && anyUtf8(read(e.getValue()), s -> refers(named, s)))
                 .map(Map.Entry::getKey).toList());
-        for (String n : local.keySet()) if (!stubNames.contains(n) && derived(n)) cands.add(n);
         Map<Path, byte[]> out = new LinkedHashMap<>();
         List<Path> deletes = new ArrayList<>();
         for (String n : cands) {
