@@ -11,10 +11,15 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.startup.InitializationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import java.io.File
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import shopserver.ShopServer
 
 /** The shop-server stand-in, started once per test sandbox; the app is pointed at it before it starts. */
@@ -30,6 +35,17 @@ object TestShop {
 /** The rule that starts MainActivity, its screens' coroutines kept on the main thread (MainThreadEffects). */
 @OptIn(ExperimentalTestApi::class)
 fun mainActivityRule() = createAndroidComposeRule(MainActivity::class.java, MainThreadEffects())
+
+/** What the app's tests share: the stand-in started before the app, and MainActivity on a phone-sized screen. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w360dp-h740dp")
+abstract class AppTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() { TestShop.server }
+    }
+
+    @get:Rule val rule = mainActivityRule()
+}
 
 /** Starts the manifest's androidx.startup provider (WorkManager) once per sandbox, as the platform does before an
  *  app starts; Robolectric creates providers only on first use. */

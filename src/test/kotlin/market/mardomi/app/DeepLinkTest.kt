@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.callbacks.AppRoot
 import market.mardomi.app.ui.Cart
 import market.mardomi.app.ui.Category
@@ -14,22 +13,10 @@ import market.mardomi.app.ui.PaymentResult
 import market.mardomi.app.ui.Search
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** Deep links (B8): a link handed to the running app opens its screen; routeFromUri's rules. */
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w360dp-h740dp")
-class DeepLinkTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startServer() { TestShop.server }
-    }
-
-    @get:Rule val rule = mainActivityRule()
-
+class DeepLinkTest : AppTest() {
     @Test fun aProductLinkOpensTheProductPage() {
         rule.settle()
         rule.runOnUiThread {

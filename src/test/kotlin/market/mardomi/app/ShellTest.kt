@@ -6,23 +6,10 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.ext.junit.runners.AndroidJUnit4
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /** The shell (B1): after the location step Home shows the stand-in's storefront, and each bottom-bar tab opens its screen. */
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w360dp-h740dp")
-class ShellTest {
-    companion object {
-        @JvmStatic @BeforeClass fun startServer() { TestShop.server }
-    }
-
-    @get:Rule val rule = mainActivityRule()
-
+class ShellTest : AppTest() {
     private fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).onFirst().assertExists()
 
     @Test fun homeShowsTheStorefrontAndEachTabOpensItsScreen() {

@@ -10,13 +10,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -25,15 +21,11 @@ import org.robolectric.annotation.GraphicsMode
  *   tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
  * After each step it prints the screen's texts and saves target/screens/step-N.png.
  */
-@RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp")
-class StartApp {
+class StartApp : AppTest() {
     companion object {
-        @JvmStatic @BeforeClass fun startServer() = println("shop server: ${TestShop.server.baseUrl}")
+        @JvmStatic @BeforeClass fun printServer() = println("shop server: ${TestShop.server.baseUrl}")
     }
-
-    @get:Rule val rule = mainActivityRule()
 
     /** Native graphics looks up its java.nio classes once, on the first thread that needs them; a background
      *  image decode (coil) cannot find them, so the test thread decodes and copies one bitmap first. */
