@@ -4,11 +4,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.BeforeClass
@@ -19,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
  * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
  *   tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
- * After each step it prints the screen's texts and saves target/screens/step-N.png.
+ * After each step it prints the screen's texts and saves target/screens/step-N.png. A node below the fold is
+ * brought into view before it is tapped or typed into.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
@@ -36,6 +43,26 @@ class StartApp : AppTest() {
         val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         decoded.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(decoded.byteCount))
     }
+
+    /** The first node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view: a
+     *  lazy list scrolls to it first when it is not composed yet, a scrolling column when it lies below the fold. */
+    private fun find(vararg ms: SemanticsMatcher, unmerged: Boolean = true): SemanticsNodeInteraction {
+        for (pass in 0..1) {
+            for (m in ms) rule.onAllNodes(m, unmerged).fetchSemanticsNodes().firstOrNull()?.let { n ->
+                return rule.onNode(SemanticsMatcher("#${n.id}") { it.id == n.id }, unmerged).also { runCatching { it.performScrollTo() } }
+            }
+            if (pass == 0) rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { list ->
+                runCatching { rule.onNode(SemanticsMatcher("#${list.id}") { it.id == list.id }).performScrollToNode(ms.reduce(SemanticsMatcher::or)) }
+            }
+        }
+        throw AssertionError("not on the screen")
+    }
+
+    /** A node with this text or description, a control (or a part of one) before a plain text, exact before partial. */
+    private fun labelled(label: String) = listOf(false, true).flatMap { part ->
+        val m = hasText(label, substring = part) or hasContentDescription(label, substring = part)
+        listOf(m and (hasClickAction() or hasAnyAncestor(hasClickAction())), m)
+    }.toTypedArray()
 
     @Test fun run() {
         warmUpNativeGraphics()
@@ -54,14 +81,9 @@ class StartApp : AppTest() {
             val arg = line.substringAfter(' ', "")
             try {
                 when (line.substringBefore(' ')) {
-                    "tap" -> {
-                        val exact = rule.onAllNodes(hasText(arg) or hasContentDescription(arg), true)
-                        (if (exact.fetchSemanticsNodes().isNotEmpty()) exact
-                        else rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), true))
-                            .onFirst().performClick()
-                    }
-                    "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
-                        .onFirst().performTextInput(arg.substringAfter('='))
+                    "tap" -> find(*labelled(arg)).performClick()
+                    "type" -> find(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true), unmerged = false)
+                        .performTextInput(arg.substringAfter('='))
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
                     "wait" -> Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
