@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -60,10 +61,18 @@ fun ComposeTestRule.settle(rounds: Int = 10) = repeat(rounds) {
     Thread.sleep(100)
 }
 
-/** Every text on the screen, in layout order: plain texts, [field contents] and (icon descriptions). */
+/** The clickable nodes that hold no text nor description (icon buttons, radios), in layout order. */
+fun ComposeTestRule.unlabelledClickables() = onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { n ->
+    listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { it in n.config }
+}
+
+/** Every text on the screen, in layout order: plain texts, [field contents], (icon descriptions) and #N for the Nth
+ *  clickable node without text. */
 fun ComposeTestRule.screenTexts(): List<String> {
     val out = mutableListOf<String>()
+    val unlabelled = unlabelledClickables().map { it.id }
     fun walk(node: SemanticsNode) {
+        unlabelled.indexOf(node.id).takeIf { it >= 0 }?.let { out += "#${it + 1}" }
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += "[${it.text}]" }
         node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { out += "($it)" }

@@ -24,9 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
  * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
- *   tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
- * After each step it prints the screen's texts and saves target/screens/step-N.png. A node below the fold is
- * brought into view before it is tapped or typed into.
+ *   tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
+ * After each step it prints the screen's texts (#N marks a clickable node without text) and saves
+ * target/screens/step-N.png. A node below the fold is brought into view before it is tapped or typed into.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
@@ -81,14 +81,17 @@ class StartApp : AppTest() {
             val arg = line.substringAfter(' ', "")
             try {
                 when (line.substringBefore(' ')) {
-                    "tap" -> find(*labelled(arg)).performClick()
+                    "tap" -> if (arg.matches(Regex("#\\d+"))) {
+                        val n = rule.unlabelledClickables().getOrNull(arg.drop(1).toInt() - 1) ?: error("no $arg")
+                        find(SemanticsMatcher(arg) { it.id == n.id }, unmerged = false).performClick()
+                    } else find(*labelled(arg)).performClick()
                     "type" -> find(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true), unmerged = false)
                         .performTextInput(arg.substringAfter('='))
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
                     "wait" -> Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                     "quit" -> break
-                    else -> println("steps: tap LABEL | type LABEL=TEXT | back | open LINK | wait SECONDS | quit")
+                    else -> println("steps: tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | wait SECONDS | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull()}")
