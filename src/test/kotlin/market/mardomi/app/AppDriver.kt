@@ -3,6 +3,10 @@ package market.mardomi.app
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,6 +25,7 @@ import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import shopserver.ShopServer
 
 /** The shop-server stand-in, started once per test sandbox; the app is pointed at it before it starts. */
@@ -82,11 +87,22 @@ fun ComposeTestRule.screenTexts(): List<String> {
     return out
 }
 
-/** Draws the activity's window into a PNG file (under @GraphicsMode(NATIVE)). */
+/** Draws the activity's window, and the dialog, sheet and popup windows over it, into a PNG file (under
+ *  @GraphicsMode(NATIVE)). */
 fun Activity.savePng(file: File) {
     val view = window.decorView
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-    view.draw(Canvas(bitmap))
+    val canvas = Canvas(bitmap)
+    view.draw(canvas)
+    ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it !== view && it.isShown }.forEach {
+        val params = it.layoutParams as WindowManager.LayoutParams
+        if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb(params.dimAmount, 0f, 0f, 0f))
+        val at = IntArray(2).also(it::getLocationOnScreen)
+        canvas.save()
+        canvas.translate(at[0].toFloat(), at[1].toFloat())
+        it.draw(canvas)
+        canvas.restore()
+    }
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
  * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
  *   tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
  * After each step it prints the screen's texts (#N marks a clickable node without text) and saves
- * target/screens/step-N.png. A node below the fold is brought into view before it is tapped or typed into.
+ * target/screens/step-N.png, dialogs included. A node below the fold is brought into view before it is tapped or
+ * typed into.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
