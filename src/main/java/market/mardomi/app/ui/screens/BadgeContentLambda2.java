@@ -28,7 +28,7 @@ public final class BadgeContentLambda2 implements b3.p_2 {
         int count = this.count;
         // Argument order differs from the fields: composer and updatedFlags come before count.
         // Swapping them would pass the flags as count.
-        CatalogKt.Badge(this.title, this.selected, this.amount, this.enabled, onClick, composer, updatedFlags, count);
+        CatalogKt.OptionChip(this.title, this.selected, this.amount, this.enabled, (kotlin.jvm.functions.Function0) (Object) onClick, composer, updatedFlags, count);
         return N2.D_2.a;
     }
 }

@@ -15,10 +15,9 @@ internal fun LazyItemScope.BrandFilterItem(
     val brand = brands[index]
     // The label falls back to the slug when name is null. The toggle is remembered per state and
     // brand, so recompositions reuse one click handler.
-    SortChip(
+    OptionChip(
         label = brand.name ?: brand.slug,
         selected = selectedSlug.value == brand.slug,
         onClick = remember(selectedSlug, brand) { BrandFilterToggle(brand, selectedSlug) },
-        trailingGlyph = true,
     )
 }

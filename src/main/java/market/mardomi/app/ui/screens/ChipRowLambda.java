@@ -25,15 +25,15 @@ public final class ChipRowLambda implements b3.l_2 {
             case 0:
                 x.A_2 rowScope = (x.A_2) obj1;
                 c3.n_2.f(rowScope, "$this$LazyRow");
-                x.A_2.d(rowScope, null, ScreenLambdas2.leadingItem, 3);
-                List<N2.m_2<String, String>> list = CatalogKt.chipOptions;
+                x.A_2.d(rowScope, null, ScreenLambdas2.sortItem, 3);
+                List list = CatalogKt.getSortOptions();
                 rowScope.c(list.size(), null, (b3.l_2) (Object) new ListItemKeys(list), new Y.a_2(-632812321, true, new StringOptionItem(list, (Q.o0_2) obj)));
                 return N2.D_2.a;
             case 1:
                 // In mode 1, state receives the query exactly as given.
                 String query = (String) obj1;
                 c3.n_2.f(query, "it");
-                List<N2.m_2<String, String>> list2 = SearchKt.searchOptions;
+                List list2 = CatalogKt.getSortOptions();
                 ((Q.o0_2) obj).setValue(query);
                 return N2.D_2.a;
             default:

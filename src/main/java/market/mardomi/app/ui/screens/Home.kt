@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
@@ -28,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -68,8 +71,8 @@ import market.mardomi.app.ui.Search
 
 /*
  * The home tab. homeScreen loads HomeData (the cached copy in cacheDir/home-<branch>.json shows at
- * once, HomeDataLoader's fresh one replaces it) and lays out its sections with the pieces below,
- * which HomeScreenItem (the Java form of the same list item) calls too.
+ * once, HomeDataLoader's fresh one replaces it) and hands it to HomeScreenItem, which lays out the
+ * sections with the pieces below.
  */
 
 /** The shop's time zone; the deals countdown falls back to its next midnight. */
@@ -100,10 +103,9 @@ fun bannerRoute(banner: StorefrontBanner): Any? = when (banner.targetType) {
 }
 
 /**
- * The home tab, in HomeScreenItem's order: gift card (signed-out users), category tiles, hero
- * carousel, category chips, the gift strip, previous purchases, the storefront sections (a shelf
- * or the deals shelf with its countdown, a brand row, a banner, a row of slides and banners), the
- * fallback brand row, then the suggestions: the picks in columns of two.
+ * The home tab: HomeScreenItem (gift card for signed-out users, category tiles, hero carousel,
+ * category sheet, gift strip, previous purchases, the storefront sections, fallback brands and the
+ * suggestions' title), then the picks in columns of two.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -140,89 +142,20 @@ fun homeScreen(navigator: NavController) {
     heroBanners.clear()
     sections.filter { it.type == "slider" }.flatMap { it.slides }.filterTo(heroBanners) { it.imageUrl != null }
     val picks = ArrayList(data.picks.chunked(2))
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
-        item {
-            if (!session.value.hasRefreshToken()) {
-                giftCard(data.storefront?.gift) { navigator.navigate(Login()) }
-            }
-            categoryTiles({ navigator.navigate(Deals.INSTANCE) }, { navigator.navigate(Categories.INSTANCE) })
-            heroBannerCarousel(heroBanners.isEmpty()) { navigator.navigate(it) }
-            categorySheet(data.categories, { navigator.navigate(Deals.INSTANCE) }) {
-                navigator.navigate(Category(slug = it.slug, name = it.name))
-            }
-            GiftStrip(data.storefront?.gift)
-            if (data.previous.isNotEmpty()) {
-                productShelf(navigator, "خریدهای قبلی شما", data.previous, cart, onAmount)
-            }
-            for (section in sections) {
-                // An empty section borrows its first tab's items, and an empty deals section the
-                // loaded deals.
-                var items = section.items
-                if (items.isEmpty() && section.tabs.isNotEmpty()) items = section.tabs.first().items
-                if (items.isEmpty() && section.type == "deals") items = data.deals
-                val tab = section.tabs.firstOrNull()
-                if (items.isNotEmpty()) {
-                    if (section.type == "deals") {
-                        dealsSection(
-                            navigator, section.title ?: "شگفت‌انگیز", items.take(12),
-                            dealsDeadline(section.cfg?.endsAt, data.storefront?.shop?.dealsEndsAt), cart, onAmount,
-                        ) { navigator.navigate(Deals.INSTANCE) }
-                    } else {
-                        val title = section.title ?: when (section.type) {
-                            "best" -> "پرفروش‌ترین‌ها"
-                            else -> "پیشنهاد مردمی"
-                        }
-                        val onMore = if (tab != null && tab.category.isNotBlank()) {
-                            { navigator.navigate(Category(slug = tab.category, name = tab.title)) }
-                        } else {
-                            null
-                        }
-                        productShelf(navigator, title, items, cart, onAmount, onMore)
-                    }
-                }
-                if (section.type == "brands" && section.brands.isNotEmpty()) {
-                    brandFacet(section.title ?: "برندهای محبوب", section.brands, BrandSearchClick(navigator))
-                }
-                val banner = section.banner
-                if (banner?.imageUrl != null) imageCard(banner.imageUrl, banner.title)
-                val row = (section.slides + section.banners).filter { it.imageUrl != null }
-                if (row.isNotEmpty()) {
-                    LazyRow(contentPadding = PaddingValues(16.dp, 2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(row.size) { index ->
-                            Box(Modifier.width(300.dp).clickable { bannerRoute(row[index])?.let { navigator.navigate(it) } }) {
-                                imageCard(row[index].imageUrl!!, row[index].title)
-                            }
-                        }
-                    }
-                }
-            }
-            // The fallback brand row, only when no section lists brands.
-            if (data.brands.isNotEmpty() && sections.none { it.type == "brands" && it.brands.isNotEmpty() }) {
-                brandFacet("برندهای محبوب", data.brands, BrandSearchClick(navigator))
-            }
-            Text(
-                "پیشنهاد برای شروع",
-                Modifier.padding(start = 16.dp, top = 12.dp, bottom = 8.dp),
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleMedium,
-            )
-        }
+    // HomeScreenItem draws every section in its order; its layout spreads it over the grid's
+    // 12dp side padding.
+    val homeItem = HomeScreenItem(
+        data, navigator as G1.l_2, data.categories, cart, onAmount as b3.p_2<*, *, *>, session as Q.o0_2<*>,
+    ) as b3.q_2<Any?, Any?, Any?, Any?>
+    LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp)) {
+        item { homeItem.d(this, currentComposer, 0) }
         item {
             val column = HomeProductList(picks, cart, onOpen, onAmount, favourites, onFavourite)
-            LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(picks.size) { index -> column(this, index) }
             }
         }
     }
-}
-
-/** The first deadline that parses and is still ahead, else the next midnight in tehranZone. */
-fun dealsDeadline(vararg candidates: String?): String {
-    val now = Instant.now()
-    return candidates.filterNotNull()
-        .firstNotNullOfOrNull { runCatching { Instant.parse(it) }.getOrNull()?.takeIf { i -> i.isAfter(now) } }
-        ?.toString()
-        ?: LocalDate.now(tehranZone).plusDays(1).atStartOfDay(tehranZone).toInstant().toString()
 }
 
 /** The storefront's gift offer as a card; a tap runs onClick. */
@@ -281,7 +214,7 @@ fun heroBannerCarousel(empty: Boolean, onOpen: (Any) -> Unit) {
     }
 }
 
-/** The root categories as chips, after a chip for today's deals. */
+/** The root categories as tiles, after the offers tile for today's deals (RatingDealsLambda builds the row). */
 @Composable
 fun categorySheet(categories: List<ShopCategory> = emptyList(), onDeals: () -> Unit, onCategory: (ShopCategory) -> Unit) {
     val roots = categories.filter { it.parentId == null }
@@ -289,12 +222,41 @@ fun categorySheet(categories: List<ShopCategory> = emptyList(), onDeals: () -> U
         contentPadding = PaddingValues(12.dp, 6.dp, 12.dp, 6.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        item { OptionChip(label = "تخفیف\u200cهای امروز", selected = false, onClick = onDeals) }
-        items(roots.size) { index ->
-            val category = roots[index]
-            OptionChip(label = category.name, selected = false, onClick = { onCategory(category) })
+        (RatingDealsLambda(onDeals, roots, onCategory, 1) as b3.l_2<Any?, Any?>).g(this)
+    }
+}
+
+/**
+ * A tile of the category row (CategoryItem and OffersHeaderItem call it with their composer): the
+ * image in a circle, tinted when highlighted, with the label under it.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun storeButton(label: String, imageUrl: String?, onClick: () -> Unit, highlighted: Boolean, composer: Composer, changed: Int, defaults: Int) {
+    val tile: @Composable () -> Unit = {
+        Column(
+            Modifier.width(76.dp).clip(AppStyle.cornerSmall).clickable(onClick = onClick),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Box(
+                Modifier.size(68.dp).clip(CircleShape).background(if (highlighted) AppStyle.accentSoft else AppStyle.surface),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (imageUrl != null) {
+                    AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.size(52.dp), contentScale = ContentScale.Crop)
+                }
+            }
+            Text(label, textAlign = TextAlign.Center, maxLines = 2, style = MaterialTheme.typography.labelSmall)
         }
     }
+    (tile as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** A box filled with color (ComposeWrapper is its restart lambda). */
+@Composable
+@JvmName("tintedBox")
+fun tintedBox(color: Color, modifier: Modifier) {
+    Box(modifier.background(color))
 }
 
 /** A titled row of product cards; with onMore the title row links to the full list. */

@@ -195,7 +195,7 @@ public final class HomeScreenItem implements b3.q_2 {
             composer.y();
             HomeKt.categorySheet(this.categories, (kotlin.jvm.functions.Function0) (Object) function04, (kotlin.jvm.functions.Function1) (Object) function12, composer, 0, 0);
             Storefront storefrontE3 = homeData.getStorefront();
-            GiftKt.giftBanner(storefrontE3 != null ? storefrontE3.getGift() : null, composer, 0);
+            GiftKt.GiftStrip(storefrontE3 != null ? storefrontE3.getGift() : null, composer, 0);
             composer.K(1322576644);
             // The previous-purchases shelf is drawn only when that list has at least one product.
             if (!homeData.getPrevious().isEmpty()) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.compose.LoadStateComposables
-import app.ui.theme.ThemeColors
+import app.ui.compose.ErrorState
+import app.ui.theme.AppStyle
 
 /**
  * This is a fixed 64dp footer cell. It shows the error with a retry action when one is set, and a
@@ -29,13 +29,9 @@ internal fun LazyGridItemScope.LoadStateContent(
         val throwable = errorState.value
         if (throwable != null) {
             // Retry only increments retryCountState and leaves errorState unchanged here.
-            LoadStateComposables(
-                throwable = throwable,
-                onRetry = { retryCountState.value = retryCountState.value + 1 },
-                null,
-            )
+            ErrorState(throwable, onRetry = { retryCountState.value = retryCountState.value + 1 })
         } else {
-            CircularProgressIndicator(color = ThemeColors.getPrimary())
+            CircularProgressIndicator(color = AppStyle.primary)
         }
     }
 }

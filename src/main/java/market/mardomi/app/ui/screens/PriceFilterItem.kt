@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import market.mardomi.app.data.api.Facets
+import app.callbacks.PriceFormatter.formatThousands
 
 /** تراشهٔ محدودهٔ قیمت؛ اگر کمینه یا بیشینه انتخاب شده باشد، بازهٔ آن را نشان می‌دهد. */
 @Composable
@@ -25,12 +26,11 @@ internal fun LazyItemScope.PriceFilterItem(
         val hi = maxSel ?: facets.priceMax ?: 0L
         "${formatThousands(lo)} تا ${formatThousands(hi)}"
     }
-    SortChip(
+    OptionChip(
         label = priceLabel,
         selected = priceActive,
         onClick = {
             expandedState.value = !expandedState.value
         },
-        trailingGlyph = true,
     )
 }

@@ -5,7 +5,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import app.ui.theme.ThemeColors
+import app.ui.theme.AppStyle
+import app.callbacks.PriceFormatter.formatThousands
 
 /** شمارهٔ «X کالا»، همراه با برچسب اگر داده شده باشد. */
 @Composable
@@ -18,7 +19,7 @@ internal fun LazyGridItemScope.ProductCountItem(
     val suffix = label?.let { " کالا برای «$it»" } ?: " کالا"
     Text(
         text = "$count$suffix",
-        color = ThemeColors.getForegroundVariant(),
+        color = AppStyle.foregroundVariant,
         style = MaterialTheme.typography.labelMedium,
     )
 }

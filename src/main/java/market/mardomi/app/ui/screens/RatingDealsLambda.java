@@ -29,18 +29,18 @@ implements b3.l_2 {
                 // With a null holder, no header is added and the row starts directly with the
                 // items.
                 if (onHeaderClick != null) {
-                    OffersHeaderItem offersHeaderItem = new OffersHeaderItem(onHeaderClick);
+                    OffersHeaderItem offersHeaderItem = new OffersHeaderItem((kotlin.jvm.functions.Function0) (Object) onHeaderClick);
                     x.A_2.d(scope, "deals", new Y.a_2(177377290, true, offersHeaderItem), 2);
                 }
-                RatingDeal ratingDeal = new RatingDeal(0);
+                IdSelector ratingDeal = new IdSelector(0);
                 List items = (List)this.item;
                 // The entry count comes from the list, so each element gets exactly one entry. A
                 // null list throws here.
                 int size = items.size();
                 SectionIndexContent sectionIndexContent = new SectionIndexContent(ratingDeal, items);
-                SectionItem sectionItem = new SectionItem(items);
-                CategoryItem categoryItem = new CategoryItem(items, (b3.l_2)this.context);
-                scope.c(size, sectionIndexContent, sectionItem, new Y.a_2(-632812321, true, categoryItem));
+                N.E1_2 sectionItem = new N.E1_2(0, items);
+                CategoryItem categoryItem = new CategoryItem(items, (kotlin.jvm.functions.Function1) (Object) this.context);
+                scope.c(size, (b3.l_2) (Object) sectionIndexContent, sectionItem, new Y.a_2(-632812321, true, categoryItem));
                 return N2.D_2.a;
             }
             case 0: 

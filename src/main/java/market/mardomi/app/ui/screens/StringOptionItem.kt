@@ -2,6 +2,7 @@ package market.mardomi.app.ui.screens
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 @Composable
@@ -12,9 +13,21 @@ internal fun LazyItemScope.StringOptionItem(
 ) {
     val (value, label) = options[index]
     // Tapping sets the value every time, so re-tapping the selected chip does not clear it.
-    SortChip(
+    OptionChip(
         label = label,
         selected = selectedState.value == value,
         onClick = { selectedState.value = value },
     )
+}
+
+/** The item content ChipRowLambda hands to the sort row's items: StringOptionItem above for each index. */
+class StringOptionItem(
+    private val options: List<Pair<String, String>>,
+    private val selectedState: MutableState<String?>,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { StringOptionItem(options, selectedState, it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        (content as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
 }
