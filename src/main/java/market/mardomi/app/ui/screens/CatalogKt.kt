@@ -201,6 +201,7 @@ fun CategoriesScreen(navigator: NavController) {
  * optional line of subcategory names, and a chevron. The whole row fires onClick.
  */
 @Composable
+@JvmName("CategoryRow")
 fun CategoryRow(category: ShopCategory, subs: String, tint: Color, onClick: () -> Unit) {
     Row(
         Modifier

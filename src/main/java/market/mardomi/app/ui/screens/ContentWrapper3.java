@@ -27,7 +27,7 @@ public final class ContentWrapper3 implements b3.p_2 {
         // Bit 0 is always set in the flags passed on. For example, flags 4 becomes 5 before
         // C0.S_2.j.
         int changed = C0.S_2.j(this.flags | 1);
-        ShelfContent.shelfContent(this.value, this.label, this.content, composer, changed);
+        GiftKt.CheckoutGiftNote(this.value, this.label, (kotlin.jvm.functions.Function1) (Object) this.content, composer, changed);
         return N2.D_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ContentWrapper4 implements b3.p_2 {
         // Bit 0 is always set on the captured flags before C0.S_2.j. For example, 4 becomes 5 and
         // 5 stays 5. The changedArg value does not feed in.
         int changedFlags = C0.S_2.j(this.$$changed | 1);
-        ShelfContent.Content(this.$id, this.$label, this.$onOpen, composer, changedFlags);
+        GiftKt.CheckoutGiftNote(this.$id, this.$label, (kotlin.jvm.functions.Function1) (Object) this.$onOpen, composer, changedFlags);
         return N2.D_2.a;
     }
 }

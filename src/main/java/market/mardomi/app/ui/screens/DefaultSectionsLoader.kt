@@ -28,39 +28,44 @@ internal class DefaultSectionsLoader(
         return listOf(dealsSection, dairyD.await(), bestD.await(), newD.await())
     }
 
-    private suspend fun buildSection(
-        container: AppContainer,
-        storeId: String,
-        sectionId: String,
-        title: String,
-        railType: String? = null,
-        categorySlug: String? = null,
-    ): StorefrontSection {
-        // A failed fetch leaves the rail empty instead of failing the whole page.
-        val items = try {
-            ApiCalls.safeCall {
-                container.apiService.searchProducts(
-                    storeId, categorySlug, null, railType, null, 0, 10, null, null, null, null,
-                )
-            }.items
-        } catch (e: Throwable) {
-            null
+    companion object {
+        /** One rail as a section (RailSuspendContinuation is its continuation). */
+        @JvmStatic
+        @JvmName("loadRail")
+        suspend fun buildSection(
+            container: AppContainer,
+            storeId: String,
+            sectionId: String,
+            title: String,
+            railType: String? = null,
+            categorySlug: String? = null,
+        ): StorefrontSection {
+            // A failed fetch leaves the rail empty instead of failing the whole page.
+            val items = try {
+                ApiCalls.safeCall {
+                    container.apiService.searchProducts(
+                        storeId, categorySlug, null, railType, null, 0, 10, null, null, null, null,
+                    )
+                }.items
+            } catch (e: Throwable) {
+                null
+            }
+            return StorefrontSection(
+                id = sectionId,
+                type = "rail",
+                title = title,
+                items = items ?: emptyList(),
+                tabs = categorySlug?.let {
+                    // Only category rails get a tab, a single one reusing the section title; rails
+                    // chosen by railType get none.
+                    listOf(
+                        market.mardomi.app.data.api.ShelfTab(
+                            title = title,
+                            category = categorySlug,
+                        ),
+                    )
+                }.orEmpty(),
+            )
         }
-        return StorefrontSection(
-            id = sectionId,
-            type = "rail",
-            title = title,
-            items = items ?: emptyList(),
-            tabs = categorySlug?.let {
-                // Only category rails get a tab, a single one reusing the section title; rails
-                // chosen by railType get none.
-                listOf(
-                    market.mardomi.app.data.api.ShelfTab(
-                        title = title,
-                        category = categorySlug,
-                    ),
-                )
-            }.orEmpty(),
-        )
     }
 }

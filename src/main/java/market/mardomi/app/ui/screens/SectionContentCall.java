@@ -19,7 +19,7 @@ public final class SectionContentCall implements b3.p_2 {
       ((Integer) changedArg).intValue();
       // Bit 0 is ORed in before j(), so a stored 6 becomes 7.
       int changed = C0.S_2.j(this.$$changed | 1);
-      ShelfContent.checkoutBar(this.$total, this.$totalText, this.$onCheckout, $composer, changed);
+      GiftKt.CheckoutGiftNote(this.$total, this.$totalText, (kotlin.jvm.functions.Function1) (Object) this.$onCheckout, $composer, changed);
       return N2.D_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class ShopCategoryContent implements b3.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces CategoryCard to run rather than skip. The incoming int is ignored.
         int flags = C0.S_2.j(this.$$changed | 1);
-        CatalogKt.CategoryCard(this.category, this.title, this.categoryId, this.onClick, composer, flags);
+        CatalogKt.CategoryRow(this.category, this.title, this.categoryId, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, flags);
         return N2.D_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TitledContentLambda implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = C0.S_2.j(this.flags | 1);
-        ShelfContent.Shelf(this.durationMillis, this.label, this.content, composer, updatedFlags);
+        GiftKt.CheckoutGiftNote(this.durationMillis, this.label, (kotlin.jvm.functions.Function1) (Object) this.content, composer, updatedFlags);
         return N2.D_2.a;
     }
 }
