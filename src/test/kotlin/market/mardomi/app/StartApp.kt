@@ -4,6 +4,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -17,17 +22,18 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import java.io.File
+import java.net.URL
 import org.junit.BeforeClass
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
  * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
- *   tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | wait SECONDS | quit
+ *   tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit
  * After each step it prints the screen's texts (#N marks a clickable node without text) and saves
- * target/screens/step-N.png, dialogs included. A node below the fold is brought into view before it is tapped or
- * typed into.
+ * target/screens/step-N.png, dialogs included. README's start section tells what each step does.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp : AppTest() {
@@ -46,11 +52,19 @@ class StartApp : AppTest() {
     }
 
     /** The first node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view: a
-     *  lazy list scrolls to it first when it is not composed yet, a scrolling column when it lies below the fold. */
+     *  lazy list scrolls to it first when it is not composed yet, a scrolling row or column when it lies outside. */
     private fun find(vararg ms: SemanticsMatcher, unmerged: Boolean = true): SemanticsNodeInteraction {
         for (pass in 0..1) {
             for (m in ms) rule.onAllNodes(m, unmerged).fetchSemanticsNodes().firstOrNull()?.let { n ->
-                return rule.onNode(SemanticsMatcher("#${n.id}") { it.id == n.id }, unmerged).also { runCatching { it.performScrollTo() } }
+                val node = rule.onNode(SemanticsMatcher("#${n.id}") { it.id == n.id }, unmerged)
+                runCatching { node.performScrollTo() }
+                // Then up or down to the middle of each scrolling column, clear of the bars drawn over its edges.
+                generateSequence(n.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.toList().forEach { column ->
+                    val dy = node.fetchSemanticsNode().boundsInRoot.center.y - column.boundsInRoot.center.y
+                    rule.runOnUiThread { column.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
+                    rule.waitForIdle()
+                }
+                return node
             }
             if (pass == 0) rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { list ->
                 runCatching { rule.onNode(SemanticsMatcher("#${list.id}") { it.id == list.id }).performScrollToNode(ms.reduce(SemanticsMatcher::or)) }
@@ -64,6 +78,28 @@ class StartApp : AppTest() {
         val m = hasText(label, substring = part) or hasContentDescription(label, substring = part)
         listOf(m and (hasClickAction() or hasAnyAncestor(hasClickAction())), m)
     }.toTypedArray()
+
+    /** Plays the browser for the app's WebView: fetches the page it was last asked to load, takes the link labelled
+     *  [label] and hands its URL to the WebView's client as the page's navigation (loading it when not intercepted). */
+    private fun followWebLink(label: String) {
+        fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val web = find(rule.activity.window.decorView) ?: error("no WebView on the screen")
+        val page = shadowOf(web).lastLoadedUrl
+        val href = Regex("<a[^>]*href=\"([^\"]*)\"[^>]*>\\s*([^<]*?)\\s*</a>").findAll(URL(page).readText())
+            .firstOrNull { it.groupValues[2] == label }?.groupValues?.get(1) ?: error("no link \"$label\" on $page")
+        val next = URL(URL(page), href.replace("&amp;", "&")).toString()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(next)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        rule.runOnUiThread {
+            if (!web.webViewClient.shouldOverrideUrlLoading(web, request)) web.loadUrl(next).also { web.webViewClient.onPageStarted(web, next, null) }
+        }
+    }
 
     @Test fun run() {
         warmUpNativeGraphics()
@@ -90,9 +126,10 @@ class StartApp : AppTest() {
                         .performTextInput(arg.substringAfter('='))
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
+                    "web" -> followWebLink(arg)
                     "wait" -> Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
                     "quit" -> break
-                    else -> println("steps: tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | wait SECONDS | quit")
+                    else -> println("steps: tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull()}")
