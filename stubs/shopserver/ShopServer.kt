@@ -150,7 +150,8 @@ class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSe
     }
 
     companion object {
-        /** Loads the seed (a file path, else the classpath resource /shopserver/seed.json) and starts on 127.0.0.1. */
+        /** Loads the seed (a file path, else the classpath resource /shopserver/seed.json) and starts on 127.0.0.1.
+         *  The system property shopserver.stageSeconds, when set, overrides [stageSeconds] (an order stage's length). */
         @JvmStatic
         @JvmOverloads
         fun start(seedPath: String = "stubs/shopserver/seed.json", storeBase: String? = null, stageSeconds: Long = 20, port: Int = 0): ShopServer {
@@ -158,7 +159,8 @@ class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSe
             val text = if (file.exists()) file.readText()
             else ShopServer::class.java.getResourceAsStream("/shopserver/seed.json")?.readBytes()?.decodeToString()
                 ?: error("seed not found: $seedPath")
-            return ShopServer(json.decodeFromString(Seed.serializer(), text), storeBase, stageSeconds, port)
+            return ShopServer(json.decodeFromString(Seed.serializer(), text), storeBase,
+                java.lang.Long.getLong("shopserver.stageSeconds", stageSeconds), port)
         }
     }
 }

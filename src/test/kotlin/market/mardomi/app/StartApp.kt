@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -23,6 +24,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import java.net.URL
+import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -127,7 +129,12 @@ class StartApp : AppTest() {
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
                     "web" -> followWebLink(arg)
-                    "wait" -> Thread.sleep((arg.toDoubleOrNull() ?: 1.0).times(1000).toLong())
+                    // Both clocks move: the wall clock (the stand-in, network) and the app's (delays, handlers, SystemClock).
+                    "wait" -> repeat((arg.toDoubleOrNull() ?: 1.0).times(10).toInt()) {
+                        Thread.sleep(100)
+                        rule.mainClock.advanceTimeBy(100)
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    }
                     "quit" -> break
                     else -> println("steps: tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit")
                 }
