@@ -66,9 +66,10 @@ fun ComposeTestRule.settle(rounds: Int = 10) = repeat(rounds) {
     Thread.sleep(100)
 }
 
-/** The clickable nodes that hold no text nor description (icon buttons, radios), in layout order. */
+/** The clickable nodes that show no text nor description (icon buttons, radios, blank chips), in layout order. */
 fun ComposeTestRule.unlabelledClickables() = onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { n ->
-    listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { it in n.config }
+    listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).all { n.config.getOrNull(it).orEmpty().all { t -> t.isBlank() } } &&
+        SemanticsProperties.EditableText !in n.config
 }
 
 /** Every text on the screen, in layout order: plain texts, [field contents], (icon descriptions) and #N for the Nth
