@@ -10,6 +10,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.startup.InitializationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.core.app.ApplicationProvider
@@ -80,4 +83,15 @@ fun Activity.savePng(file: File) {
     view.draw(Canvas(bitmap))
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Passes the location step as a new user does (Mashhad, then the quoted Vanak branch), ending on Home. The stand-in
+ *  keeps the cart's branch for the rest of a run, and then the app starts on Home without the step. */
+fun ComposeTestRule.passLocationStep() {
+    settle()
+    if (onAllNodesWithText("مشهد").fetchSemanticsNodes().isEmpty()) return
+    onNodeWithText("مشهد").performClick()
+    settle()
+    onNodeWithText("ادامه با فروشگاه ونک").performClick()
+    settle()
 }

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
 
@@ -13,12 +12,10 @@ class ShellTest : AppTest() {
     private fun ComposeTestRule.shows(text: String) = onAllNodesWithText(text).onFirst().assertExists()
 
     @Test fun homeShowsTheStorefrontAndEachTabOpensItsScreen() {
-        rule.settle()
-        rule.onNodeWithText("مشهد").performClick()
-        rule.settle()
-        rule.onNodeWithText("ادامه با فروشگاه ونک").performClick()
-        rule.settle()
-        rule.shows("شگفت‌انگیز")
+        rule.passLocationStep()
+        // Home's sections: gift card, tiles, the category row after the offers tile, the deals shelf and a shelf.
+        for (text in listOf("۱۰٪ تخفیف اولین خرید", "دسته‌بندی‌ها", "شگفت‌انگیزها", "لبنیات", "شگفت‌انگیز", "موز", "قفسه‌ها"))
+            rule.shows(text)
         rule.shows("شیر کم‌چرب یک لیتری")
         rule.shows("۳۸٬۰۰۰")
         // Signed out, the Account tab reads "ورود".
