@@ -12,6 +12,9 @@ public final class g_2 {
     @MapsTo("androidx/compose/foundation/layout/SizeKt.height-3ABfNKs") public static native c0.h_2 c(androidx.compose.ui.Modifier modifier, float height);
     @MapsTo("androidx/compose/foundation/layout/SizeKt.size-3ABfNKs") public static native c0.h_2 i(androidx.compose.ui.Modifier modifier, float size);
     @MapsTo("androidx/compose/foundation/layout/SizeKt.size-VpY3zN4") public static native c0.h_2 j(androidx.compose.ui.Modifier modifier, float width, float height);
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs") public static native c0.h_2 m(androidx.compose.ui.Modifier modifier, float width);
+    // R8 outline: Modifier.width(width) on the bare Modifier.
+    public static c0.h_2 l(float width) { return m(c0.h_2.a_2.b, width); }
 
     private g_2() {}
 }

@@ -17,8 +17,8 @@ public final class LaunchSubstitutionAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        NotificationsReadCoroutine coroutine = new NotificationsReadCoroutine(onDone, repository, null);
-        n3.e_2.b(scope, null, null, coroutine, 3);
+        kotlin.jvm.functions.Function2 coroutine = (s, c) -> NotificationsReadCoroutineKt.NotificationsReadCoroutine((kotlinx.coroutines.CoroutineScope) s, (kotlin.jvm.functions.Function0) (Object) onDone, repository, (kotlin.coroutines.Continuation) c);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return N2.D_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ListSummaryContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.f_2.f(
-                    androidx.compose.foundation.layout.g_2.b(Modifier.Companion.$$INSTANCE, 1.0F), 16);
+                    androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0F), 16);
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             w.q0_2 rowPolicy = w.o0_2.b(w.d_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -55,7 +55,7 @@ public final class ListSummaryContent implements Function2 {
             composer.startReusableNode();
             // Creates the row node on first composition and reuses it afterwards.
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode((b3.a_2) (Object) constructor);
             } else {
                 composer.useNode();
             }
@@ -81,7 +81,7 @@ public final class ListSummaryContent implements Function2 {
             Object value = composer.rememberedValue();
             // Unlike the cart-hours handler, this one is created only when nothing is remembered
             // yet. Later passes reuse the action built with the first checkedState.
-            if (value == Composer.Companion.Empty) {
+            if (value == Q.j_2.a_2.a) {
                 value = new SetTrueAction(1, checkedState);
                 composer.updateRememberedValue(value);
             }

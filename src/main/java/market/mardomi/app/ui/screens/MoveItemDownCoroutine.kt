@@ -20,8 +20,8 @@ internal class MoveItemDownCoroutine(
     private val position: Int,
     private val snackbarHost: SnackbarHostState,
     private val progress: MutableState<Int>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val request = MoveItemDownRequest(container, detail, item, position)
         try {
             ApiCalls.call(request::send)

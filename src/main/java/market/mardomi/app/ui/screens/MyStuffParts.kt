@@ -5,6 +5,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -53,64 +55,18 @@ import market.mardomi.app.data.api.WalletStatement
 import market.mardomi.app.ui.ListRoute
 
 /*
- * The pieces MyStuffScreens names that exist nowhere else, written from its calls: the list
- * summary bar, the rows of the lists, list items and notifications, the add-to-cart and
- * save-cart choices, and the wallet statement.
+ * The pieces MyStuffScreens names that exist nowhere else, written from its calls: the rows of
+ * the lists, the add-to-cart and save-cart choices, and the wallet statement; and the fixed
+ * contents the Java list and notification pieces read from WalletScreenSingletons.
  */
 
-/** Available count and estimated total of a list, with the button that opens the add-to-cart dialog. */
-@Composable
-fun ListSummaryRow(summary: ListSummary, onAddToCart: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(16.dp, 10.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(
-            PriceFormatter.toPersianDigits(summary.available.toString()) + " قلم موجود · حدود " +
-                PriceFormatter.formatToman(summary.estTotal),
-            Modifier.weight(1f),
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Button(onClick = onAddToCart) { Text("ریختن در سبد") }
-    }
-}
-
-/** One row per list item: name, amount and state, with move and remove; onChanged runs after a change went through. */
-fun LazyListScope.writeAndRead(
-    detail: ShoppingListDetail,
-    nav: NavController,
-    scope: CoroutineScope,
-    container: AppContainer,
-    route: ListRoute,
-    snackbar: SnackbarHostState,
-    onChanged: () -> Unit,
-) {
-    fun change(block: suspend () -> Unit) = scope.launch {
-        try {
-            ApiCalls.call { block() }
-            onChanged()
-        } catch (e: Exception) {
-            snackbar.showSnackbar(ApiCalls.errorMessage(e))
-        }
-    }
-    itemsIndexed(detail.items, key = { _, item -> item.productId }) { index, item ->
-        Surface(color = AppStyle.surface, shape = AppStyle.cornerSmall) {
-            Row(Modifier.fillMaxWidth().padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(item.name, style = MaterialTheme.typography.bodyMedium)
-                    val amount = item.grams?.let { PriceFormatter.formatWeight(it) } ?: (PriceFormatter.toPersianDigits(item.qty.toString()) + " عدد")
-                    Text(amount + " · " + PriceFormatter.formatToman(item.lineEst), color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelMedium)
-                    if (item.removed) Text("دیگر فروخته نمی\u200cشود", color = AppStyle.warningColor, style = MaterialTheme.typography.labelSmall)
-                }
-                IconButton(onClick = { change { container.api.moveListItem(route.id, item.productId, PositionBody(index - 1)) } }, enabled = index > 0) {
-                    Icon(Icons.Outlined.KeyboardArrowUp, null)
-                }
-                IconButton(onClick = { change { container.api.moveListItem(route.id, item.productId, PositionBody(index + 1)) } }, enabled = index < detail.items.size - 1) {
-                    Icon(Icons.Outlined.KeyboardArrowDown, null)
-                }
-                IconButton(onClick = { change { container.api.removeListItem(route.id, item.productId) } }) {
-                    Icon(Icons.Outlined.Delete, null)
-                }
-            }
-        }
-    }
+/** Fixed composable contents read by name: the list row's move and remove icons, the summary's button label and the inbox header. */
+object WalletScreenSingletons {
+    @JvmField val topLabel = (@Composable { Icon(Icons.Outlined.KeyboardArrowUp, null) }) as Y.a_2
+    @JvmField val bottomLabel = (@Composable { Icon(Icons.Outlined.KeyboardArrowDown, null) }) as Y.a_2
+    @JvmField val deleteFromListLabel = (@Composable { Icon(Icons.Outlined.Delete, null) }) as Y.a_2
+    @JvmField val buttonLabel = (@Composable { _: RowScope -> Text("ریختن در سبد") }) as Y.a_2
+    @JvmField val notificationsHeader = (@Composable { _: LazyItemScope -> NotificationsHint() }) as Y.a_2
 }
 
 /** Loads what adding the list would do, shows it, and adds with the chosen mode (MERGE or REPLACE). */
@@ -200,33 +156,6 @@ fun NotificationsHint() {
         color = AppStyle.foregroundVariant,
         style = MaterialTheme.typography.bodySmall,
     )
-}
-
-/**
- * One row per notification, unread ones in bold. A tap marks it read and opens its link's route
- * (a relative link is taken on the store's address); without a route the page is loaded again.
- */
-fun LazyListScope.notificationItems(
-    page: NotificationPage,
-    scope: CoroutineScope,
-    container: AppContainer,
-    nav: NavController,
-    reload: () -> Unit,
-) {
-    items(page.items, key = { it.id }) { n ->
-        Column(
-            Modifier.fillMaxWidth().clickable {
-                scope.launch { dismissNotification(container, n) }
-                val route = n.link?.let { AppRoot.routeFromUri(Uri.parse(if (it.startsWith("http")) it else ServerConfig.storeBase + it)) }
-                if (route != null) nav.navigate(route) else reload()
-            }.padding(16.dp, 10.dp),
-            verticalArrangement = Arrangement.spacedBy(2.dp),
-        ) {
-            Text(n.title, fontWeight = if (n.readAt == null) FontWeight.Bold else FontWeight.Normal)
-            n.body?.let { Text(it, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.bodySmall) }
-            Text(PriceFormatter.formatDate(n.createdAt), color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
-        }
-    }
 }
 
 /** The user's lists as places to save the cart into; a tap saves it there and closes the dialog. */

@@ -31,7 +31,7 @@ public final class NotificationListContent implements b3.l_2 {
     public final Object g(Object scopeArg) {
         x.A_2 listScope = (x.A_2) scopeArg;
         c3.n_2.f(listScope, "$this$LazyColumn");
-        x.A_2.d(listScope, null, WalletScreensKt.notificationsHeader, 3);
+        x.A_2.d(listScope, null, WalletScreenSingletons.notificationsHeader, 3);
         List<CustomerNotification> items = this.page.getItems();
         ContentLambda contentLambda = new ContentLambda(3);
         // size is read once. The same items list goes to all three item callbacks, so it must not

@@ -24,8 +24,8 @@ public final class OpenNotificationAction implements b3.a_2 {
         CustomerNotification customerNotification = this.notification;
         // The click task starts before the link is read, so it runs even when no route is found
         // and the fallback is used.
-        NotificationClickTask task = new NotificationClickTask(this.api, customerNotification, null);
-        n3.e_2.b(this.scope, null, null, task, 3);
+        kotlin.jvm.functions.Function2 task = (s, c) -> DismissNotificationKt.dismissNotification(api, customerNotification, (kotlin.coroutines.Continuation) c);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) task, 3);
         String link = customerNotification.getLink();
         Object route;
         if (link != null) {

@@ -41,7 +41,7 @@ public final class ReturnRequestContent implements Function2 {
             composer.e();
             return Unit.a;
         }
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = (Modifier.Companion) c0.h_2.a_2.b;
         Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.g_2.b(companion, 1.0f), 14);
         w.t_2 columnPolicy = w.r_2.a(w.d_2.g(4), c0.b_2.a_2.m, composer, 6);
         int columnKeyHash = composer.C();

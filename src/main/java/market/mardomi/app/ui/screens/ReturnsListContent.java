@@ -33,8 +33,8 @@ public final class ReturnsListContent implements b3.l_2 {
                     IdSelector3 keySelector = new IdSelector3(1);
                     int size = items.size();
                     C0.c0_2 key = new C0.c0_2(keySelector, 2, items);
-                    ReturnContentType contentType = new ReturnContentType(items, 0);
-                    ReturnItemContent content = new ReturnItemContent(items);
+                    ListItemGetterLambda contentType = new ListItemGetterLambda(items, 0);
+                    ReturnRequestItem content = new ReturnRequestItem(items);
                     // The count, key and content-type objects all read the same items list, so the
                     // list must not change between them.
                     scope.c(size, key, contentType, new Y.a_2(-632812321, true, content));

@@ -40,7 +40,7 @@ public final class ReturnsListLambda implements Function4 {
             Object remembered = composer.g();
             Function1 itemsContent;
             // Reuse the remembered item builder unless the page changed
-            if (!pageChanged && remembered != Composer.Companion.a) {
+            if (!pageChanged && remembered != Q.j_2.a_2.a) {
                 itemsContent = (Function1) remembered;
             } else {
                 itemsContent = (b3.Function1) (Object) new ReturnsListContent(0, page);

@@ -5,6 +5,7 @@ import market.mardomi.app.ui.ListRoute
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body of the list screen's `setAmount`.
@@ -21,7 +22,7 @@ class SetAmountCoroutine(
     private val value: String,
     private val remove: Boolean,
     private val amountState: Q.o0_2<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     class SetAmountFallbackCall(
         private val container: AppContainer,
         private val route: ListRoute,
@@ -49,7 +50,7 @@ class SetAmountCoroutine(
         }
     }
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Zero and negative amounts both take the remove path, so the update call below only
             // ever receives a positive amount.

@@ -23,7 +23,7 @@ public final class SetTrueAction implements Function0 {
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       default: {
-        Object refundReasons = RefundScreen.REFUND_REASONS;
+        Object refundReasons = MyStuffScreensKt.getTransactionLabels();
         state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
       }

@@ -29,9 +29,9 @@ public final class ShoppingItemRemoveAction implements b3.a_2 {
         // holds at that moment.
         String productId = this.item.getProductId();
         // Reads the file-level value so its class is initialised before launching.
-        Object sharedState = ShoppingListScreenKt.sharedState;
+        Object sharedState = MyStuffScreensKt.getTransactionLabels();
         // The coroutine receives 0 for this product along with the route and quantity state.
-        n3.e_2.b(this.scope, null, null, new SetAmountCoroutine(0, this.navigator, this.repository, this.route, productId, false, this.quantityState, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(0, (androidx.compose.material3.SnackbarHostState) (Object) this.navigator, this.repository, this.route, productId, false, this.quantityState), 3);
         return N2.D_2.a;
     }
 }

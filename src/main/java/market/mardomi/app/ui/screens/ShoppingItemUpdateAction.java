@@ -28,9 +28,9 @@ public final class ShoppingItemUpdateAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        // Starts MoveItemDownCoroutine in scope and returns at once. The update finishes after
+        // Starts MoveItemUpCoroutine in scope and returns at once. The update finishes after
         // this callback has returned.
-        n3.e_2.b(this.scope, null, null, new MoveItemDownCoroutine(this.repository, this.detail, this.item, this.quantity, this.navigator, this.quantityState, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new MoveItemUpCoroutine(this.repository, this.detail, this.item, this.quantity, (androidx.compose.material3.SnackbarHostState) (Object) this.navigator, this.quantityState), 3);
         return N2.D_2.a;
     }
 }

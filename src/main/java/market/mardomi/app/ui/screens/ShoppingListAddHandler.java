@@ -38,8 +38,8 @@ public final class ShoppingListAddHandler implements b3.l_2 {
         boolean weighted = this.product.isWeighted();
         Q.o0_2<Integer> quantity = this.quantity;
         s3.c_2 scope = this.scope;
-        Object options = ShoppingListKt.options;
-        n3.e_2.b(scope, null, null, new SetAmountCoroutine(amount, this.hostState, this.cartState, this.listRoute, productId, weighted, quantity, null), 3);
+        Object options = MyStuffScreensKt.getTransactionLabels();
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(amount, (androidx.compose.material3.SnackbarHostState) (Object) this.hostState, this.cartState, this.listRoute, productId, weighted, quantity), 3);
         return N2.D_2.a;
     }
 }

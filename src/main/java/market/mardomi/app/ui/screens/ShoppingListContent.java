@@ -51,7 +51,7 @@ public final class ShoppingListContent implements Function1 {
     C0.c0_2 keyLambda = new C0.c0_2(keySelector, 3, items);
     final ListItemGetterLambda itemGetter = new ListItemGetterLambda(items, 1);
     // Every item's content receives all captured collaborators plus the whole detail.
-    final ShoppingListItemContent content = new ShoppingListItemContent(items, this.navigator, this.session, this.cartStore, this.route, this.actions, this.expandedState, this.detail);
+    final ShoppingListItemBlock content = new ShoppingListItemBlock(items, this.navigator, this.session, this.cartStore, this.route, this.actions, (Q.o0_2) this.expandedState, this.detail);
     lazyColumn.c(size, keyLambda, itemGetter, new Y.a_2(-632812321, true, content));
     return Unit.INSTANCE;
   }

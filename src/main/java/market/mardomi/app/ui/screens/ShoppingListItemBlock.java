@@ -70,8 +70,8 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
             D.e_2 shape = K3.a_2.u;
             long color = K3.a_2.k();
             r.t_2 border = K0.r_2.a(1, K3.a_2.i());
-            N.S3_2.a(null, shape, color, 0L, 0.0F, 0.0F, border,
-                    Y.b_2.b(-1186250076, new ShoppingListItemBlock3(product, this.navController, item, this.scope,
+            N.S3_2.a(null, shape, color, 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) border,
+                    Y.b_2.b(-1186250076, new ShoppingListItemContent2(product, this.navController, item, this.scope,
                             this.container, this.route, this.hostState, this.state, this.detail), composer),
                     composer, 12582960, 57);
             composer.y();

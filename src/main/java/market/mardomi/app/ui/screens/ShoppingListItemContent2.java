@@ -212,7 +212,7 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
                 }
                 b3.l_2 onQuantityChange = (b3.l_2) stepperCached;
                 composer.y();
-                ProductComposables.quantityStepper(quantity, weighted, unitLabel, step, maxQuantity, true, onQuantityChange, false, composer, 196608, 128);
+                ProductComposables.quantityControl(quantity, weighted, unitLabel, step, maxQuantity, true, (functions.Function1) (Object) onQuantityChange, false, (runtime.Composer) (Object) composer, 196608, 128);
                 composer.G();
             }
             // This closes the stepper group and then the name/price column, so the buttons column

@@ -22,7 +22,7 @@ public final class SubmitTicketTask implements b3.a_2 {
         // Each call builds a new TicketActionRetry and hands it to scope. Every run shares this
         // one error state.
         Q.o0_2 $error$delegate = this.state;
-        TicketActionRetry action = new TicketActionRetry(this.viewModel, this.repository, this.ticket, $error$delegate, null);
+        TicketActionRetry action = new TicketActionRetry((androidx.compose.material3.SnackbarHostState) (Object) this.viewModel, this.repository, this.ticket, $error$delegate);
         n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) action, 3);
         return N2.D_2.a;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -71,6 +72,7 @@ import market.mardomi.app.data.api.CreateReturn
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.ReturnLineInput
+import market.mardomi.app.data.api.ReturnsPage
 import market.mardomi.app.data.api.TicketReply
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
@@ -417,22 +419,15 @@ fun ReturnsScreen(navController: NavController) {
     val (state, retry) = rememberRetryableState(Unit) { apiCall { api.listReturns(1, 25) } }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "مرجوعی\u200cها")
-        LoadBody(state, retry) { page ->
-            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(page.items) { item ->
-                    Column {
-                        Text(text = faDigits(item.order?.number.orEmpty()), style = MaterialTheme.typography.titleSmall)
-                        Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        }
+        // An empty page shows the empty state; else one card per return request.
+        LoadBody(state, retry, content = ReturnsScreenComposables.returnsListLambda as @Composable ColumnScope.(ReturnsPage) -> Unit)
     }
 }
 
 @Composable
 fun TicketScreen(navController: NavController, id: String) {
     val api = LocalApi.current
+    val container = app.callbacks.LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
     // Bumped after a reply so the ticket is loaded again.
@@ -456,20 +451,9 @@ fun TicketScreen(navController: NavController, id: String) {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(t.messages) { message ->
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(text = message.body, style = MaterialTheme.typography.bodyMedium)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            for (photo in message.photos) {
-                                AsyncImage(
-                                    model = imageUrl(photo.thumbUrl),
-                                    contentDescription = null,
-                                    modifier = Modifier.size(72.dp).clip(CardShape).clickable { preview.value = imageUrl(photo.url) },
-                                )
-                            }
-                        }
-                    }
-                }
+                // The header, the messages (a photo opens in the viewer) and, unless closed, the
+                // close button, which loads the ticket again once it went through.
+                TicketLazyListContent(t, preview as Q.MutableState<*>, scope as s3.c_2, container, snackbar as N.E3_2, reload as Q.MutableState<*>).invoke(this)
             }
             // The whole reply box is hidden when the ticket can't take replies.
             if (t.canReply) {

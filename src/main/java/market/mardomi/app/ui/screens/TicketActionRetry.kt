@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.Ticket
 import app.network.ApiCalls
+import kotlinx.coroutines.CoroutineScope
 
 class TicketActionRetry(
     private val snackbar: SnackbarHostState,
     private val api: AppContainer,
     private val ticket: Ticket,
     private val retryCount: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = retry()
     
         /**
          * Errors never escape this method; every Exception ends as a snackbar message.

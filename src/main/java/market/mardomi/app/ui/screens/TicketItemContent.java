@@ -40,13 +40,13 @@ public final class TicketItemContent implements Function3 {
             // cached task until scope, viewModel, ticket or theme changes.
             boolean keysChanged = composer.m(this.scope) | composer.m(this.viewModel) | composer.m(this.ticket) | composer.J(this.theme);
             Object remembered = composer.g();
-            if (keysChanged || remembered == Composer.Companion.a) {
+            if (keysChanged || remembered == Q.j_2.a_2.a) {
                 remembered = new SubmitTicketTask(this.viewModel, this.theme, this.countState, this.ticket, this.scope);
                 composer.z(remembered);
             }
             Function0 onSubmit = (Function0) remembered;
             composer.y();
-            N.S_2.c(onSubmit, null, false, null, null, null, null, null, null, TicketItemLambdas.buttonContent, composer, 805306368, 510);
+            N.S_2.c(onSubmit, null, false, null, null, null, null, null, null, ReturnsScreenComposables.closeRequestButtonLambda, composer, 805306368, 510);
         } else {
             composer.e();
         }

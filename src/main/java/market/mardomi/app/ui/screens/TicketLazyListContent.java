@@ -43,7 +43,7 @@ public final class TicketLazyListContent implements Function1 {
         TicketMessageItems ticketMessageItems = new TicketMessageItems(messages, this.replyText);
         // The count is read from messages once. The same list feeds the key mapper, the item
         // getter and the item content, so all three must see the same list.
-        lazyListScope.c(size, new IndexedItemMapper(navigationHandler, messages, 2), new ListItemGetter(messages, 2), new Y.a_2(-632812321, true, ticketMessageItems));
+        lazyListScope.c(size, new IndexedItemMapper(navigationHandler, messages, 2), new ListItemGetterLambda(messages, 2), new Y.a_2(-632812321, true, ticketMessageItems));
         // The exact status CLOSED drops the reply item. Any other status keeps it, so replies stay
         // possible.
         if (!c3.Intrinsics.a(ticket.getStatus(), "CLOSED")) {

@@ -1,0 +1,34 @@
+package market.mardomi.app.ui.screens;
+
+import market.mardomi.app.data.api.ShoppingListDetail;
+import market.mardomi.app.data.api.ShoppingListItem;
+
+/**
+ * The list row's move-down click (ShoppingListItemContent2 builds it beside ShoppingItemUpdateAction,
+ * the move-up one): launches MoveItemDownCoroutine in scope and returns at once.
+ */
+public final class ShoppingItemMoveDownAction implements b3.a_2 {
+    public final s3.c_2 scope;
+    public final market.mardomi.app.AppContainer repository;
+    public final ShoppingListDetail detail;
+    public final ShoppingListItem item;
+    public final int index;
+    public final N.E3_2 snackbar;
+    public final Q.o0_2<Integer> changes;
+
+    public ShoppingItemMoveDownAction(s3.c_2 scope, market.mardomi.app.AppContainer repository, ShoppingListDetail detail, ShoppingListItem item, int index, N.E3_2 snackbar, Q.o0_2 changes) {
+        this.scope = scope;
+        this.repository = repository;
+        this.detail = detail;
+        this.item = item;
+        this.index = index;
+        this.snackbar = snackbar;
+        this.changes = changes;
+    }
+
+    @Override
+    public final Object a() {
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new MoveItemDownCoroutine(this.repository, this.detail, this.item, this.index, (androidx.compose.material3.SnackbarHostState) (Object) this.snackbar, this.changes), 3);
+        return N2.D_2.a;
+    }
+}

@@ -1,0 +1,141 @@
+package market.mardomi.app
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import market.mardomi.app.data.api.CreateTicket
+import market.mardomi.app.data.api.NameBody
+import market.mardomi.app.data.api.SetListItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import shopserver.notify
+
+const val PHONE = "09120000001"
+
+/**
+ * Passes the location step and signs in through the login screen, reading the stand-in's code off the
+ * screen; the session outlives one test, so either may be done already.
+ */
+fun AppTest.signIn() {
+    startInitializationProvider()
+    rule.settle()
+    if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
+        rule.onNodeWithText("مشهد").performClick()
+        rule.settle()
+        rule.onNodeWithText("ادامه با فروشگاه ونک").performClick()
+        rule.settle()
+    }
+    if (rule.onAllNodesWithText("ورود").fetchSemanticsNodes().isEmpty()) return
+    rule.onAllNodesWithText("ورود").onLast().performClick()
+    rule.settle()
+    rule.onAllNodesWithText("ورود").onFirst().performClick()
+    rule.settle()
+    rule.onNodeWithText("شمارهٔ همراه").performTextInput(PHONE)
+    rule.onNodeWithText("دریافت کد").performClick()
+    rule.settle()
+    val shown = rule.onNodeWithText("کد آزمایشی", substring = true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
+    rule.onNodeWithText("کد پیامک‌شده").performTextInput(shown.filter(Char::isDigit).map { '0' + Character.getNumericValue(it) }.joinToString(""))
+    rule.onNodeWithText("تأیید و ورود").performClick()
+    rule.settle()
+}
+
+fun AppTest.open(link: String) {
+    rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+    rule.settle()
+}
+
+/** The signed-in app's own API client, to set up what a job starts from. */
+val AppTest.api get() = (rule.activity.application as MardomiApp).appComponent.api
+
+/** Shopping lists (jobs 22, 23) and the notifications inbox (job 21). */
+class MyStuffTest : AppTest() {
+    @Test fun aNewListNeedsANameAndThenAppears() {
+        signIn()
+        open("mardomi://lists")
+        rule.onAllNodes(hasClickAction())[1].performClick()
+        rule.settle()
+        rule.onNodeWithText("ذخیره").assertIsNotEnabled()
+        rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput("ماهانه")
+        rule.onNodeWithText("ذخیره").assertIsEnabled().performClick()
+        rule.settle()
+        rule.onNodeWithText("ماهانه").assertExists()
+    }
+
+    @Test fun aListItemsAmountChanges() {
+        signIn()
+        val list = runBlocking { api.createShoppingList(NameBody("هفتگی")) }
+        runBlocking { api.updateListItem(list.id, "p01", SetListItem(qty = 2)) }
+        open("mardomi://lists")
+        rule.onNodeWithText("هفتگی").performClick()
+        rule.settle()
+        rule.onAllNodesWithContentDescription("بیشتر").onFirst().performClick()
+        rule.settle()
+        rule.onNodeWithText("۳").assertExists()
+        assertEquals(3, runBlocking { api.getShoppingList(list.id, "", 1, 50) }.items.single().qty)
+    }
+
+    @Test fun tappingANotificationMarksItRead() {
+        signIn()
+        val me = TestShop.server.state.customer(PHONE)!!
+        TestShop.server.notify(me, "orders", "order", "سفارش ۱۰۱: ارسال شد", null, null)
+        TestShop.server.notify(me, "orders", "order", "سفارش ۱۰۱: تحویل شد", null, null)
+        open("mardomi://notifications")
+        rule.onNodeWithText("سفارش ۱۰۱: ارسال شد").performClick()
+        rule.settle()
+        val (delivered, sent) = me.notifications
+        assertNotNull(sent.readAt)
+        assertNull(delivered.readAt)
+    }
+}
+
+/** Support tickets (jobs 24 to 26). */
+class SupportTest : AppTest() {
+    private fun openTickets() {
+        open("mardomi://account")
+        rule.onNodeWithText("پشتیبانی").performScrollTo().performClick()
+        rule.settle()
+    }
+
+    @Test fun aBlankTicketCantBeSentAndASentOneIsListed() {
+        signIn()
+        openTickets()
+        rule.onAllNodesWithText("درخواست جدید").onLast().performClick()
+        rule.settle()
+        rule.onNodeWithText("سایر").performClick()
+        rule.onAllNodesWithText("ارسال").onLast().assertIsNotEnabled()
+        rule.onNodeWithText("متن پیام").performTextInput("صفحهٔ سبد باز نمی‌شود")
+        rule.onAllNodesWithText("ارسال").onLast().assertIsEnabled().performClick()
+        rule.settle()
+        rule.onNodeWithText("سایر").assertExists()
+    }
+
+    @Test fun aReplyShowsInTheThreadAndClosingClosesIt() {
+        signIn()
+        val ticket = runBlocking { api.createTicket(CreateTicket("PAYMENT", null, "صفحهٔ سبد باز نمی‌شود", null, "k1")) }
+        openTickets()
+        rule.onNodeWithText("پرداخت").performClick()
+        rule.settle()
+        rule.onNodeWithText("متن پیام").performTextInput("هنوز درست نشده")
+        rule.onNodeWithText("ارسال").performClick()
+        rule.settle()
+        rule.onNodeWithText("هنوز درست نشده").assertExists()
+        rule.onNodeWithText("مشکل حل شد؛ بستن درخواست").performScrollTo().performClick()
+        rule.settle()
+        rule.onNodeWithText("مشکل حل شد؛ بستن درخواست").assertDoesNotExist()
+        assertEquals("CLOSED", runBlocking { api.getTicket(ticket.id) }.status)
+    }
+}
