@@ -1,8 +1,5 @@
 package market.mardomi.app.ui.screens;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a 40 by 4 bar with 10 of padding above and 4 below, clipped to D.f_2.a and filled with
@@ -22,7 +19,7 @@ public final class DividerContent implements b3.p_2 {
             // One assignment sets both values, so the bar height and the bottom padding are both
             // 4.
             float handleHeight = bottomPadding = 4;
-            w.i_2.a(BackgroundKt.b(B3.c_2.d(SizeKt.j(PaddingKt.j(modifierCompanion,
+            w.i_2.a(androidx.compose.foundation.a_2.b(B3.c_2.d(androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                     0.0F, 10, 0.0F, bottomPadding, 5), 40, handleHeight), D.f_2.a), K3.a_2.i(), j0.Q_2.a), composer, 0);
         }
         return N2.D_2.a;

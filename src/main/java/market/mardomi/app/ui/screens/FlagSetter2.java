@@ -16,7 +16,7 @@ public final class FlagSetter2 implements b3.a_2 {
             // classId 0 always stores Boolean.TRUE.
             case 0:
                 {
-                    Object shared = ScreenFlags.shared;
+                    Object shared = CatalogKt.getSortOptions();
                     state.setValue(Boolean.TRUE);
                     return N2.D_2.a;
                 }

@@ -20,7 +20,7 @@ public final class FlaggedContentLambda implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = C0.S_2.j(this.flags | 1);
-        FlaggedContent.Content(this.state, this.enabled, composer, updatedFlags);
+        LocationKt.LocationStepScreen(this.state, this.enabled, composer, updatedFlags);
         return N2.D_2.a;
     }
 }

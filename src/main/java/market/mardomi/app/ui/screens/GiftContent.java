@@ -35,7 +35,7 @@ public final class GiftContent implements b3.p_2 {
             default:
                 {
                     int updatedFlags = C0.S_2.j(this.changed | 1);
-                    GiftScreensKt.GiftBall((StorefrontGift) this.argument, composer, updatedFlags);
+                    GiftKt.GiftStrip((StorefrontGift) this.argument, composer, updatedFlags);
                     return N2.D_2.a;
                 }
         }

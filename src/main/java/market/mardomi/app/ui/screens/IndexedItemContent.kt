@@ -8,5 +8,5 @@ class IndexedItemContent(
      * Throws IndexOutOfBoundsException when idx is outside items. Otherwise the element is passed
      * to the mapper unchanged, even if it is null.
      */
-    override fun invoke(idx: Int) = mapper(items[idx])
+    override fun invoke(idx: Int) = mapper.g(items[idx])
 }

@@ -27,7 +27,7 @@ public final class KeyboardActionHandler2 implements b3.l_2 {
         final market.mardomi.app.AppContainer callbacks = this.callbacks;
         final Q.o0_2 queryState = this.queryState;
         final String label = this.label;
-        SearchActions.submitSearch(callbacks, this.scope, queryState, label, text);
+        CatalogKt.submitSearch(callbacks, (kotlinx.coroutines.CoroutineScope) (Object) this.scope, queryState, label, text);
         return N2.D_2.a;
     }
 }

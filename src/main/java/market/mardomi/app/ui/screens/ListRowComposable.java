@@ -2,7 +2,6 @@ package market.mardomi.app.ui.screens;
 
 import B0.F_2$a;
 import B0.g_2$a_2$a;
-import components.SkeletonKt;
 
 /**
  * Placeholder row of three SkeletonBox calls, all inside one layout node that uses the measure

@@ -3,8 +3,6 @@ package market.mardomi.app.ui.screens;
 import B0.F_2$a;
 import B0.g_2$a_2$a;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 public final class PlaceholderContent implements b3.p_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -16,7 +14,7 @@ public final class PlaceholderContent implements b3.p_2 {
             composer.e();
         } else {
             c0.h_2.a_2 modifierCompanion = c0.h_2.a_2.b;
-            c0.h_2 paddedModifier = PaddingKt.f(modifierCompanion, 16);
+            c0.h_2 paddedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 16);
             w.t_2 measurePolicy = w.r_2.a(w.d_2.g(12), c0.b_2.a_2.m, composer, 6);
             int compositeKeyHash = composer.C();
             Q.y0 localMap = composer.s();
@@ -44,12 +42,12 @@ public final class PlaceholderContent implements b3.p_2 {
                 C0.J_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B3.T_2.A(composer, B0.g_2.a_2.d_4, materialized);
-            J3.z0_2.f(SizeKt.c(SizeKt.b(modifierCompanion, 1.0F), 220), composer, 6);
-            c0.h_2 fullWidth = SizeKt.b(modifierCompanion, 1.0F);
+            J3.z0_2.f(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(modifierCompanion, 1.0F), 220), composer, 6);
+            c0.h_2 fullWidth = androidx.compose.foundation.layout.g_2.b(modifierCompanion, 1.0F);
             float lineHeight = 24;
-            J3.z0_2.f(SizeKt.c(fullWidth, lineHeight), composer, 6);
+            J3.z0_2.f(androidx.compose.foundation.layout.g_2.c(fullWidth, lineHeight), composer, 6);
             // A width fraction of 0.5 makes this line half the width of the one above.
-            J3.z0_2.f(SizeKt.c(SizeKt.b(modifierCompanion, 0.5F), lineHeight), composer, 6);
+            J3.z0_2.f(androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(modifierCompanion, 0.5F), lineHeight), composer, 6);
             composer.G();
         }
         return N2.D_2.a;

@@ -32,7 +32,7 @@ public final class ScreenContent implements b3.p_2 {
         Q.j_2 composer2 = (Q.j_2) composer;
         int j6 = C0.S_2.j(this.changed | 1);
         int i6 = this.defaults;
-        OptionCardKt.OptionCard(this.title, this.icon, this.config, this.subtitle, this.selected, this.loading, this.onClick, composer2, j6, i6);
+        AccountPageKt.MenuItem(this.title, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.icon, this.config, this.subtitle, this.selected, this.loading, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer2, j6, i6);
         return N2.D_2.a;
     }
 }

@@ -19,7 +19,7 @@ implements b3.p_2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            N.I_2.b(Y.b_2.b(1427027996, new BadgeCountLambda(this.$badgeCount), composer), null, ComposableLambdas.notificationsIcon, composer, 390);
+            N.I_2.b(Y.b_2.b(1427027996, new BadgeOverlayContent(this.$badgeCount), composer), null, ComposableLambdas.notificationsIcon, composer, 390);
         }
         return N2.D_2.a;
     }

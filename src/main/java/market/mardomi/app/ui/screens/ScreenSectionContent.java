@@ -30,7 +30,7 @@ public final class ScreenSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SectionComponents.SectionHeader(this.$title, this.$actionLabel, this.$icon, this.$modifier, this.$trailing, composer, C0.S_2.j(this.$$changed | 1));
+        AccountPageKt.IconStatCard(this.$title, this.$actionLabel, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.$icon, this.$modifier, this.$trailing, composer, C0.S_2.j(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StateUpdater implements Function1 {
                 // ClassCastException, and null fails checkNotNullParameter.
                 h3.b_2 selection = (h3.b_2) value;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                ArrayList options = RangeSelection.options;
+                java.util.List options = CatalogKt.getCategoryTints();
                 mutableState.setValue(selection);
                 return Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // 32 goes to the same k3.o_2.j0 call that MaxLengthTextHandler uses with 2000.
                 String shortened = k3.o_2.j0(32, k3.n_2.f0(text).toString());
-                List<Pair<String, String>> pairs = LabeledOptions.pairs;
+                List pairs = CatalogKt.getSortOptions();
                 mutableState.setValue(shortened);
                 return Unit.INSTANCE;
         }

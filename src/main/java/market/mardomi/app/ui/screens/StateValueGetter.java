@@ -17,7 +17,7 @@ public final class StateValueGetter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ArrayList options = RangeSelection.options;
+                java.util.List options = CatalogKt.getCategoryTints();
                 // getClass() throws NullPointerException on a null value, so this branch never
                 // returns null.
                 Boolean value = (Boolean) ((Q.p1_2) this.source).getValue();

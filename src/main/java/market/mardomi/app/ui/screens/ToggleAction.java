@@ -21,7 +21,7 @@ public final class ToggleAction implements b3.a_2 {
                 return N2.D_2.a;
             default:
                 {
-                    ArrayList categoryColors = CategoryPalette.categoryColors;
+                    java.util.List categoryColors = CatalogKt.getCategoryTints();
                     // Flips the stored value. A null value throws NullPointerException on
                     // unboxing, and a non-Boolean throws ClassCastException.
                     state.setValue(!(Boolean) state.getValue());

@@ -28,7 +28,7 @@ public final class ValueSetter implements Function1 {
         Boolean value = (Boolean) obj;
         // A null Boolean throws NullPointerException here, before the state is touched.
         value.booleanValue();
-        List<Pair<String, String>> options = OptionLists.options;
+        List options = CatalogKt.getSortOptions();
         state.setValue(value);
         return Unit.INSTANCE;
       }
