@@ -18,6 +18,7 @@ public final class g_2 {
     public static c0.h_2 l(float width) {
         return w(androidx.compose.ui.Modifier.Companion, width);
     }
+    @MapsTo("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs") public static native c0.h_2 m(androidx.compose.ui.Modifier modifier, float width);
 
     private g_2() {}
 }
