@@ -524,36 +524,15 @@ fun ProductListing(
                 contentPadding = PaddingValues(12.dp, 2.dp, 12.dp, 2.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                item {
-                    OptionChip(
-                        label = "فقط تخفیف\u200cدار",
-                        selected = discountOnly.value,
-                        outlined = true,
-                        onClick = { discountOnly.value = !discountOnly.value },
-                    )
-                }
-                // The price chip needs priceMax. It only opens the sheet, and it counts as
-                // selected when either bound is set.
+                item { DiscountOnlyItem(discountOnly) }
+                // The price chip needs priceMax. It opens the sheet, and it shows the chosen range
+                // when either bound is set.
                 if (currentFacets.priceMax != null) {
-                    item {
-                        OptionChip(
-                            label = "قیمت",
-                            selected = minPrice.value != null || maxPrice.value != null,
-                            outlined = true,
-                            onClick = { showPriceSheet.value = true },
-                        )
-                    }
+                    item { PriceFilterItem(currentFacets, minPrice, maxPrice, showPriceSheet) }
                 }
                 // Tapping the selected brand again clears it, so at most one brand is active at a
                 // time.
-                items(currentFacets.brands) { facet ->
-                    OptionChip(
-                        label = facet.name ?: facet.slug,
-                        selected = brand.value == facet.slug,
-                        outlined = true,
-                        onClick = { brand.value = if (brand.value == facet.slug) null else facet.slug },
-                    )
-                }
+                items(currentFacets.brands.size) { index -> BrandFilterItem(currentFacets.brands, brand, index) }
             }
         }
         // There are three display cases. An error before any page has arrived fills the screen; a
