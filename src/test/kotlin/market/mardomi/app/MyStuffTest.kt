@@ -22,6 +22,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import market.mardomi.app.data.api.SavedAddress
+import market.mardomi.app.data.api.SlotRef
+import market.mardomi.app.ui.ReturnForm
+import java.time.Instant
+import shopserver.OItem
+import shopserver.Order
 import shopserver.notify
 
 const val PHONE = "09120000001"
@@ -102,7 +108,7 @@ class MyStuffTest : AppTest() {
     }
 }
 
-/** Support tickets (jobs 24 to 26). */
+/** Support tickets (jobs 24 to 26) and the return form (job 27). */
 class SupportTest : AppTest() {
     private fun openTickets() {
         open("mardomi://account")
@@ -120,14 +126,14 @@ class SupportTest : AppTest() {
         rule.onNodeWithText("متن پیام").performTextInput("صفحهٔ سبد باز نمی‌شود")
         rule.onAllNodesWithText("ارسال").onLast().assertIsEnabled().performClick()
         rule.settle()
-        rule.onNodeWithText("سایر").assertExists()
+        rule.onNodeWithText("سایر ·", substring = true).assertExists()
     }
 
     @Test fun aReplyShowsInTheThreadAndClosingClosesIt() {
         signIn()
         val ticket = runBlocking { api.createTicket(CreateTicket("PAYMENT", null, "صفحهٔ سبد باز نمی‌شود", null, "k1")) }
         openTickets()
-        rule.onNodeWithText("پرداخت").performClick()
+        rule.onNodeWithText("پرداخت ·", substring = true).performClick()
         rule.settle()
         rule.onNodeWithText("متن پیام").performTextInput("هنوز درست نشده")
         rule.onNodeWithText("ارسال").performClick()
@@ -137,5 +143,23 @@ class SupportTest : AppTest() {
         rule.settle()
         rule.onNodeWithText("مشکل حل شد؛ بستن درخواست").assertDoesNotExist()
         assertEquals("CLOSED", runBlocking { api.getTicket(ticket.id) }.status)
+    }
+
+    @Test fun aReturnNeedsATickedLineAndAReason() {
+        signIn()
+        val me = TestShop.server.state.customer(PHONE)!!
+        val order = Order("o-ret", "9001", me.id, "b1", SavedAddress("a1"), "s1", SlotRef(), "COD", "CALL", null, null, Instant.now())
+        order.items += OItem("oi-ret", "p07", "نان بربری", "barbari", "PIECE", false, 2, null, 12000).apply { qtyPicked = 2 }
+        order.deliveredAt = Instant.now()
+        TestShop.server.state.orders[order.id] = order
+        // As the order's return button would.
+        rule.activity.activityState.trySend(ReturnForm(order.id))
+        rule.settle()
+        val submit = rule.onNodeWithText("ثبت درخواست مرجوعی")
+        submit.assertIsNotEnabled()
+        rule.onNodeWithText("نان بربری").performClick()
+        submit.assertIsNotEnabled()
+        rule.onNodeWithText("منصرف شدم").performScrollTo().performClick()
+        submit.assertIsEnabled()
     }
 }

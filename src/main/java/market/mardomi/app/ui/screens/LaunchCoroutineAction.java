@@ -48,10 +48,10 @@ public final class LaunchCoroutineAction implements b3.a_2 {
         final market.mardomi.app.AppContainer callbacks = this.callbacks;
         final String orderId = this.orderId;
         final a0.r_2 repository = this.repository;
-        SubmitReturnCoroutine coroutine = new SubmitReturnCoroutine(state, theme, navigator, callbacks, orderId, repository,
-                query, results, errorMessage, isLoading, null);
+        kotlin.jvm.functions.Function2 coroutine = (s, c) -> SubmitReturnCoroutineKt.submitReturnCoroutine(state, (androidx.compose.material3.SnackbarHostState) (Object) theme, navigator, callbacks, orderId, repository,
+                query, results, errorMessage, isLoading, (kotlin.coroutines.Continuation) c);
         // Returns right after launching without waiting, so every click starts a new coroutine.
-        n3.e_2.b(scope, null, null, coroutine, 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return N2.D_2.a;
     }
 }

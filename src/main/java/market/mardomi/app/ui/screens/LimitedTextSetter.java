@@ -15,7 +15,7 @@ public final class LimitedTextSetter implements b3.l_2 {
         String it = (String) obj;
         c3.n_2.f(it, "it");
         String limited = k3.o_2.j0(60, it);
-        Object refundReasons = MyStuffScreens.REFUND_REASONS;
+        Object refundReasons = MyStuffScreensKt.getTransactionLabels();
         this.textState.setValue(limited);
         return N2.D_2.a;
     }

@@ -41,6 +41,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import market.mardomi.app.data.api.TransactionsPage
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -831,9 +833,7 @@ fun TransactionsScreen(navController: NavController) {
                 )
             }
         }
-        LoadStateView(transactions, retry) { items ->
-            TransactionList(items)
-        }
+        LoadStateView(transactions, retry, content = ButtonLambdas.transactionsBody as @Composable ColumnScope.(TransactionsPage) -> Unit)
     }
 }
 

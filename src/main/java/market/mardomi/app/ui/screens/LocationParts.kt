@@ -32,45 +32,6 @@ import market.mardomi.app.data.api.TransactionsPage
  */
 
 /**
- * One row per transaction: label, then method · order · status · reference, and the signed amount
- * (accent when it does not count, else success for zero or more and foreground below zero).
- */
-@Composable
-fun TransactionList(page: TransactionsPage) {
-    // As TransactionsBodyContent: an empty page shows the empty state; rows are grouped under their date.
-    if (page.items.isEmpty()) {
-        EmptyState("تراکنشی نیست", icon = J.g_2.a() as ImageVector)
-        return
-    }
-    LazyColumn(contentPadding = PaddingValues(16.dp)) {
-        page.items.groupBy { PriceFormatter.formatDate(it.at) }.forEach { (date, group) ->
-            item { Text(date, Modifier.padding(top = 8.dp), color = AppStyle.textSecondary, style = MaterialTheme.typography.labelMedium) }
-            items(group, key = { it.id }) { t ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        Text(t.label, style = MaterialTheme.typography.bodyMedium)
-                        val details = listOfNotNull(
-                            t.methodLabel,
-                            t.order?.number?.let { "سفارش " + PriceFormatter.toPersianDigits(it) },
-                            t.statusLabel,
-                            t.reference?.let { "پیگیری " + PriceFormatter.toPersianDigits(it) },
-                        ).joinToString(" · ")
-                        Text(details, color = AppStyle.accent, style = MaterialTheme.typography.labelSmall)
-                    }
-                    Text(
-                        (if (t.amount >= 0) "+" else "\u2212") + PriceFormatter.formatToman(Math.abs(t.amount)),
-                        color = if (!t.counts) AppStyle.accent else if (t.amount >= 0) AppStyle.success else AppStyle.foreground,
-                        fontWeight = FontWeight.Bold,
-                        style = MaterialTheme.typography.labelLarge,
-                    )
-                }
-                HorizontalDivider(color = AppStyle.divider)
-            }
-        }
-    }
-}
-
-/**
  * The delivery point the user confirmed on the location step: its branch, label and coordinates go
  * into the session (marking the step done), and the cart quoted for it is published.
  */

@@ -55,17 +55,17 @@ import market.mardomi.app.data.api.WalletStatement
 import market.mardomi.app.ui.ListRoute
 
 /*
- * The pieces MyStuffScreens names that exist nowhere else, written from its calls: the rows of
- * the lists, the add-to-cart and save-cart choices, and the wallet statement; and the fixed
- * contents the Java list and notification pieces read from WalletScreenSingletons.
+ * The pieces MyStuffScreens names that exist nowhere else, written from its calls: the
+ * add-to-cart and save-cart choices; and the fixed contents the Java list and notification pieces read from WalletScreenSingletons.
  */
 
-/** Fixed composable contents read by name: the list row's move and remove icons, the summary's button label and the inbox header. */
+/** Fixed composable contents read by name: the list row's move and remove icons, the summary's button label, the empty wallet row and the inbox header. */
 object WalletScreenSingletons {
     @JvmField val topLabel = (@Composable { Icon(Icons.Outlined.KeyboardArrowUp, null) }) as Y.a_2
     @JvmField val bottomLabel = (@Composable { Icon(Icons.Outlined.KeyboardArrowDown, null) }) as Y.a_2
     @JvmField val deleteFromListLabel = (@Composable { Icon(Icons.Outlined.Delete, null) }) as Y.a_2
     @JvmField val buttonLabel = (@Composable { _: RowScope -> Text("ریختن در سبد") }) as Y.a_2
+    @JvmField val noTransactionsItem = (@Composable { _: LazyItemScope -> Text("تراکنشی ندارید", Modifier.padding(16.dp), color = AppStyle.foregroundVariant) }) as Y.a_2
     @JvmField val notificationsHeader = (@Composable { _: LazyItemScope -> NotificationsHint() }) as Y.a_2
 }
 
@@ -112,41 +112,6 @@ fun AddToCartDialog(
     )
 }
 
-/** One row per shopping list: opens it, moves it up or down, or deletes it; reload runs after a change. */
-fun LazyListScope.getGUid(
-    page: ShoppingListsPage,
-    nav: NavController,
-    scope: CoroutineScope,
-    container: AppContainer,
-    snackbar: SnackbarHostState,
-    reload: () -> Unit,
-) {
-    itemsIndexed(page.items, key = { _, row -> row.id }) { index, row ->
-        Row(
-            Modifier.fillMaxWidth().clickable { nav.navigate(ListRoute(row.id, row.name)) }.padding(16.dp, 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(row.name, style = MaterialTheme.typography.titleSmall)
-                Text(
-                    PriceFormatter.toPersianDigits(row.itemCount.toString()) + " قلم · " + PriceFormatter.formatDate(row.updatedAt),
-                    color = AppStyle.foregroundVariant,
-                    style = MaterialTheme.typography.labelMedium,
-                )
-            }
-            IconButton(onClick = { scope.launch { moveItemUpCoroutine2(reload, container, row, index, snackbar) } }, enabled = index > 0) {
-                Icon(Icons.Outlined.KeyboardArrowUp, null)
-            }
-            IconButton(onClick = { scope.launch { moveItemDownCoroutine2(reload, container, row, index, snackbar) } }, enabled = index < page.items.size - 1) {
-                Icon(Icons.Outlined.KeyboardArrowDown, null)
-            }
-            IconButton(onClick = { scope.launch { ShoppingListRemoveCoroutine(reload, snackbar, container, row) } }) {
-                Icon(Icons.Outlined.Delete, null)
-            }
-        }
-    }
-}
-
 /** Under the empty inbox: where notifications come from. */
 @Composable
 fun NotificationsHint() {
@@ -178,36 +143,5 @@ fun SaveCartOptions(
                 }
             }
         }) { Text(row.name) }
-    }
-}
-
-/** The balance, then one row per transaction (label, date · order · reason, signed amount). */
-@Composable
-fun WalletContent(wallet: WalletStatement) {
-    LazyColumn {
-        item {
-            Surface(Modifier.fillMaxWidth().padding(16.dp), color = AppStyle.surface, shape = AppStyle.cornerMedium) {
-                Column(Modifier.padding(20.dp)) {
-                    Text("موجودی", color = AppStyle.foregroundVariant, style = MaterialTheme.typography.bodyMedium)
-                    Text(PriceFormatter.formatToman(wallet.balance), style = MaterialTheme.typography.headlineSmall)
-                    Text("در ثبت سفارش می\u200cتوانید اول از این موجودی بپردازید.", color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
-                }
-            }
-        }
-        if (wallet.transactions.isEmpty()) item { Text("تراکنشی ندارید", Modifier.padding(16.dp), color = AppStyle.foregroundVariant) }
-        items(wallet.transactions, key = { it.id }) { t ->
-            Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(transactionLabels[t.type] ?: t.type)
-                    val subtitle = listOfNotNull(
-                        PriceFormatter.formatDate(t.createdAt),
-                        t.order?.let { "سفارش " + PriceFormatter.toPersianDigits(it.number) },
-                        t.reason,
-                    ).joinToString(" · ")
-                    Text(subtitle, color = AppStyle.foregroundVariant, style = MaterialTheme.typography.labelSmall)
-                }
-                Text((if (t.amount >= 0) "+" else "−") + PriceFormatter.formatToman(Math.abs(t.amount)))
-            }
-        }
     }
 }

@@ -30,7 +30,7 @@ public final class OpenScreenAction implements Function0 {
             default:
                 {
                     // A new AddAddress destination is built on every click.
-                    AddAddress address = new AddAddress(null, 1, null);
+                    AddAddress address = new AddAddress((String) null);
                     NavController.n(navigator, address, null, 6);
                     return Unit.INSTANCE;
                 }

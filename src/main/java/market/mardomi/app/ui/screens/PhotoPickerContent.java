@@ -72,7 +72,7 @@ public final class PhotoPickerContent implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2) rememberedValue;
             composer.y();
-            N.S_2.a(onClick, modifier, enabled, shape, null, null, null, null, null, ComposableSingletons$ConstraintLayoutWidgetKt.submitButtonContent, composer, 805309488, 496);
+            N.S_2.a(onClick, modifier, enabled, shape, null, null, null, null, null, ReturnsScreenComposables.submitReturnButtonLambda, composer, 805309488, 496);
         }
         return N2.D_2.a;
     }

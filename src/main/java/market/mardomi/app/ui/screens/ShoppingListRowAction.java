@@ -33,8 +33,8 @@ public final class ShoppingListRowAction implements Function0 {
         ShoppingListRow row = this.row;
         int index = this.index;
         // Nothing here checks for a task already running, so repeated clicks launch one task each.
-        MoveItemUpCoroutine2 task = new MoveItemUpCoroutine2(onDone, state, row, index, hostState, null);
-        n3.e_2.b(this.scope, null, null, task, 3);
+        kotlin.jvm.functions.Function2 task = (s, c) -> MoveItemUpCoroutine2Kt.moveItemUpCoroutine2((kotlin.jvm.functions.Function0) (Object) onDone, state, row, index, (androidx.compose.material3.SnackbarHostState) (Object) hostState, (kotlin.coroutines.Continuation) c);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) task, 3);
         return Unit.a;
     }
 }

@@ -37,8 +37,8 @@ public final class ShoppingListRowAction2 implements Function0 {
         AppContainer appContainer = this.listState;
         ShoppingListRow shoppingListRow = this.row;
         int rowIndex = this.rowIndex;
-        MoveItemDownCoroutine2 moveItemDownCoroutine2 = new MoveItemDownCoroutine2(function0, appContainer, shoppingListRow, rowIndex, apiService, null);
-        n3.e_2.b(this.scope, null, null, moveItemDownCoroutine2, 3);
+        kotlin.jvm.functions.Function2 moveItemDownCoroutine2 = (s, c) -> MoveItemDownCoroutine2Kt.moveItemDownCoroutine2((kotlin.jvm.functions.Function0) (Object) function0, appContainer, shoppingListRow, rowIndex, (androidx.compose.material3.SnackbarHostState) (Object) apiService, (kotlin.coroutines.Continuation) c);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) moveItemDownCoroutine2, 3);
         return Unit.a;
     }
 }

@@ -15,9 +15,9 @@ public final class ShoppingListRowAction3 implements b3.a_2 {
         b3.a_2<N2.D_2> onDone = $onDone;
         N.E3_2 sheetState = $sheetState;
         market.mardomi.app.AppContainer addressRepository = $addressRepository;
-        ShoppingListRemoveCoroutine block = new ShoppingListRemoveCoroutine(onDone, sheetState, addressRepository, row, null);
+        kotlin.jvm.functions.Function2 block = (s, c) -> ShoppingListRemoveCoroutineKt.ShoppingListRemoveCoroutine((kotlin.jvm.functions.Function0) (Object) onDone, (androidx.compose.material3.SnackbarHostState) (Object) sheetState, addressRepository, row, (kotlin.coroutines.Continuation) c);
         // Mask 3 marks the two null arguments as defaulted.
-        n3.e_2.b($scope, null, null, block, 3);
+        n3.e_2.b($scope, null, null, (b3.p_2) (Object) block, 3);
         return N2.D_2.a;
     }
 

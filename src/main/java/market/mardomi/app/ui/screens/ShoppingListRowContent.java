@@ -58,14 +58,14 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
             // index must lie within rows. Otherwise List.get throws IndexOutOfBoundsException.
             ShoppingListRow shoppingListRow = (ShoppingListRow) this.rows.get(index);
             composer.K(-667854057);
-            Modifier.Companion modifierCompanion = Modifier.Companion.b;
+            Modifier.Companion modifierCompanion = (Modifier.Companion) c0.h_2.a_2.b;
             composer.K(-714236180);
             G1.l_2 navigator = this.navigator;
             boolean keysChanged = composer.m(navigator) | composer.m(shoppingListRow);
             Object remembered = composer.g();
             // OpenListAction is rebuilt only when keysChanged or the cached value is
             // Composer.Companion.a. Otherwise the cached instance is reused.
-            if (keysChanged || remembered == Composer.Companion.a) {
+            if (keysChanged || remembered == Q.j_2.a_2.a) {
                 remembered = new OpenListAction(navigator, shoppingListRow);
                 composer.z(remembered);
             }
@@ -84,7 +84,7 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
             market.mardomi.app.AppContainer viewModel = this.viewModel;
             // Only the trailing slot receives page, scope, viewModel, theme and onClick. The other
             // three slots capture only the row.
-            N.a1_2.a(headline, clickableModifier, null, supporting, leading, Y.b_2.b(380188458, new ShoppingListRowTrailing(shoppingListsPage, shoppingListRow, coroutineScope, viewModel, theme, onClick), composer), colors, 0.0f, 0.0f, composer, 224262, 388);
+            N.a1_2.a(headline, clickableModifier, null, supporting, leading, Y.b_2.b(380188458, new ShoppingListRowContent2(shoppingListsPage, shoppingListRow, coroutineScope, viewModel, theme, onClick), composer), colors, 0.0f, 0.0f, composer, 224262, 388);
             N.D0.a(null, 0.0f, K3.a_2.i(), composer, 0, 3);
             composer.y();
         }

@@ -82,25 +82,25 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             Object cached = composer.g();
             j_2$a_2$a emptySlot = Q.j_2.a_2.a;
             if (changed || cached == emptySlot) {
-                cached = new MoveShoppingListRowUp(scope, onRowClick, addressRepository, row, index, sheetState);
+                cached = new ShoppingListRowAction(scope, (b3.Function0) onRowClick, addressRepository, row, index, sheetState);
                 composer.z(cached);
             }
             b3.a_2 moveUp = (b3.a_2) cached;
             composer.y();
             // The first row (index 0) cannot move up.
             boolean canMoveUp = index > 0;
-            N.J0_2.a(moveUp, null, canMoveUp, null, null, WalletScreenSingletons.balanceLabel, composer, 196608, 26);
+            N.J0_2.a(moveUp, null, canMoveUp, null, null, WalletScreenSingletons.topLabel, composer, 196608, 26);
             composer.K(-1204924389);
             boolean changed2 = composer.m(scope) | composer.m(addressRepository) | composer.m(row) | composer.j(index) | composer.J(sheetState) | composer.J(onRowClick);
             Object cached2 = composer.g();
             if (changed2 || cached2 == emptySlot) {
-                cached2 = new MoveShoppingListRowDown(scope, onRowClick, addressRepository, row, index, sheetState);
+                cached2 = new ShoppingListRowAction2(scope, (b3.Function0) onRowClick, addressRepository, row, index, sheetState);
                 composer.z(cached2);
             }
             b3.a_2 moveDown = (b3.a_2) cached2;
             composer.y();
             // Move down is enabled only while index is below n3.E_2.p of the current items.
-            N.J0_2.a(moveDown, null, index < n3.E_2.p(page.getItems()), null, null, WalletScreenSingletons.lowerLabel, composer, 196608, 26);
+            N.J0_2.a(moveDown, null, index < n3.E_2.p(page.getItems()), null, null, WalletScreenSingletons.bottomLabel, composer, 196608, 26);
             composer.K(-1204914744);
             // Removal does not depend on position, so index is left out of its change keys.
             boolean changed3 = composer.m(scope) | composer.m(addressRepository) | composer.m(row) | composer.J(onRowClick) | composer.J(sheetState);
@@ -111,7 +111,7 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             }
             b3.a_2 remove = (b3.a_2) cached3;
             composer.y();
-            N.J0_2.a(remove, null, false, null, null, WalletScreenSingletons.deleteFromListLabelAlt, composer, 196608, 30);
+            N.J0_2.a(remove, null, false, null, null, WalletScreenSingletons.deleteFromListLabel, composer, 196608, 30);
             // Closes the node opened by the insert or reuse branch above. Both branches must pair
             // with this call.
             composer.G();

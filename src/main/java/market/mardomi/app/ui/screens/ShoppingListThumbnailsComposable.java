@@ -18,7 +18,7 @@ public final class ShoppingListThumbnailsComposable implements b3.p_2 {
         } else {
             // The thumbnails come from row.getThumbs() through O2.u_2.U. The values 96 and 44 are
             // the same for every row.
-            ProductComposables.ThumbnailStrip(O2.u_2.U(this.row.getThumbs()), 96, androidx.compose.foundation.layout.g_2.i(c0.h_2.a_2.b, 44), null, composer, 432, 8);
+            ProductComposables.productImage((market.mardomi.app.data.api.ImageRef) O2.u_2.U(this.row.getThumbs()), 96, (ui.Modifier) (Object) androidx.compose.foundation.layout.g_2.i(c0.h_2.a_2.b, 44), null, (runtime.Composer) (Object) composer, 432, 8);
         }
         return N2.D_2.a;
     }

@@ -38,6 +38,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -270,6 +271,7 @@ fun PhotoUploader(photos: MutableList<Photo>, maxPhotos: Int, upload: suspend (M
 @Composable
 fun ReturnFormScreen(navController: NavController, orderId: String) {
     val api = LocalApi.current
+    val container = app.callbacks.LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
     val (state, retry) = rememberRetryableState(orderId) { apiCall { api.getOrderReturns(orderId) } }
@@ -385,26 +387,11 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                     )
                 }
                 Surface(color = SurfaceColor, shadowElevation = 8.dp) {
-                    Button(
-                        onClick = {
-                            scope.launch {
-                                submitting.value = true
-                                try {
-                                    // Copies of the map and list are sent, so edits made while the
-                                    // call runs don't change the request.
-                                    api.createReturn(orderId, CreateReturn(reason.value, notes.value, quantities.map { ReturnLineInput(it.key, it.value) }, photos.map { it.id }, requestKey))
-                                    navController.popBackStack()
-                                } catch (e: Exception) {
-                                    snackbar.showSnackbar(e.message ?: "")
-                                } finally {
-                                    submitting.value = false
-                                }
-                            }
-                        },
-                        enabled = quantities.isNotEmpty() && reason.value.isNotEmpty() &&
-                            (!photoRequired || photos.isNotEmpty()) && !submitting.value,
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    ) { Text(text = "ثبت درخواست") }
+                    // Enabled with a ticked line, a reason and, when one is required, a photo; it
+                    // sends the request through submitReturnCoroutine and goes back.
+                    PhotoPickerContent(quantities as a0.t_2<*, *>, photoRequired, photos as a0.r_2<*>, scope as s3.c_2, container, orderId,
+                        reason as Q.o0_2<*>, notes as Q.o0_2<*>, requestKey, snackbar as N.E3_2, navController as G1.l_2, submitting as Q.o0_2<*>)
+                        .e(currentComposer, 0)
                 }
             } else {
                 EmptyState("این سفارش قابل مرجوع کردن نیست", o.blockMessage, icon = J.c_2.a() as ImageVector)
@@ -518,19 +505,9 @@ fun TicketsScreen(navController: NavController) {
                     },
                 )
             } else {
+                // One card per ticket (category · number, status, preview, date); a tap opens its thread.
                 LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(page.items) { item ->
-                        Surface(
-                            modifier = Modifier.fillMaxWidth().clickable { navController.navigate(TicketRoute(item.id)) },
-                            shape = CardShape,
-                            color = SurfaceColor,
-                        ) {
-                            Column(modifier = Modifier.padding(12.dp)) {
-                                Text(text = item.categoryLabel, style = MaterialTheme.typography.titleSmall)
-                                Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    }
+                    TicketsListContent(page, navController as G1.l_2).g(this)
                 }
             }
         }

@@ -22,12 +22,12 @@ public final class TicketsListContent implements b3.l_2 {
         x.A_2 listScope = (x.A_2) scope;
         c3.n_2.f(listScope, "$this$LazyColumn");
         List<Ticket> tickets = this.page.getItems();
-        OpenScreenAction keySelector = new OpenScreenAction(1);
+        IdSelector keySelector = new IdSelector(1);
         // The count, keys, content types and item content all come from the same tickets list, so
         // they agree on every index.
         int size = tickets.size();
-        ItemKeyAdapter key = new ItemKeyAdapter(keySelector, 1, tickets);
-        ItemContentTypeAdapter contentType = new ItemContentTypeAdapter(tickets, 1);
+        IndexedItemMapper key = new IndexedItemMapper(keySelector, tickets, 2);
+        ListItemGetterLambda contentType = new ListItemGetterLambda(tickets, 1);
         TicketItemContent2 item = new TicketItemContent2(tickets, this.navigator);
 
         listScope.c(

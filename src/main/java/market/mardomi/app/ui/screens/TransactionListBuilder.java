@@ -73,8 +73,8 @@ public final class TransactionListBuilder implements Function1 {
           // The entry count is the group's size. An empty page adds nothing at all.
           lazyColumn.c(
             transactions.size(),
-            new IndexedItemLambda(keyLambda, 0, transactions),
-            new ItemIndexLambda(transactions, 0),
+            new IndexedItemMapper(keyLambda, transactions, 2),
+            new ListItemGetterLambda(transactions, 0),
             new Y.a_2(-632812321, true, new TransactionItemContent(transactions)));
         }
         return Unit.INSTANCE;

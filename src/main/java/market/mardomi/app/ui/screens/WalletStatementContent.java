@@ -28,7 +28,7 @@ public final class WalletStatementContent implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 String trimmed = k3.o_2.j0(11, str);
-                ArrayList entries = CheckoutKt.entries;
+                Object entries = CheckoutKt.getOOS_CHOICES();
                 ((MutableState) obj2).setValue(trimmed);
                 return Unit.INSTANCE;
             default:

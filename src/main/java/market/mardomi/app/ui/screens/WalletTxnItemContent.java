@@ -103,7 +103,7 @@ public final class WalletTxnItemContent extends c3.o_2 implements b3.r_2 {
             }
             B3.T_2.A(composer, setModifier, columnMaterializedModifier);
             // A type with no label falls back to the raw type string as the title.
-            String typeLabel = (String) ((Map) MyStuffScreens.txnTypeLabels).get(walletTxn.getType());
+            String typeLabel = (String) ((Map) MyStuffScreensKt.getTransactionLabels()).get(walletTxn.getType());
             String title = typeLabel == null ? walletTxn.getType() : typeLabel;
             Q.q1 localTypography = N.h4.a_5;
             N.c4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(localTypography)).k, composer, 0, 0, 65534);
