@@ -109,7 +109,7 @@ internal fun Call.cartView(c: Cart): CartView {
         saveToList = me != null,
         reach = Reach(if (outOfZone) null else srv.reachBranch(sb, point), outOfZone,
             st.seed.branches.map { srv.reachBranch(it, point) }.sortedBy { it.distanceM }),
-        removed = removed, location = point,
+        removed = removed, location = point, hours = srv.hours(sb),
     )
 }
 
@@ -230,7 +230,7 @@ internal fun Router.cart(s: ShopServer) {
         val b = st.branch(p("branchId")) ?: notFound("فروشگاه پیدا نشد")
         ok(SlotsView(b.branch.id, b.branch.maxFutureDays, s.slotsOf(b.branch.id).groupBy({ it.first }, { it.second }).map { (date, slots) ->
             val d = LocalDate.parse(date)
-            DeliveryDay(date, d.dayOfWeek.value, d.dayOfWeek.value == 5, slots)
+            DeliveryDay(iso(d.atStartOfDay(TEHRAN).toInstant()), d.dayOfWeek.value, d.dayOfWeek.value == 5, slots)
         }))
     }
 }

@@ -227,7 +227,7 @@ internal fun Router.orders(s: ShopServer) {
         c.holdUntil?.let { if (it.isBefore(Instant.now())) { c.holdUntil = null; conflict("HOLD_EXPIRED", "زمان نگه‌داری سبد تمام شد؛ سبد دوباره بررسی شد") } }
         val address = me.addresses.firstOrNull { it.id == c.addressId } ?: conflict("ADDRESS_REQUIRED", "اول آدرس را انتخاب کنید")
         if (!st.inZone(address.lat, address.lng)) conflict("OUT_OF_ZONE", "این آدرس خارج از محدودهٔ ارسال است.")
-        if (!sb.branch.isOpen && b.outOfHoursAck != true) conflict("OUT_OF_HOURS_ACK", "فروشگاه بسته است؛ سفارش در اولین زمان باز بودن ارسال می‌شود.")
+        if (!s.hours(sb).openNow && b.outOfHoursAck != true) conflict("OUT_OF_HOURS_ACK", "فروشگاه بسته است؛ سفارش در اولین زمان باز بودن ارسال می‌شود.")
         val items = c.lines.map { (id, l) -> st.product(id) to l }
         items.firstOrNull { (p, l) -> need(p, l) > st.stock(p, branchId) }?.let { (p, _) -> conflict("STOCK_SHORT", "موجودی «${p.name}» کافی نیست") }
         items.firstOrNull { (p, l) -> p.maxPerOrder?.let { need(p, l) > if (p.isWeighted) it * 1000 else it } == true }

@@ -16,7 +16,9 @@ internal val TEHRAN: ZoneId = ZoneId.of("Asia/Tehran")
 
 @Serializable
 internal class SeedBranch(val branch: PublicBranch, val lat: Double, val lng: Double, val phone: String = "",
-                          val address: String = "", val slotCapacity: Int = 4)
+                          val address: String = "", val slotCapacity: Int = 4,
+                          /** Opening and closing hour, Tehran time. */
+                          val hours: List<Int> = listOf(0, 24))
 
 @Serializable
 internal class SeedProduct(
@@ -235,6 +237,20 @@ internal fun ShopServer.earliestSlot(branchId: String): EarliestSlot? =
     slotsOf(branchId).firstOrNull { it.second.state == "free" || it.second.state == "almost_full" }?.let { (day, s) ->
         EarliestSlot(s.id, s.startAt, s.endAt, day)
     }
+
+/** The branch's hours today as the cart shows them: when it is closed, the notice to confirm and the first slot. */
+internal fun ShopServer.hours(b: SeedBranch): CartHours {
+    val now = Instant.now().atZone(TEHRAN)
+    val (open, close) = b.hours
+    val openNow = b.branch.isOpen && now.hour in open until close
+    val next = now.toLocalDate().plusDays(if (now.hour < open) 0 else 1).atTime(open, 0).atZone(TEHRAN).toInstant()
+    return CartHours(
+        openNow = openNow, nextOpenAt = if (openNow) null else iso(next), todayLabel = "ساعت کار امروز: $open تا $close",
+        confirmRequired = !openNow,
+        message = if (openNow) null else "فروشگاه الان بسته است؛ سفارش در اولین زمان باز بودن ارسال می\u200cشود.",
+        slot = if (openNow) null else earliestSlot(b.branch.id)?.let { SlotRef(it.startAt, it.endAt) },
+    )
+}
 
 internal fun ShopServer.reachBranch(b: SeedBranch, point: GeoPoint?): ReachBranch {
     val x = b.branch

@@ -161,7 +161,7 @@ fun CheckoutScreen(navigator: NavController) {
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
     var couponInput by rememberSaveable { mutableStateOf("") }
-    var note by rememberSaveable { mutableStateOf("") }
+    var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
     var hoursConfirmed by rememberSaveable { mutableStateOf(false) }
     var addressError by remember { mutableStateOf<String?>(null) }
 
@@ -373,17 +373,7 @@ fun CheckoutScreen(navigator: NavController) {
                     // out-of-stock choice.
                     if (checkout != null && checkout.oosChoice) {
                         checkoutSection("اگر کالایی تمام شد") {
-                            OOS_CHOICES.forEach { (choice, label) ->
-                                optionRow(label, current.oosPreference == choice) {
-                                    scope.launch {
-                                        try {
-                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(oosPreference = choice)) })
-                                        } catch (error: ApiException) {
-                                            snackbar.showSnackbar(error.message ?: "خطا در ثبت انتخاب")
-                                        }
-                                    }
-                                }
-                            }
+                            JavaContent(OosPreferenceEffect(current, scope as s3.c_2, root, snackbar as N.E3_2))
                         }
                     }
 

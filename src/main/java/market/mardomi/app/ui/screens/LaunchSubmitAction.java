@@ -19,7 +19,7 @@ public final class LaunchSubmitAction implements b3.a_2 {
     @Override
     public final Object a() {
         // Mask 3 marks both null arguments as defaulted.
-        n3.e_2.b(this.scope, null, null, new UpdateCartItem(this.navigator, this.addressText, this.client, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new UpdateCartItem(this.navigator, this.addressText, (androidx.compose.material3.SnackbarHostState) (Object) this.client), 3);
         return N2.D_2.a;
     }
 }

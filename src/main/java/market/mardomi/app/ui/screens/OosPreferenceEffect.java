@@ -35,7 +35,7 @@ public final class OosPreferenceEffect implements Function2 {
         else {
             // In each pair the first value is the key and the second is the label. Only the key is
             // compared and handed to the click action.
-            for (Pair option : CheckoutKt.itemActions) {
+            for (Pair option : (java.util.List<Pair>) (Object) CheckoutKt.getOOS_CHOICES()) {
                 String key = (String) option.d;
                 String label = (String) option.e;
                 boolean checked = Intrinsics.a(this.cartView.getOosPreference(), key);
@@ -51,13 +51,13 @@ public final class OosPreferenceEffect implements Function2 {
                 boolean anyChanged = inputsChanged | composer.J(snackbarState);
                 // Reuse the remembered click action unless one of its inputs changed
                 Object remembered = composer.g();
-                if (anyChanged || remembered == Composer.Companion.a) {
+                if (anyChanged || remembered == Q.j_2.a_2.a) {
                     remembered = new LaunchSubmitAction(scope, sheetState, key, snackbarState);
                     composer.z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.y();
-                CheckoutKt.checkboxRow(label, checked, onClick, composer, 0);
+                CheckoutKt.optionRow(label, checked, (kotlin.jvm.functions.Function0) (Object) onClick, composer, 0);
             }
         }
 

@@ -1,0 +1,109 @@
+package market.mardomi.app
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import app.callbacks.PriceFormatter
+import app.core.sessionStore
+import kotlinx.coroutines.runBlocking
+import market.mardomi.app.data.api.AddressInput
+import market.mardomi.app.data.api.SetCartItem
+import org.junit.After
+import org.junit.Test
+
+/** Cart (job 7) and checkout (job 8): totals follow the lines, the coupon rule, the address rule and a cash order. */
+class CartCheckoutTest : AppTest() {
+    private val container get() = (rule.activity.application as MardomiApp).appComponent
+
+    /** The session store outlives the app in this process: the next test starts signed out, before the location step. */
+    @After fun clearSession() = runBlocking<Unit> { rule.activity.sessionStore.edit { it.clear() } }
+
+    private fun tap(text: String) {
+        val node = rule.onAllNodes(hasText(text) and hasClickAction()).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.settle()
+    }
+
+    private fun type(label: String, text: String) =
+        rule.onAllNodes(hasSetTextAction() and hasText(label, substring = true)).onFirst().performTextInput(text)
+
+    /** Signs in with a new phone through the login screen (the stand-in shows its code) and puts a line in the cart. */
+    private fun signInWithCart(phone: String, qty: Int) {
+        startInitializationProvider()
+        rule.settle()
+        // The location step comes once per app data.
+        if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
+            tap("مشهد")
+            tap("ادامه با فروشگاه ونک")
+        }
+        rule.onAllNodesWithText("ورود").onLast().performClick()
+        rule.settle()
+        tap("ورود")
+        type("شمارهٔ همراه", phone)
+        tap("دریافت کد")
+        val hint = rule.onAllNodes(hasText("کد آزمایشی", substring = true)).onFirst().fetchSemanticsNode()
+            .config[SemanticsProperties.Text].first().text
+        type("کد پیامک‌شده", PriceFormatter.toAsciiDigits(hint.substringAfter(": ")))
+        tap("تأیید و ورود")
+        runBlocking { container.api.setCartItem("p05", SetCartItem(qty = qty)) }
+        rule.onAllNodesWithText("سبد خرید").onLast().performClick()
+        rule.settle()
+    }
+
+    @Test fun aQuantityChangeMovesTheTotalsAndAShortCouponCannotBeApplied() {
+        signInWithCart("09120000001", 1)
+        rule.onAllNodesWithText("۱۱۵٬۰۰۰ تومان").onFirst().assertExists()
+        tap("+")
+        rule.onAllNodesWithText("۲۳۰٬۰۰۰ تومان").onFirst().assertExists()
+        rule.onAllNodesWithText("۲۵۵٬۰۰۰ تومان").onFirst().assertExists()
+        type("کد تخفیف", "AB")
+        rule.settle()
+        rule.onAllNodes(hasText("اعمال") and hasClickAction()).onFirst().assertIsNotEnabled()
+        type("AB", "C")
+        rule.settle()
+        rule.onAllNodes(hasText("اعمال") and hasClickAction()).onFirst().assertIsEnabled()
+    }
+
+    @Test fun checkoutNeedsAnAddressAndPlacesACashOrder() {
+        signInWithCart("09120000002", 2)
+        tap("ادامه و ثبت سفارش")
+        rule.onAllNodes(hasText("پرداخت") and hasClickAction()).onFirst().assertIsNotEnabled()
+        runBlocking { container.api.createAddress(AddressInput("خانه", "خیابان اول", "12", "3", null, 36.2975, 59.6098, true)) }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.settle()
+        tap("ادامه و ثبت سفارش")
+        // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
+        val dayChip = SemanticsMatcher("a day chip") { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^[۰-۹]+ \\S+ [۰-۹]{4}$").matches(it.text) } == true
+        }
+        rule.onAllNodes(dayChip and hasClickAction())[1].performClick()
+        rule.settle()
+        rule.onAllNodes(hasText(" تا ", substring = true) and hasClickAction()).onFirst().performClick()
+        rule.settle()
+        if (rule.onAllNodesWithText("متوجه شدم").fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(isToggleable()).onFirst().performClick()
+        tap("پرداخت در محل")
+        tap("پرداخت")
+        rule.onAllNodesWithText("سفارش ", substring = true).onFirst().assertExists()
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mardomi://orders"))) }
+        rule.settle()
+        // The orders list shows it with the chosen slot and the total.
+        rule.onAllNodesWithText("· ۹ تا ۱۱", substring = true).onFirst().assertExists()
+        rule.onAllNodesWithText("۲۵۵٬۰۰۰ تومان").onFirst().assertExists()
+    }
+}
