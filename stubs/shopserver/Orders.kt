@@ -17,8 +17,9 @@ internal val STATUS_LABELS = mapOf(
 private const val PAY_MINUTES = 15L
 private const val SUB_MINUTES = 10L
 
+/** An order by its id or, as links carry it, by its number. */
 internal fun Call.order(id: String): Order =
-    st.orders[id]?.takeIf { it.customerId == user().id } ?: notFound("سفارش پیدا نشد")
+    (st.orders[id] ?: st.orders.values.firstOrNull { it.number == id })?.takeIf { it.customerId == user().id } ?: notFound("سفارش پیدا نشد")
 
 private fun ShopServer.newPayment(o: Order, amount: Long, until: Instant): Payment {
     val pay = Payment(newId("pay"), o.id, amount, "A" + (100000000L..999999999L).random(), until)

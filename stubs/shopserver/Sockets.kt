@@ -27,11 +27,15 @@ internal class Sockets(private val shop: ShopServer) {
             val socket = args[0] as SocketIoSocket
             val token = (socket.connectData as? JSONObject)?.optString("token")
             socket.on("order.watch", Emitter.Listener { a ->
-                val orderId = (a.firstOrNull() as? JSONObject)?.optString("orderId") ?: return@Listener
-                val status = synchronized(shop.state) {
+                val watched = (a.firstOrNull() as? JSONObject)?.optString("orderId") ?: return@Listener
+                // Links carry the order's number: the order is found by its id or its number.
+                val order = synchronized(shop.state) {
                     val owner = token?.let { shop.state.tokens[it] }?.customerId
-                    shop.state.orders[orderId]?.takeIf { owner != null && it.customerId == owner }?.status
+                    (shop.state.orders[watched] ?: shop.state.orders.values.firstOrNull { it.number == watched })
+                        ?.takeIf { owner != null && it.customerId == owner }
                 } ?: return@Listener
+                val orderId = order.id
+                val status = order.status
                 socket.joinRoom("order:$orderId")
                 socket.send("order.status", JSONObject(mapOf("orderId" to orderId, "status" to status, "customerStage" to status)))
             })

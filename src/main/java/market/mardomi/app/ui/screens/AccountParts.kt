@@ -339,18 +339,12 @@ fun SaveAddressBar(
     scope: CoroutineScope,
 ) {
     Button(
-        onClick = {
-            val lat = latitude.value ?: return@Button
-            val lng = longitude.value ?: return@Button
-            if (plaque.value.isBlank()) {
-                plaqueError.value = "پلاک را بنویسید."
-                return@Button
-            }
-            saving.value = true
-            scope.launch {
-                saveAddress(host, vm, lat, lng, addressId, title, address, plaque, unit, note, isDefault, plaqueError, saving, nav, savedLocation)
-            }
-        },
+        // The first commit's PlateValidateAndSubmitAction checks the point and the plaque, then starts SaveAddressContinuation.
+        onClick = PlateValidateAndSubmitAction(
+            vm, nav as G1.l_2, host as Any as N.E3_2, latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, plaque as Any as Q.o0_2<*>,
+            plaqueError as Any as Q.o0_2<*>, saving as Any as Q.o0_2<*>, title as Any as Q.o0_2<*>, address as Any as Q.o0_2<*>, unit as Any as Q.o0_2<*>,
+            note as Any as Q.o0_2<*>, isDefault as Any as Q.o0_2<*>, savedLocation as Any as Q.o0_2<*>, addressId, scope as n3.A_2,
+        ) as Any as () -> Unit,
         modifier = Modifier.fillMaxWidth().padding(16.dp).height(50.dp),
         enabled = !saving.value,
     ) { Text("ذخیرهٔ آدرس") }

@@ -27,7 +27,6 @@ public final class ActionCallbacks implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Object screenState = QueryScreen.state;
                 // Only kind 0 passes the text through k3.n_2.f0 and toString(). The default kind
                 // hands target over unchanged.
                 String query = k3.n_2.f0((String) ((MutableState) this.target).getValue()).toString();

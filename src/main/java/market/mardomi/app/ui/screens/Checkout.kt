@@ -61,6 +61,7 @@ import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.callbacks.LocalSnackbarHostState as LocalSnackbarHost
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
@@ -663,18 +664,11 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 
                 if (result.status == "FAILED" || result.status == "CANCELLED") {
                     Button(
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    // The screen pops only after the cart refresh succeeds. On
-                                    // ApiException the user stays here and sees a snackbar.
-                                    root.cartRepository.refresh()
-                                    navigator.popBackStack()
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "خطا در بازگشت به سبد")
-                                }
-                            }
-                        },
+                        // PaymentCoroutineTask starts PaymentRetryCoroutine: a new payment, then the payment page.
+                        onClick = PaymentCoroutineTask(
+                            CoroutineScope(scope.coroutineContext) as s3.c_2, navigator as G1.l_2, result,
+                            snackbar as Any as N.E3_2, root,
+                        ) as Any as () -> Unit,
                         modifier = Modifier.fillMaxWidth().height(52.dp),
                         shape = ThemeColors.buttonShape,
                     ) { Text("تلاش دوباره برای پرداخت") }

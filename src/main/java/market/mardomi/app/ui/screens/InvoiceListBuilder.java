@@ -50,7 +50,7 @@ public final class InvoiceListBuilder implements b3.l_2 {
                     x.A_2.d(lazyListScopeLazyColumn, null, new Y.a_2(-514647278, true, new InvoiceItemContent(invoice)), 3);
                     List<OrderItem> items = invoice.getItems();
                     RowIdSelector rowIdSelector = new RowIdSelector(1);
-                    lazyListScopeLazyColumn.c(items.size(), new IndexedItemMapper(rowIdSelector, items, 1), new ListItemGetter(items, 1), new Y.a_2(-632812321, true, new OrderItemRow(items)));
+                    lazyListScopeLazyColumn.c(items.size(), new IndexedItemMapper(rowIdSelector, items, 1), new E.W0_2(4, items), new Y.a_2(-632812321, true, new OrderItemRow(items)));
                     x.A_2.d(lazyListScopeLazyColumn, null, new Y.a_2(-707423941, true, new InvoiceSummary(invoice, (String) this.$cartRepository)), 3);
                     return N2.D_2.a;
                 }

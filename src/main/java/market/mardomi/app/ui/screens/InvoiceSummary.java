@@ -46,7 +46,7 @@ public final class InvoiceSummary implements Function3 {
       Invoice invoice = this.invoice;
       // The final subtotal wins. The estimated subtotal is shown only while the final one is null.
       Long subtotalFinal = invoice.getSubtotalFinal();
-      InvoiceRows.summaryRow(
+      CartPageKt.SummaryRow(
         "\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627",
         PriceFormatter.formatToman(
           subtotalFinal != null
@@ -63,7 +63,7 @@ public final class InvoiceSummary implements Function3 {
       // The discount row appears only for a positive discount, and its amount gets a minus sign
       // prefix.
       if (invoice.getDiscount() > 0L) {
-        InvoiceRows.summaryRow(
+        CartPageKt.SummaryRow(
           "\u062a\u062e\u0641\u06cc\u0641",
           C0.J_2.a("\u2212 ", PriceFormatter.formatToman(invoice.getDiscount())),
           false,
@@ -75,7 +75,7 @@ public final class InvoiceSummary implements Function3 {
       composer.y();
       String freeLabel = "\u0631\u0627\u06cc\u06af\u0627\u0646";
       // A delivery fee of zero or less shows the fixed freeLabel text instead of a price.
-      InvoiceRows.summaryRow(
+      CartPageKt.SummaryRow(
         "\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644",
         invoice.getDeliveryFee() > 0L
             ? PriceFormatter.formatToman(invoice.getDeliveryFee())
@@ -88,7 +88,7 @@ public final class InvoiceSummary implements Function3 {
       composer.K(-788957015);
       // The wallet row appears only for a positive amount.
       if (invoice.getWalletUsed() > 0L) {
-        InvoiceRows.summaryRow(
+        CartPageKt.SummaryRow(
           "\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
           C0.J_2.a("\u2212 ", PriceFormatter.formatToman(invoice.getWalletUsed())),
           false,
@@ -111,7 +111,7 @@ public final class InvoiceSummary implements Function3 {
         String differenceLabel = longValue > 0L
             ? "\u0645\u0627\u0628\u0647\u200c\u0627\u0644\u062A\u0641\u0627\u0648\u062A \u062A\u0648\u0632\u06CC\u0646"
             : "\u0628\u0631\u06AF\u0634\u062A \u0628\u0647 \u06A9\u06CC\u0641 \u067E\u0648\u0644";
-        InvoiceRows.summaryRow(
+        CartPageKt.SummaryRow(
           differenceLabel,
           PriceFormatter.formatToman(Math.abs(longValue)),
           false,
@@ -125,7 +125,7 @@ public final class InvoiceSummary implements Function3 {
       Long totalFinal = invoice.getTotalFinal();
       // The total falls back to the estimate like the subtotal does. It is the only row passed
       // true.
-      InvoiceRows.summaryRow(
+      CartPageKt.SummaryRow(
         "\u0645\u0628\u0644\u063A \u0646\u0647\u0627\u06CC\u06CC",
         PriceFormatter.formatToman(
           totalFinal != null

@@ -21,7 +21,7 @@ public final class OrderDetailItemContent implements b3.q_2 {
         // Otherwise it shows the section for this order's id.
         if ((changed & 17) != 16 || !composer.B()) {
             String id = this.order.getId();
-            OrderDetailSection.OrderSection(this.onClick, id, composer, 0);
+            ExtrasScreensKt.OrderRatingCard(this.onClick, id, composer, 0);
         } else {
             composer.e();
         }

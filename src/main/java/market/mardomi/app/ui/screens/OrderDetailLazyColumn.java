@@ -65,7 +65,7 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
         // The header and the substitution rows are added together, so an empty header never
         // appears.
         if (!orderDetail.getSubstitutions().isEmpty()) {
-            x.A_2.d(listScope, null, OrderComposables.substitutionsHeader, 3);
+            x.A_2.d(listScope, null, OrderComposables.replacementHintItem, 3);
             List<PendingSubstitution> substitutions = orderDetail.getSubstitutions();
             // Substitution rows are keyed through ListItemKeyLambda, so they keep their identity
             // when the list changes.
@@ -92,16 +92,16 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
             x.A_2.d(listScope, null, new Y.a_2(-15795545, true, new CourierItemContent(courier, this.context)), 3);
         }
         // The items header is added even when the order has no items.
-        x.A_2.d(listScope, null, OrderComposables.itemsHeader, 3);
+        x.A_2.d(listScope, null, OrderComposables.minimumOrderItem, 3);
         List<OrderItem> items = orderDetail.getItems();
         listScope.c(items.size(), new C0.g0_2(new ItemKeyLambda(2), 3, items), new E.W0_2(4, items), new Y.a_2(-632812321, true, new OrderItemsContent(items)));
-        x.A_2.d(listScope, null, new Y.a_2(-568785888, true, new OrderDetailItemContent(orderDetail)), 3);
+        x.A_2.d(listScope, null, new Y.a_2(-568785888, true, new OrderItemContent(orderDetail)), 3);
         AddressSnapshot addressSnapshot = orderDetail.getAddressSnapshot();
         if (addressSnapshot != null) {
             x.A_2.d(listScope, null, new Y.a_2(1554018131, true, new AddressSnapshotItem(addressSnapshot)), 3);
         }
         if (c3.n_2.a(orderDetail.getCustomerStage(), "DELIVERED")) {
-            x.A_2.d(listScope, null, new Y.a_2(1033543100, true, new DeliveredOrderItemContent(this.viewModel, orderDetail)), 3);
+            x.A_2.d(listScope, null, new Y.a_2(1033543100, true, new OrderDetailItemContent(this.viewModel, orderDetail)), 3);
         }
         x.A_2.d(listScope, null, new Y.a_2(-22393247, true, new OrderDetailItem(this.viewModel, orderDetail, this.stateHolder)), 3);
         // The cancel row appears only when the order allows cancelling.

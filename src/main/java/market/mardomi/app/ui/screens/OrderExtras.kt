@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -155,39 +157,10 @@ fun InvoiceScreen(nav: NavController, orderId: String) {
     Column(Modifier.fillMaxSize()) {
         ScreenWithTopBar(nav, "فاکتور")
         LoadBody(invoice, retry) { inv ->
+            // The first commit's invoice list: a header, one row per item, then the summary with the PDF button.
+            val invoiceList = InvoiceListBuilder(inv, 1, orderId) as Any as (LazyListScope) -> Unit
             LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                // Rows appear in this order: the order number, one row per item, one row per extra
-                // charge, then the bold total. The total is displayed as the server sent it and is
-                // not summed here.
-                item {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text("شماره سفارش", modifier = Modifier.weight(1f))
-                        Text(orderId, color = ThemeColors.textSecondary)
-                    }
-                }
-                items(inv.items) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(it.nameSnapshot)
-                            // The quantity is passed to formatWeight as the thousandths value. The
-                            // price column shows unitPrice, not quantity times price.
-                            Text("${formatWeight(it.qtyOrdered)}×", color = ThemeColors.textSecondary)
-                        }
-                        Text(formatToman(it.unitPrice))
-                    }
-                }
-                items(listOf("تخفیف" to -inv.discount, "هزینه\u0654 ارسال" to inv.deliveryFee, "از کیف پول" to -inv.walletUsed)) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(it.first, modifier = Modifier.weight(1f))
-                        Text(formatToman(it.second))
-                    }
-                }
-                item {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text("جمع کل", fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
-                        Text(formatToman(inv.totalFinal ?: inv.totalEst), fontWeight = FontWeight.Bold)
-                    }
-                }
+                invoiceList(this)
             }
         }
     }
@@ -216,7 +189,14 @@ fun OrderActions(nav: NavController, o: OrderDetail, onReorder: () -> Unit) {
             OutlinedButton(onClick = { rating = true }) { Text("نظر در مورد سفارش") }
         }
         if (delivered) {
-            OutlinedButton(onClick = { nav.navigate(InvoiceRoute(o.id)) }) { Text("فاکتور") }
+            OutlinedButton(onClick = ActionCallbacks(nav, 1, o) as Any as () -> Unit) { Text("فاکتور") }
+        }
+        // The return button (ReturnButtonContent) opens the return form through ResetOrReturnAction.
+        if (delivered) {
+            OutlinedButton(
+                onClick = ResetOrReturnAction(nav, 1, o) as Any as () -> Unit,
+                content = ReturnButtonContent.INSTANCE as Any as @Composable RowScope.() -> Unit,
+            )
         }
         OutlinedButton(onClick = { nav.navigate(NewTicket(o.id, o.number)) }) { Text("پشتیبانی") }
     }

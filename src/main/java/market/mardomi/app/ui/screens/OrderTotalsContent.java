@@ -53,24 +53,24 @@ public final class OrderTotalsContent implements b3.p_2 {
             }
             B3.T_2.A(composer, B0.g_2.a_2.d_4, materialized);
             OrderDetail orderDetail = this.order;
-            OrderDetailRows.totalRow("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627",
+            CartPageKt.SummaryRow("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627",
                     I3.o0_2.k(orderDetail.getSubtotalEst()), false, 0L, composer, 6, 12);
             // Each optional row sits between composer.K with its own constant and composer.y. This
             // keeps the calls balanced whether or not the row is emitted.
             composer.K(-1109674607);
             if (orderDetail.getDiscount() > 0L) {
-                OrderDetailRows.totalRow("\u062a\u062e\u0641\u06cc\u0641",
+                CartPageKt.SummaryRow("\u062a\u062e\u0641\u06cc\u0641",
                         C0.J_2.a("\u2212 ", I3.o0_2.k(orderDetail.getDiscount())), false, K3.a_2.j(), composer, 6, 4);
             }
             composer.y();
             // A positive fee shows the formatted amount. Zero or less shows a fixed label instead.
-            OrderDetailRows.totalRow("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644",
+            CartPageKt.SummaryRow("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644",
                     orderDetail.getDeliveryFee() > 0L ? I3.o0_2.k(orderDetail.getDeliveryFee())
                             : "\u0631\u0627\u06cc\u06af\u0627\u0646",
                     false, 0L, composer, 6, 12);
             composer.K(-1109667260);
             if (orderDetail.getWalletUsed() > 0L) {
-                OrderDetailRows.totalRow("\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
+                CartPageKt.SummaryRow("\u0627\u0632 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                         C0.J_2.a("\u2212 ", I3.o0_2.k(orderDetail.getWalletUsed())), false, 0L, composer, 6, 12);
             }
             composer.y();
@@ -81,7 +81,7 @@ public final class OrderTotalsContent implements b3.p_2 {
                     ? "\u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc"
                     : "\u0645\u0628\u0644\u063a \u062a\u0642\u0631\u06cc\u0628\u06cc";
             Long totalFinal = orderDetail.getTotalFinal();
-            OrderDetailRows.totalRow(label,
+            CartPageKt.SummaryRow(label,
                     I3.o0_2.k(totalFinal != null ? totalFinal.longValue() : orderDetail.getTotalEst()), true, 0L,
                     composer, 384, 8);
             // Pairs with composer.A() above. Every row must be emitted between the two calls.

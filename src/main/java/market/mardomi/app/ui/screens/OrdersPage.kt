@@ -18,6 +18,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
@@ -590,7 +593,10 @@ fun OrderScreen(nav: NavHostController, id: String) {
     val (orderData, retry) = rememberRetryable(id) {
         apiCall { app.ordersApi.getOrder(id) }
     }
-    var confirmCancel by remember { mutableStateOf(false) }
+    val cancelState = remember { mutableStateOf(false) }
+    var confirmCancel by cancelState
+    val reorder = remember { mutableStateOf(false) }
+    val context = LocalContext.current
 
     // Refresh the order every minute while the screen is open.
     LaunchedEffect(id) {
@@ -614,26 +620,25 @@ fun OrderScreen(nav: NavHostController, id: String) {
     Column(Modifier.fillMaxSize()) {
         ScreenWithTopBar(nav, "پیگیری سفارش")
         LoadBody(orderData, retry, { CircularProgressIndicator() }) { detail ->
+            // The first commit's order-detail list: each part at the order's stage (items, totals,
+            // pending payment and its retry, substitutions, courier, actions, rating, return, cancel).
+            val detailList = OrderDetailLazyColumn(
+                detail, retry as b3.a_2<*>, CoroutineScope(scope.coroutineContext) as s3.c_2, app, nav as G1.l_2,
+                snackbar as Any as N.E3_2, context, reorder as Any as Q.o0_2<*>, cancelState as Any as Q.o0_2<*>,
+            ) as (LazyListScope) -> Unit
             LazyColumn(
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                item { OrderSummary(detail) }
-                // The courier card, and its location request, appear only while the order is
-                // EN_ROUTE.
-                if (detail.customerStage == "EN_ROUTE") {
-                    item { CourierCard(detail) }
-                }
-                item { EtaCard(detail) }
-                item { StageTimeline(detail) }
+                detailList(this)
                 item {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { showSupport = true }) { Text("پشتیبانی سفارش") }
-                        // Cancelling is offered only in the PLACED stage.
-                        if (detail.customerStage == "PLACED") {
-                            TextButton(onClick = { confirmCancel = true }) { Text("لغو سفارش") }
-                        }
-                    }
+                    TextButton(onClick = { showSupport = true }) { Text("پشتیبانی سفارش") }
+                }
+            }
+            if (reorder.value) {
+                ReorderDialog(detail.id, { reorder.value = false }) {
+                    reorder.value = false
+                    retry()
                 }
             }
             if (showSupport) {

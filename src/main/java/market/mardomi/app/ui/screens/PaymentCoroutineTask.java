@@ -47,18 +47,18 @@ public final class PaymentCoroutineTask implements b3.a_2 {
                 Q.o0_2 state = (Q.o0_2) this.value;
                 // Every call of a() builds a new coroutine and hands it to n3.e_2.b with the
                 // scope.
-                CallbackActionCoroutine coroutine = new CallbackActionCoroutine(this.container, this.hostState, state,
-                        null, callback);
-                n3.e_2.b(this.scope, null, null, coroutine, 3);
+                CallbackActionCoroutine coroutine = new CallbackActionCoroutine(this.container,
+                        (androidx.compose.material3.SnackbarHostState) (Object) this.hostState, state, null, callback);
+                n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) coroutine, 3);
                 return N2.D_2.a;
             }
             // Handles mode 1, which is the only other value the constructors set.
             default: {
                 G1.l_2 navController = (G1.l_2) this.target;
                 PaymentResult result = (PaymentResult) this.value;
-                PaymentResultCoroutine coroutine = new PaymentResultCoroutine(navController, result, this.hostState,
-                        this.container, null);
-                n3.e_2.b(this.scope, null, null, coroutine, 3);
+                PaymentResultCoroutine coroutine = new PaymentResultCoroutine(navController, result,
+                        (androidx.compose.material3.SnackbarHostState) (Object) this.hostState, this.container, null);
+                n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) coroutine, 3);
                 return N2.D_2.a;
             }
         }

@@ -7,6 +7,19 @@ import market.mardomi.app.data.api.PaymentRetry
 import market.mardomi.app.ui.PayGate
 import androidx.navigation.NavController
 import app.network.ApiCalls
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine PaymentCoroutineTask launches for the payment result's retry: the body below, under the name its caller gives. */
+class PaymentResultCoroutine(
+    private val navigator: NavController,
+    private val result: PaymentResult,
+    private val snackbarHost: SnackbarHostState,
+    private val services: AppContainer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PaymentRetryCoroutine(navigator, result, snackbarHost, services)
+}
 
 internal suspend fun PaymentRetryCoroutine(
     navigator: NavController,

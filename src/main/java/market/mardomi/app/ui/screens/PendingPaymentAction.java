@@ -32,7 +32,7 @@ public final class PendingPaymentAction implements Function0 {
         // Each call launches a separate PaymentRetryCoroutine2 in scope. Nothing here checks for
         // one already running.
         PaymentRetryCoroutine2 task = new PaymentRetryCoroutine2(navigator, payment, hostState, state, null);
-        n3.e_2.b(this.scope, null, null, task, 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) task, 3);
         return Unit.a;
     }
 }

@@ -39,7 +39,7 @@ public final class PendingPaymentItemContent implements Function3 {
         c3.Intrinsics.f(itemScope, "$this$item");
         if ((intValue & 0x11) != 16 || !composer.B()) {
             D.e_2 shape = ThemeColors.cornerSmall;
-            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(Modifier.Companion.b, 1.0f), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0f), 52);
             composer.K(905395867);
             s3.c_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.m(coroutineScope);
@@ -54,7 +54,7 @@ public final class PendingPaymentItemContent implements Function3 {
             Object action = composer.g();
             // Composer.Companion.a in the slot means nothing is stored yet, so the action is built
             // on first use.
-            if (anyChanged || action == Composer.Companion.a) {
+            if (anyChanged || action == Q.j_2.a_2.a) {
                 action = new PendingPaymentAction(appContainer, navController, this.colors, pendingPayment, coroutineScope);
                 composer.z(action);
             }

@@ -77,7 +77,7 @@ public final class PlateValidateAndSubmitAction implements b3.a_2 {
         // The coordinates are unboxed now, so later changes to latState or lngState do not reach
         // this submission.
         SaveAddressContinuation continuation = new SaveAddressContinuation(latV, lngV, navController, scaffoldState, mutableState, mutableState2, plateState, mutableState3, mutableState4, mutableState5, orderId, appContainer, mutableState6, this.plateErrorState, this.submittingState, null);
-        n3.e_2.b(this.scope, null, null, continuation, 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) continuation, 3);
         return N2.D_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package market.mardomi.app.ui.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
@@ -7,6 +9,21 @@ import app.network.ApiCalls
 import app.network.ApiException
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.AddressInput
+
+/** The coroutine PlateValidateAndSubmitAction launches: saveAddress below, under the name and argument order its caller gives. */
+class SaveAddressContinuation(
+    private val latitude: Double, private val longitude: Double, private val navigator: NavController, private val messageHost: N.E3_2,
+    private val addressTitle: MutableState<String>, private val street: MutableState<String>, private val plaque: MutableState<String>,
+    private val unit: MutableState<String>, private val postalCode: MutableState<String>, private val deliverable: MutableState<Boolean>,
+    private val addressId: String?, private val repository: AppContainer,
+    private val pickedLocation: MutableState<Triple<Double, Double, String>?>, private val errorMessage: MutableState<String?>,
+    private val isSaving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveAddress(
+        messageHost as Any as SnackbarHostState, repository, latitude, longitude, addressId, addressTitle, street, plaque, unit,
+        postalCode, deliverable, errorMessage, isSaving, navigator, pickedLocation,
+    )
+}
 
 /**
  * Creates the address when addressId is null, otherwise updates that id. Out-of-zone results stay

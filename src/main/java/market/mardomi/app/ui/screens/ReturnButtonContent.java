@@ -9,8 +9,8 @@ import Q.Composer;
  * Content for an OutlinedButton: an icon, then a label whose leading space is the gap after the
  * icon.
  */
-public final class BackButtonContent implements Function3 {
-    public static final BackButtonContent INSTANCE = new BackButtonContent();
+public final class ReturnButtonContent implements Function3 {
+    public static final ReturnButtonContent INSTANCE = new ReturnButtonContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

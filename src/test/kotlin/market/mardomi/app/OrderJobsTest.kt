@@ -1,0 +1,136 @@
+package market.mardomi.app
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import kotlinx.coroutines.runBlocking
+import market.mardomi.app.data.api.AddressInput
+import market.mardomi.app.data.api.PlaceOrder
+import market.mardomi.app.data.api.PlacedOrder
+import market.mardomi.app.data.api.SetCartItem
+import market.mardomi.app.data.api.UpdateCart
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The address form (job 13), the order screen (11), the payment page and result (16, 17) and the invoice (18). */
+class OrderJobsTest : AppTest() {
+    private fun tap(text: String) {
+        val exact = rule.onAllNodesWithText(text)
+        val node = (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodesWithText(text, substring = true)).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.settle()
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
+
+    /** Past the location step, signed in through the login screen with the code the stand-in shows. */
+    private fun signIn() {
+        startInitializationProvider()
+        rule.settle()
+        // The location step shows once for a new install; the stand-in keeps its quote after that.
+        if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
+            tap("مشهد")
+            tap("ادامه با فروشگاه ونک")
+        }
+        // The session outlives a test in the same sandbox: an earlier test's sign-in stands.
+        if (rule.onAllNodesWithText("ورود").fetchSemanticsNodes().isEmpty()) return
+        rule.onAllNodesWithText("ورود").onLast().performClick()
+        rule.settle()
+        tap("ورود")
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("09120000011")
+        tap("دریافت کد")
+        val code = rule.screenTexts().first { it.startsWith("کد آزمایشی: ") }.substringAfter(": ")
+        rule.onAllNodes(hasSetTextAction() and hasText("کد پیامک‌شده", substring = true)).onFirst().performTextInput(code)
+        tap("تأیید و ورود")
+    }
+
+    @Test fun anEmptyPlaqueIsRefusedOnceThePlaceIsPicked() {
+        signIn()
+        open("https://shop.example/account")
+        tap("افزودن")
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("ونک")
+        rule.settle()
+        // The search result moves the map, and the point the form saves moves with it.
+        tap("میدان ونک، تهران")
+        tap("ذخیرهٔ آدرس")
+        shows("پلاک را بنویسید.")
+    }
+
+    /** An order of five bottles of milk to a saved address, placed through the app's own API client. */
+    private fun placeOrder(method: String): PlacedOrder = runBlocking {
+        val api = (rule.activity.application as MardomiApp).appComponent.api
+        val address = api.createAddress(AddressInput("خانه", "میدان ونک", "12", lat = 36.2975, lng = 59.6098))
+        api.updateCart(UpdateCart(addressId = address.id))
+        api.setCartItem("p01", SetCartItem(qty = 5))
+        val slot = api.getBranchSlots("b1").days.flatMap { it.slots }.first { it.state == "free" }
+        api.placeOrder(PlaceOrder(slot.id, method))
+    }
+
+    private fun open(link: String) {
+        rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+        rule.settle()
+    }
+
+    /** Waits until the text shows, scrolling the screen's list to it (a lazy list composes only what is in view). */
+    private fun waitFor(text: String) = rule.waitUntil(20_000) {
+        runCatching { rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true)) }
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test fun theOrderScreenFollowsTheStagesPushedOverTheSocket() {
+        signIn()
+        val order = placeOrder("COD")
+        open("https://shop.example/orders/${order.number}")
+        shows("شیر کم‌چرب یک لیتری")
+        waitFor("پشتیبانی سفارش")
+        rule.onAllNodesWithText("فاکتور").assertCountEquals(0)
+        // The stand-in moves the order on every two seconds and pushes each stage; no reload is asked for.
+        waitFor("فاکتور")
+        waitFor("مرجوع کردن")
+    }
+
+    @Test fun theInvoiceListsTheOrdersLines() {
+        signIn()
+        val order = placeOrder("COD")
+        open("https://shop.example/orders/${order.number}")
+        waitFor("فاکتور")
+        tap("فاکتور")
+        shows("شیر کم‌چرب یک لیتری")
+        waitFor("مبلغ نهایی")
+    }
+
+    @Test fun anOnlinePaymentThroughThePaymentPageEndsPaid() {
+        signIn()
+        val order = placeOrder("ONLINE")
+        open("https://shop.example/orders/${order.number}")
+        // The pending payment's button asks for a new payment and opens the payment page.
+        tap("پرداخت ")
+        val web = rule.activity.window.decorView.findWebView()!!
+        val page = shadowOf(web).lastLoadedUrl
+        val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }
+        val payLink = Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        // The page's pay link is the store's callback, which the app's WebView client takes over.
+        rule.runOnUiThread { shadowOf(web).webViewClient.onPageStarted(web, payLink, null) }
+        rule.settle()
+        waitFor("پرداخت موفق بود")
+    }
+
+    private fun View.findWebView(): WebView? = this as? WebView
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findWebView() } }
+}
