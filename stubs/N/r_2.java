@@ -9,7 +9,7 @@ public final class r_2 {
             long titleContentColor, long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
         alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
-                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, 16274);
+                titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, 16276);
     }
 
     @MapsTo("androidx/compose/material3/AndroidAlertDialog_androidKt.AlertDialog-Oix01E0")

@@ -4,7 +4,7 @@ package Q;
 import r8.MapsTo;
 
 @MapsTo("androidx/compose/runtime/MutableIntState")
-public interface l0_2 {
+public interface l0_2 extends androidx.compose.runtime.MutableIntState {
     @MapsTo("getIntValue") int d();
     @MapsTo("setIntValue") void j(int value);
 }

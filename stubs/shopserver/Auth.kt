@@ -33,6 +33,8 @@ private fun Call.sendOtp(key: String, phone: String): OtpRequested {
     }
     val code = (10000..99999).random().toString()
     st.otps[key] = Otp(code, now)
+    // The stand-in's message gateway: the code goes to the console, where a person at the start command reads it.
+    println("sms to $phone: $code")
     return OtpRequested(phone, OTP_TTL.toInt(), OTP_RESEND.toInt(), code)
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -54,6 +55,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -169,7 +171,7 @@ fun AccountScreen(nav: NavController) {
         // This is kept as a MutableState object instead of a delegate so
         // NotificationSettingsScreen can open the dialog through it.
         val showSettingsDialog = remember { mutableStateOf(false) }
-        var showSignOutDialog by remember { mutableStateOf(false) }
+        var showDeleteDialog by remember { mutableStateOf(false) }
 
         if (showNameDialog) {
             EditNameDialog(
@@ -182,18 +184,20 @@ fun AccountScreen(nav: NavController) {
             )
         }
         if (showSettingsDialog.value) {
-            SettingsDialog(
-                onDismiss = { showSettingsDialog.value = false },
-                onConfirm = {
+            BranchAddressScreens.showPhoneNumberDialog(
+                { showSettingsDialog.value = false } as b3.a_2<N2.D_2>,
+                {
                     showSettingsDialog.value = false
                     reloadKey.value++
-                },
+                } as b3.a_2<N2.D_2>,
+                currentComposer as Q.j_2, 0,
             )
         }
-        if (showSignOutDialog) {
-            SignOutDialog(
-                onDismiss = { showSignOutDialog = false },
-                onConfirm = { showSignOutDialog = false },
+        if (showDeleteDialog) {
+            BranchAddressScreens.showDeleteAddressDialog(
+                { showDeleteDialog = false } as b3.a_2<N2.D_2>,
+                { showDeleteDialog = false } as b3.a_2<N2.D_2>,
+                currentComposer as Q.j_2, 0,
             )
         }
 
@@ -297,12 +301,14 @@ fun AccountScreen(nav: NavController) {
             SectionCard(
                 "\u0622\u062f\u0631\u0633\u200c\u0647\u0627\u06cc \u0645\u0646",
                 action = { AddAddressAction(nav) },
-            ) {
-                AddressListContent(addresses, nav, scope, vm, hostState, reloadKey)
-            }
-            SectionCard("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a") {
-                NotificationSettingsScreen(nav, me, scope, vm, hostState, reloadKey, showSettingsDialog)
-            }
+                content = AddressListContent(addresses, nav as G1.l_2, scope as s3.c_2, vm, hostState as N.E3_2, reloadKey as Q.o0_2<Int>)
+                    as @Composable () -> Unit,
+            )
+            SectionCard(
+                "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
+                content = NotificationSettingsScreen(nav as G1.l_2, me, scope as s3.c_2, vm, hostState as N.E3_2,
+                    reloadKey as Q.o0_2<Int>, showSettingsDialog as Q.o0_2<Boolean>) as @Composable () -> Unit,
+            )
 
             SectionCard("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a") {
                 AccountMenu(
@@ -312,16 +318,13 @@ fun AccountScreen(nav: NavController) {
                 )
             }
 
-            SectionCard(null) {
-                SessionActions(scope, vm)
-            }
+            SectionCard(null, content = LogoutButtonContent(scope as s3.c_2, vm) as @Composable () -> Unit)
 
             TextButton(
-                onClick = { showSignOutDialog = true },
+                onClick = { showDeleteDialog = true },
                 modifier = Modifier.align(Alignment.CenterHorizontally),
-            ) {
-                Text("خروج از حساب")
-            }
+                content = DeleteAccountButton.INSTANCE as @Composable RowScope.() -> Unit,
+            )
 
             VersionFooter()
         }

@@ -67,7 +67,7 @@ public final class AddressListContent implements b3.p_2 {
                 G1.l_2 navigator = this.$navigator;
                 boolean changed = composer.m(navigator) | composer.m(savedAddress);
                 Object rememberedValue = composer.g();
-                Q.j_2.a_2.a emptySlot = Q.j_2.a_2.a;
+                Object emptySlot = Q.j_2.a_2.a;
                 // The click handler is rebuilt only when navigator or the address changed, or when
                 // the slot still holds the emptySlot sentinel. Otherwise the stored instance is
                 // reused.
@@ -111,7 +111,7 @@ public final class AddressListContent implements b3.p_2 {
                 B3.T_2.A(composer, setModifier, modifierMaterialized);
                 w.s0_2 rowScope = w.s0_2.a;
                 // Incomplete addresses get the Amber accent and complete ones get Purple.
-                ListParts.RowIcon(L.J_2.a(), !complete ? Accents.Amber : Accents.Purple, composer, 0);
+                AccountPageKt.IconLabel((androidx.compose.ui.graphics.vector.ImageVector) (Object) L.J_2.a(), !complete ? AccentColor.Amber : AccentColor.Purple, composer, 0);
                 c0.h_2 modifierWeight = rowScope.a(true);
                 w.t_2 columnMeasurePolicy = w.r_2.a(w.d_2.c, c0.b_2.a_2.m, composer, 0);
                 int compositeKeyHash2 = composer.C();
@@ -173,13 +173,13 @@ public final class AddressListContent implements b3.p_2 {
                 }
                 b3.a_2 onAction = (b3.a_2) rememberedValue2;
                 composer.y();
-                N.J0_2.a(onAction, null, false, null, null, AddressListLambdas.actionIcon, composer, 196608, 30);
+                N.J0_2.a(onAction, null, false, null, null, DeleteAddressButton.INSTANCE, composer, 196608, 30);
                 composer.G();
                 composer.K(769701990);
                 // A divider is added only while index is below n3.E_2.p(list), so rows past that
                 // bound get none.
                 if (index < n3.E_2.p(list)) {
-                    ListParts.Divider(0, composer);
+                    AccountPageKt.Divider(composer, 0);
                 }
                 composer.y();
                 index = nextIndex;

@@ -39,7 +39,7 @@ public final class BranchAddressScreens {
             final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
-            Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+            Object empty = Q.j_2.a_2.a;
             final s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
             $composer.K(-680856020);
             Object phone$delegate = $composer.g();
@@ -136,12 +136,12 @@ public final class BranchAddressScreens {
                     if ((((Number) changedArg).intValue() & 3) == 2 && innerComposer.B()) {
                         innerComposer.e();
                     } else {
-                        Y.a_2 label = ScreenLabels.phoneDismissLabel;
+                        Y.a_2 label = ScreenLabels.textButtonLabel;
                         N.S_2.c(onDismiss, null, false, null, null, null, null, null, null, label, innerComposer, 805306368, 510);
                     }
                     return N2.D_2.a;
                 }
-            }, $composer), null, ScreenLabels.phoneDialogTitle, Y.b_2.b(1254327412, new b3.p_2() {
+            }, $composer), null, ScreenLabels.secondaryLabel, Y.b_2.b(1254327412, new b3.p_2() {
                 @Override
                 public final Object e(Object composerArg, Object changedArg) {
                     Q.j_2 innerComposer = (Q.j_2) composerArg;
@@ -177,7 +177,7 @@ public final class BranchAddressScreens {
                         E.p0_2 phoneKeyboard = new E.p0_2(4, 0, 123);
                         innerComposer.K(-273547696);
                         Object phoneChange = innerComposer.g();
-                        Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+                        Object empty = Q.j_2.a_2.a;
                         if (phoneChange == empty) {
                             // This handler is built once, with no input check. That is valid only
                             // because it captures just the phone and sent holders, whose identity
@@ -187,8 +187,8 @@ public final class BranchAddressScreens {
                         }
                         b3.l_2 onPhoneChange = (b3.l_2) phoneChange;
                         innerComposer.y();
-                        N.e2_2.a(phoneValue, onPhoneChange, null, false, false, null, ScreenLabels.phoneFieldLabel, null, null,
-                                null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, shape, null,
+                        N.e2_2.a(phoneValue, onPhoneChange, null, false, false, null, ScreenLabels.refreshLabel, null, null,
+                                null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) phoneKeyboard, null, true, 0, 0, null, shape, null,
                                 innerComposer, 1572912, 12779520, 48, 6127548);
                         innerComposer.K(-273540276);
                         // The code field appears only after a code has been sent
@@ -200,13 +200,13 @@ public final class BranchAddressScreens {
                             innerComposer.K(-273539417);
                             Object codeChange = innerComposer.g();
                             if (codeChange == empty) {
-                                codeChange = new TextStateSetter(0, code);
+                                codeChange = new app.callbacks.SearchQuerySetter(0, code);
                                 innerComposer.z(codeChange);
                             }
                             b3.l_2 onCodeChange = (b3.l_2) codeChange;
                             innerComposer.y();
-                            N.e2_2.a(codeValue, onCodeChange, null, false, false, null, ScreenLabels.codeFieldLabel, null,
-                                    null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, shape,
+                            N.e2_2.a(codeValue, onCodeChange, null, false, false, null, ScreenLabels.sentCodeLabel, null,
+                                    null, null, null, null, null, false, null, (androidx.compose.foundation.text.KeyboardOptions) (Object) codeKeyboard, null, true, 0, 0, null, shape,
                                     null, innerComposer, 1572912, 12779520, 48, 6127548);
                         }
                         innerComposer.y();
@@ -233,7 +233,7 @@ public final class BranchAddressScreens {
         if (s != null) {
             // The restart gets the caller's original changed, not dirty, so the bits are worked
             // out again on the next pass.
-            s.d = new PhoneDialogRestart(changed, 0, onDismiss, onDone);
+            s.d = new DelegatingComposable2(changed, 0, onDismiss, onDone);
         }
     }
 
@@ -246,14 +246,14 @@ public final class BranchAddressScreens {
             long seconds;
             // A promo whose end has already passed gives zero or a negative count. Both cases fall
             // into the early return below.
-            seconds = PromoTimer.secondsLeft(promo.getEndsAt(), $composer, 0);
+            seconds = OrderExtrasKt.secondsUntil(promo.getEndsAt(), $composer, 0);
             // In the ended case only PromoCountdownExpiredRestart is registered, and the return
             // skips the PromoCountdownRestart at the bottom. Each pass therefore registers exactly
             // one restart.
             if (seconds <= 0L) {
                 Q.E0_2 s = $composer.W();
                 if (s != null) {
-                    s.d = new PromoCountdownExpiredRestart(changed, 0, promo);
+                    s.d = new RecomposeDelegate(changed, 0, promo);
                 }
                 return;
             }
@@ -344,7 +344,7 @@ public final class BranchAddressScreens {
         }
         Q.E0_2 s2 = $composer.W();
         if (s2 != null) {
-            s2.d = new PromoCountdownRestart(changed, 0, promo);
+            s2.d = new RecomposeDelegate(changed, 0, promo);
         }
     }
 
@@ -359,7 +359,7 @@ public final class BranchAddressScreens {
             market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
-            Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+            Object empty = Q.j_2.a_2.a;
             s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
             // suggestions is the key for the produced state, so a different list restarts
             // production. The producer object itself does not depend on it.
@@ -371,7 +371,7 @@ public final class BranchAddressScreens {
             // The producer is rebuilt only when app changes. It captures app and nothing else from
             // this scope.
             if (appChanged || producer == empty) {
-                producer = new BestBranchProducer(app, null);
+                producer = (kotlin.jvm.functions.Function1<Object, Object>) c -> new BranchSuggestionLoader(app).load((kotlin.coroutines.Continuation) c);
                 $composer.z(producer);
             }
             b3.l_2 produce = (b3.l_2) producer;
@@ -389,7 +389,7 @@ public final class BranchAddressScreens {
                 // SuggestionsRestart below. Each pass therefore registers exactly one restart.
                 Q.E0_2 s = $composer.W();
                 if (s != null) {
-                    s.d = new RestartLambdas(changedValue, 2, suggestions);
+                    s.d = (b3.p_2) (Object) new ContentRenderer(changedValue, 0, suggestions);
                 }
                 return;
             }
@@ -404,7 +404,7 @@ public final class BranchAddressScreens {
                     0.0f,
                     0.0f,
                     null,
-                    Y.b_2.b(-947100174, new BestBranchCard(app, api, best, scope), $composer),
+                    Y.b_2.b(-947100174, new BranchSuggestionContent(app, api, best, scope), $composer),
                     $composer,
                     12582960,
                     121);
@@ -413,7 +413,7 @@ public final class BranchAddressScreens {
         }
         Q.E0_2 s = $composer.W();
         if (s != null) {
-            s.d = new SuggestionsRestart(changedValue, 0, suggestions);
+            s.d = (b3.p_2) (Object) new ContentRenderer(changedValue, 0, suggestions);
         }
     }
 
@@ -440,7 +440,7 @@ public final class BranchAddressScreens {
             final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
             final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
-            Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+            Object empty = Q.j_2.a_2.a;
             final s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
             $composer.K(192603376);
             Object confirmation$delegate = $composer.g();
@@ -475,7 +475,7 @@ public final class BranchAddressScreens {
                         // The button is given confirmed directly as its enabled flag. The colors
                         // are built from K3.a_2.r, unlike the phone dialog's button.
                         N.S_2.a(onClick, null, confirmed, null, N.N_2.a(K3.a_2.r, 0L, innerComposer, 14), null, null, null,
-                                null, ScreenLabels.deleteConfirmLabel, innerComposer, 805306368, 490);
+                                null, ScreenLabels.deleteButtonLabel, innerComposer, 805306368, 490);
                     }
                     return N2.D_2.a;
                 }
@@ -556,7 +556,7 @@ public final class BranchAddressScreens {
         if (s != null) {
             // The restart gets the caller's original changed1, not dirty, so the bits are worked
             // out again on the next pass.
-            s.d = new DeleteDialogRestart(onDismiss, onDeleted, changed1);
+            s.d = new PairedContent(onDismiss, onDeleted, changed1);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class DelegatingComposable2 implements b3.p_2 {
             }
             default: {
                 int updatedChanged = C0.S_2.j(this.changed | 1);
-                CatalogKt.SubscriptionSection((String) this.first, (String) this.second, composer, updatedChanged);
+                CatalogKt.NotifyMeRequest((String) this.first, (String) this.second, composer, updatedChanged);
                 return N2.D_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class KindedActionProvider implements b3.a_2 {
                 G1.l_2.n((G1.l_2) target, address, null, 6);
                 break;
             default:
-                ArrayList categoryColors = CatalogKt.categoryColors;
+                java.util.List categoryColors = CatalogKt.getCategoryTints();
                 Q.p1_2 rangeState = (Q.o0_2) payload;
                 // Passes the selected range bounds on as whole numbers.
                 long start = (long) ((h3.b_2) rangeState.getValue()).f().floatValue();

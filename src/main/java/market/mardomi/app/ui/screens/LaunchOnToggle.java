@@ -23,7 +23,10 @@ public final class LaunchOnToggle implements b3.l_2 {
         boolean enabled = ((Boolean) obj).booleanValue();
         // Nothing here cancels earlier jobs, so overlapping toggles share only the mutex object
         // passed along.
-        n3.e_2.b(this.scope, null, null, new UpdateAccountCount(this.hostState, this.mutex, this.callback, enabled, this.state, null), 3);
+        UpdateAccountCount task = new UpdateAccountCount((androidx.compose.material3.SnackbarHostState) (Object) this.hostState, this.mutex,
+                (kotlin.jvm.functions.Function1) (Object) this.callback, enabled, this.state);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                task.run((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }
 }

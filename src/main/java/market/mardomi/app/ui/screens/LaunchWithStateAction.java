@@ -13,14 +13,15 @@ public final class LaunchWithStateAction implements Function0 {
     }
 
     /**
-     * Each call launches a new AccountSignOut task with state and true. Nothing here checks
+     * Each call launches a new accountSignOut task with state and true. Nothing here checks
      * whether one is already running.
      */
     @Override
     public final Object invoke() {
         s3.c_2 scope = this.scope;
         market.mardomi.app.AppContainer state = this.state;
-        n3.e_2.b(scope, null, null, new AccountSignOut(state, null, true), 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                AccountSignOutKt.accountSignOut(state, true, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
@@ -21,13 +22,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -39,11 +40,13 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.callbacks.LocalAppContainer
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
+import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.VerifyBody
 import market.mardomi.app.ui.Account
 import market.mardomi.app.ui.Cart
@@ -65,91 +68,19 @@ fun LoginScreen(
 ) {
     val container = LocalAppContainer.current
     val scope = rememberCoroutineScope()
-    var phoneNumber by rememberSaveable { mutableStateOf("") }
-    var code by rememberSaveable { mutableStateOf("") }
-    var step by rememberSaveable { mutableStateOf(0) }
-    var isSending by remember { mutableStateOf(false) }
-    var errorMessage by remember { mutableStateOf<String?>(null) }
-    var resendSeconds by remember { mutableIntStateOf(0) }
-    var debugCode by remember { mutableStateOf<String?>(null) }
+    val phoneNumber = rememberSaveable { mutableStateOf("") }
+    val code = rememberSaveable { mutableStateOf("") }
+    val step = rememberSaveable { mutableStateOf(0) }
+    val isSending = remember { mutableStateOf(false) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val resendSeconds = remember { mutableIntStateOf(0) }
+    val debugCode = remember { mutableStateOf<String?>(null) }
 
     // Counts the resend timer down one second at a time.
-    LaunchedEffect(resendSeconds) {
-        if (resendSeconds > 0) {
+    LaunchedEffect(resendSeconds.intValue) {
+        if (resendSeconds.intValue > 0) {
             delay(1_000)
-            resendSeconds -= 1
-        }
-    }
-
-    fun submitPhone() {
-        // Non-ASCII digits are converted and everything else is dropped, so "۰۹۱۲ ۳۴۵-۶۷۸۹"
-        // becomes "09123456789". A "+98" prefix becomes "98…" and fails the pattern.
-        val normalized = PriceFormatter.toAsciiDigits(phoneNumber).filter { it.isDigit() }
-        if (!PHONE_PATTERN.matches(normalized)) {
-            errorMessage = "شمارهٔ همراه باید ۱۱ رقم و با ۰۹ شروع شود."
-            return
-        }
-        isSending = true
-        errorMessage = null
-        scope.launch {
-            try {
-                val response = ApiCalls.call { OtpRequestCoroutine(container, normalized)() }
-                // The screen moves to the code step only after requestOtp returns. A failed
-                // request leaves the current step as it was.
-                step = 1
-                // Clearing the field stops a code from an earlier send being submitted against the
-                // new one.
-                code = ""
-                // Every successful send, including a resend, restarts the 60-second wait before
-                // the resend button reappears.
-                resendSeconds = 60
-                debugCode = response.devCode
-            } catch (error: Exception) {
-                errorMessage = error.message ?: "ارسال کد با خطا مواجه شد."
-            } finally {
-                // Runs on both success and failure, so the button is always re-enabled.
-                isSending = false
-            }
-        }
-    }
-
-    fun verifyCode() {
-        val normalizedCode = PriceFormatter.toAsciiDigits(code).filter { it.isDigit() }
-        // Accepts 4 to 6 digits after the same normalisation used for the phone number.
-        if (normalizedCode.length !in 4..6) {
-            errorMessage = "کد پیامک‌شده را کامل وارد کنید."
-            return
-        }
-        isSending = true
-        errorMessage = null
-        scope.launch {
-            try {
-                // The phone is normalised again from the raw text. The phone field is hidden
-                // during this step, so the result matches what submitPhone sent.
-                val session = ApiCalls.call {
-                    container.api.verifyOtp(
-                        VerifyBody(PriceFormatter.toAsciiDigits(phoneNumber).filter { it.isDigit() }, normalizedCode, container.session.getCurrent().deviceId),
-                    )
-                }
-                container.session.setTokens(session.accessToken, session.refreshToken)
-                // source decides where a successful login lands. For "checkout" and "orders",
-                // popUpTo with inclusive removes that back-stack entry and everything above it,
-                // login included, so Back does not return here. Any other source simply returns to
-                // the previous screen.
-                when (source) {
-                    "checkout" -> navController.navigate(Checkout.INSTANCE) {
-                        popUpTo(Cart.INSTANCE) { inclusive = true }
-                    }
-                    "orders" -> navController.navigate(Orders.INSTANCE) {
-                        popUpTo(Account.INSTANCE) { inclusive = true }
-                    }
-                    else -> navController.popBackStack()
-                }
-            } catch (error: Exception) {
-                errorMessage = error.message ?: "کد وارد شده معتبر نیست یا منقضی شده است."
-            } finally {
-                isSending = false
-            }
+            resendSeconds.intValue -= 1
         }
     }
 
@@ -182,49 +113,53 @@ fun LoginScreen(
             // step 0 is phone entry and step 1 is code entry. Only step survives recreation.
             // resendSeconds and debugCode use plain remember, so after recreation the timer reads
             // 0 and the resend button shows at once.
-            if (step == 0) {
+            if (step.value == 0) {
                 OutlinedTextField(
-                    value = phoneNumber,
+                    value = phoneNumber.value,
                     onValueChange = { value ->
-                        phoneNumber = value
-                        errorMessage = null
+                        phoneNumber.value = value
+                        errorMessage.value = null
                     },
                     modifier = Modifier.fillMaxWidth(),
                     textStyle = MaterialTheme.typography.bodyLarge,
                     label = { Text("شمارهٔ همراه") },
                     placeholder = { Text("09xxxxxxxxx") },
-                    isError = errorMessage != null,
+                    isError = errorMessage.value != null,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done),
-                    keyboardActions = KeyboardActions(onDone = { submitPhone() }),
+                    keyboardActions = KeyboardActions(
+                        onDone = KeyboardActionHandler(scope as s3.c_2, phoneNumber as Q.o0_2<String>, isSending as Q.o0_2<Boolean>, errorMessage as Q.o0_2<String?>,
+                            container, step as Q.o0_2<Int>, code as Q.o0_2<String>, resendSeconds as Q.l0_2, debugCode as Q.o0_2<String?>)
+                            as KeyboardActionScope.() -> Unit,
+                    ),
                     singleLine = true,
                     shape = AppStyle.cornerSmall
                 )
             } else {
                 // Shows the number as the user typed it, with only its digits converted.
                 Text(
-                    text = "کد ارسال‌شده به ${PriceFormatter.toPersianDigits(PriceFormatter.toAsciiDigits(phoneNumber))} را وارد کنید",
+                    text = "کد ارسال‌شده به ${PriceFormatter.toPersianDigits(PriceFormatter.toAsciiDigits(phoneNumber.value))} را وارد کنید",
                     style = MaterialTheme.typography.titleSmall
                 )
                 OutlinedTextField(
-                    value = code,
+                    value = code.value,
                     onValueChange = { value ->
-                        code = value
-                        errorMessage = null
+                        code.value = value
+                        errorMessage.value = null
                     },
                     modifier = Modifier.fillMaxWidth(),
                     textStyle = MaterialTheme.typography.headlineSmall.copy(textAlign = TextAlign.Center),
                     label = { Text("کد پیامک‌شده") },
-                    isError = errorMessage != null,
+                    isError = errorMessage.value != null,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.NumberPassword,
                         imeAction = ImeAction.Done
                     ),
-                    keyboardActions = KeyboardActions(onDone = { verifyCode() }),
+                    keyboardActions = KeyboardActions(onDone = { verifyCode(scope, code, isSending, errorMessage, container, source, navController, phoneNumber) }),
                     singleLine = true,
                     shape = AppStyle.cornerSmall
                 )
                 // Shown only when the OTP response carried a debugCode.
-                debugCode?.let { value ->
+                debugCode.value?.let { value ->
                     Text(
                         text = "کد آزمایشی: ${PriceFormatter.toPersianDigits(value)}",
                         color = AppStyle.foregroundVariant,
@@ -234,17 +169,18 @@ fun LoginScreen(
                 // Changing the number keeps the timer and the typed code. Both are reset on the
                 // next successful send.
                 ResendCodeRow(
-                    seconds = resendSeconds,
-                    onResend = { submitPhone() },
+                    seconds = resendSeconds.intValue,
+                    onResend = ScreenInitializer(scope as s3.c_2, phoneNumber as Q.o0_2<String>, isSending as Q.o0_2<Boolean>, errorMessage as Q.o0_2<String?>,
+                        container, step as Q.o0_2<Int>, code as Q.o0_2<String>, resendSeconds as Q.l0_2, debugCode as Q.o0_2<String?>) as () -> Unit,
                     onChangeNumber = {
-                        step = 0
-                        errorMessage = null
+                        step.value = 0
+                        errorMessage.value = null
                     }
                 )
             }
             // A polite live region lets screen readers announce the error without interrupting
             // other speech.
-            errorMessage?.let { value ->
+            errorMessage.value?.let { value ->
                 Text(
                     text = value,
                     modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite },
@@ -255,29 +191,116 @@ fun LoginScreen(
             // While a request runs, the single button covering both steps is disabled. This blocks
             // repeat taps.
             Button(
-                onClick = {
-                    if (step == 0) {
-                        submitPhone()
-                    } else {
-                        verifyCode()
-                    }
-                },
+                onClick = ScreenActionHandler(step as Q.o0_2<Int>, scope as s3.c_2, phoneNumber as Q.o0_2<String>, isSending as Q.o0_2<Boolean>,
+                    errorMessage as Q.o0_2<String?>, container, code as Q.o0_2<String>, resendSeconds as Q.l0_2, debugCode as Q.o0_2<String?>, source,
+                    navController as G1.l_2) as () -> Unit,
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(52.dp),
-                enabled = !isSending,
+                enabled = !isSending.value,
                 shape = AppStyle.cornerSmall
             ) {
-                if (isSending) {
+                if (isSending.value) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(22.dp),
                         color = Color.White,
                         strokeWidth = 2.dp
                     )
                 } else {
-                    Text(if (step == 0) "دریافت کد" else "تأیید و ورود")
+                    Text(if (step.value == 0) "دریافت کد" else "تأیید و ورود")
                 }
             }
+        }
+    }
+}
+
+fun submitPhone(
+    scope: CoroutineScope,
+    phoneNumber: MutableState<String>,
+    isSending: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    container: AppContainer,
+    step: MutableState<Int>,
+    code: MutableState<String>,
+    resendSeconds: MutableIntState,
+    debugCode: MutableState<String?>,
+) {
+    // Non-ASCII digits are converted and everything else is dropped, so "۰۹۱۲ ۳۴۵-۶۷۸۹"
+    // becomes "09123456789". A "+98" prefix becomes "98…" and fails the pattern.
+    val normalized = PriceFormatter.toAsciiDigits(phoneNumber.value).filter { it.isDigit() }
+    if (!PHONE_PATTERN.matches(normalized)) {
+        errorMessage.value = "شمارهٔ همراه باید ۱۱ رقم و با ۰۹ شروع شود."
+        return
+    }
+    isSending.value = true
+    errorMessage.value = null
+    scope.launch {
+        try {
+            val response = ApiCalls.call { OtpRequestCoroutine(container, normalized)() }
+            // The screen moves to the code step only after requestOtp returns. A failed
+            // request leaves the current step as it was.
+            step.value = 1
+            // Clearing the field stops a code from an earlier send being submitted against the
+            // new one.
+            code.value = ""
+            // Every successful send, including a resend, restarts the 60-second wait before
+            // the resend button reappears.
+            resendSeconds.intValue = 60
+            debugCode.value = response.devCode
+        } catch (error: Exception) {
+            errorMessage.value = error.message ?: "ارسال کد با خطا مواجه شد."
+        } finally {
+            // Runs on both success and failure, so the button is always re-enabled.
+            isSending.value = false
+        }
+    }
+}
+
+fun verifyCode(
+    scope: CoroutineScope,
+    code: MutableState<String>,
+    isSending: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    container: AppContainer,
+    source: String,
+    navController: NavController,
+    phoneNumber: MutableState<String>,
+) {
+    val normalizedCode = PriceFormatter.toAsciiDigits(code.value).filter { it.isDigit() }
+    // Accepts 4 to 6 digits after the same normalisation used for the phone number.
+    if (normalizedCode.length !in 4..6) {
+        errorMessage.value = "کد پیامک‌شده را کامل وارد کنید."
+        return
+    }
+    isSending.value = true
+    errorMessage.value = null
+    scope.launch {
+        try {
+            // The phone is normalised again from the raw text. The phone field is hidden
+            // during this step, so the result matches what submitPhone sent.
+            val session = ApiCalls.call {
+                container.api.verifyOtp(
+                    VerifyBody(PriceFormatter.toAsciiDigits(phoneNumber.value).filter { it.isDigit() }, normalizedCode, container.session.getCurrent().deviceId),
+                )
+            }
+            container.session.setTokens(session.accessToken, session.refreshToken)
+            // source decides where a successful login lands. For "checkout" and "orders",
+            // popUpTo with inclusive removes that back-stack entry and everything above it,
+            // login included, so Back does not return here. Any other source simply returns to
+            // the previous screen.
+            when (source) {
+                "checkout" -> navController.navigate(Checkout.INSTANCE) {
+                    popUpTo(Cart.INSTANCE) { inclusive = true }
+                }
+                "orders" -> navController.navigate(Orders.INSTANCE) {
+                    popUpTo(Account.INSTANCE) { inclusive = true }
+                }
+                else -> navController.popBackStack()
+            }
+        } catch (error: Exception) {
+            errorMessage.value = error.message ?: "کد وارد شده معتبر نیست یا منقضی شده است."
+        } finally {
+            isSending.value = false
         }
     }
 }

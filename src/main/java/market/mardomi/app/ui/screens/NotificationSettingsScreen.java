@@ -5,9 +5,7 @@ import B0.g_2$a_2$a;
 
 import Q.j_2$a_2$a;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import N.SwitchKt;
 
 import java.util.List;
 
@@ -70,7 +68,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
             b3.a_2 onNotificationsClick = (b3.a_2) cachedNavigation;
             composer.y();
             AccountPageKt.MenuItem("اعلان\u200cها", (androidx.compose.ui.graphics.vector.ImageVector) (Object) notificationsIcon, amber, null, false, false,
-                    onNotificationsClick, composer, 390, 56);
+                    (kotlin.jvm.functions.Function0) (Object) onNotificationsClick, composer, 390, 56);
             composer.K(769718447);
             Me profile = this.profile;
             // This is unboxed into a boolean in the row loop, so a null opt-in from the profile
@@ -105,7 +103,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
                 final String title = (String) settingItem.d;
                 final boolean checked = (Boolean) settingItem.e;
                 final b3.l_2 onCheckedChange = (b3.l_2) settingItem.f;
-                final c0.h_2 rowModifier = PaddingKt.g(SizeKt.b(c0.h_2.a_2.b, 1.0F), 14, 6);
+                final c0.h_2 rowModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.g_2.b(c0.h_2.a_2.b, 1.0F), 14, 6);
                 final c0.d_2.b_2 verticalAlignment = c0.b_2.a_2.k;
                 final w.q0_2 measurePolicy = w.o0_2.b(w.d_2.g(12), verticalAlignment, composer, 54);
                 final int compositeKeyHash = composer.C();
@@ -181,7 +179,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
                     smsIcon = builder.b();
                     L.V_2.a = smsIcon;
                 }
-                ProfileComponents.AccentIcon(smsIcon, AccentColor.Blue, composer, 48);
+                AccountPageKt.IconLabel((androidx.compose.ui.graphics.vector.ImageVector) (Object) smsIcon, AccentColor.Blue, composer, 48);
                 N.c4_2.b(title, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((N.g4_2) composer.H(N.h4.a_5)).k, composer, 0, 0, 65532);
                 // The toggle callback is rebuilt when the scope, callbacks, this row's change
@@ -245,7 +243,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
                 composer.G();
                 // A divider follows every switch row, including the last one before the phone
                 // entry.
-                ProfileComponents.Divider(0, composer);
+                AccountPageKt.Divider(composer, 0);
             }
             composer.y();
             // This uses the same build-once caching as the SMS icon, held in L.I_2.a.
@@ -294,7 +292,7 @@ public final class NotificationSettingsScreen implements b3.p_2 {
             // The sixth argument is true only for this entry; the notifications entry passes
             // false.
             AccountPageKt.MenuItem("تغییر شماره\u0654 همراه", (androidx.compose.ui.graphics.vector.ImageVector) (Object) phoneIcon, purple, null, false, true,
-                    onChangePhoneClick, composer, 1769862, 24);
+                    (kotlin.jvm.functions.Function0) (Object) onChangePhoneClick, composer, 1769862, 24);
         }
         return N2.D_2.a;
     }

@@ -32,8 +32,9 @@ public final class SavedAddressAction implements b3.a_2 {
         SavedAddress savedAddress = address;
         Q.o0_2 mutableState = selectedState;
         N.E3_2 apiService = theme;
-        AddressDeleter deleteTask = new AddressDeleter(apiService, appContainer, savedAddress, mutableState, null);
-        n3.e_2.b(navigation, null, null, (b3.p_2) (Object) deleteTask, 3);
+        AddressDeleter deleteTask = new AddressDeleter((androidx.compose.material3.SnackbarHostState) (Object) apiService, appContainer, savedAddress, mutableState);
+        n3.e_2.b(navigation, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                deleteTask.invoke((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class UpdateMeOrProductIdMapper implements b3.l_2 {
     public final Object g(Object obj) {
         switch (this.variant) {
             case 0:
-                return new UpdateMe(null, null, ((Boolean) obj).booleanValue(), 3, null);
+                return new UpdateMe(null, null, ((Boolean) obj).booleanValue());
             default:
                 Product it = (Product) obj;
                 c3.n_2.f(it, "it");
