@@ -5,4 +5,5 @@ import r8.MapsTo;
 
 @MapsTo("androidx/compose/runtime/Composer")
 public interface ComposeContext extends Composer {
+    @MapsTo("changed") boolean changedInt(int value);
 }

@@ -14,6 +14,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @MapsTo("androidx/compose/runtime/Composer$Companion")
     final class Companion {
         @MapsTo("getEmpty") public static Empty empty;
+        @MapsTo("getEmpty") public static Empty EMPTY;
 
         @MapsTo("java/lang/Object")
         public static final class Empty {

@@ -19,7 +19,7 @@ public final class ActionRowContent implements b3.p_2 {
       ((Integer) changedArg).intValue();
       // The stored flags get bit 0 ORed in before j(), for example 4 becomes 5.
       int changed = C0.S_2.j(this.$$changed | 1);
-      LocationScreens.showElsewhereAvailability(this.$title, this.$subLabel, this.$onAction, $composer, changed);
+      LocationKt.AvailableElsewhereCard(this.$title, this.$subLabel, (kotlin.jvm.functions.Function0) (Object) this.$onAction, (androidx.compose.runtime.Composer) (Object) $composer, changed);
       return N2.D_2.a;
    }
 }

@@ -22,7 +22,7 @@ public final class ActionTextWrapper implements b3.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the callee to run instead of skipping. The incoming int is only unboxed.
         int flags = C0.S_2.j(this.$$changed | 1);
-        LocationScreens.showElsewhereAvailability(this.title, this.subtitle, this.onAction, composer, flags);
+        LocationKt.AvailableElsewhereCard(this.title, this.subtitle, (kotlin.jvm.functions.Function0) (Object) this.onAction, (androidx.compose.runtime.Composer) (Object) composer, flags);
         return N2.D_2.a;
     }
 }

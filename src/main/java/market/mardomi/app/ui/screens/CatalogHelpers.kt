@@ -66,59 +66,36 @@ import market.mardomi.app.ui.Login
 /** Width of a product card outside the grid: the grid's smallest cell. */
 val gridTileSize = 104.dp
 
-/** The session's branch, else the cart's branch, else null (ShopScreensKt.currentBranchId). */
-@Composable
-fun currentBranchId(): String? {
-    val container = LocalAppContainer.current
-    val session = container.prefs.state.collectAsState()
-    val cart = container.cart.cart.collectAsState()
-    return session.value.branchId ?: cart.value?.branch?.id
-}
-
-/** The amount in the cart of each product, by product id (ShopScreensKt.cartLinesByProduct). */
-@Composable
-fun cartLinesByProduct(): Map<String, Int> {
-    val cart = LocalAppContainer.current.cart.cart.collectAsState()
-    return cart.value?.lines.orEmpty().associate { it.productId to mapping.CartLineMapper.map(it) }
-}
-
-/** Sets a product's amount in the cart; a failure goes to the cart's error events (ShopScreensKt.cartUpdater). */
-@Composable
-fun cartUpdater(): (Product, Int) -> Unit {
-    val cart = LocalAppContainer.current.cart
-    val scope = rememberCoroutineScope()
-    return { p, amount ->
-        scope.launch {
-            try {
-                cart.changeLine(p.id, p.isWeighted, amount, p.price) {
-                    CartLine(productId = p.id, isWeighted = p.isWeighted, unitPrice = p.price)
-                }
-            } catch (error: Throwable) {
-                if (error !is CancellationException) cart.events.tryEmit(error)
-            }
-        }
-    }
-}
-
-/**
- * The ids of the user's favourite products, and the toggle that adds or removes one, or sends a
- * guest to Login (ShopScreensKt.productSelection).
+/*
+ * The Kotlin screens call ShopScreensKt's composables through these forwards (the Java functions take the composer
+ * and change flags as arguments).
  */
+
+/** ShopScreensKt.currentBranchId: the session's branch, else the cart's branch, else null. */
 @Composable
-fun productSelection(navController: NavController): Pair<Set<String>, (Product) -> Unit> {
-    val container = LocalAppContainer.current
-    val snackbar = LocalSnackbarHostState.current
-    val session = container.prefs.state.collectAsState()
-    val ids = container.favourites.ids.collectAsState()
-    val scope = rememberCoroutineScope()
-    return ids.value to { p: Product ->
-        if (!session.value.hasRefreshToken()) {
-            navController.navigate(Login())
-        } else {
-            scope.launch { favouriteToggleCoroutine(container, p, snackbar) }
-        }
-    }
-}
+fun currentBranchId(): String? = ShopScreensKt.currentBranchId(currentComposer as Q.j_2)
+
+/** ShopScreensKt.cartLinesByProduct: the amount in the cart of each product, by product id. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun cartLinesByProduct(): Map<String, Int> = ShopScreensKt.cartLinesByProduct(currentComposer as Q.j_2) as Map<String, Int>
+
+/** ShopScreensKt.cartUpdater: sets a product's amount in the cart. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun cartUpdater(): (Product, Int) -> Unit = ShopScreensKt.cartUpdater(currentComposer as Q.j_2) as Any as (Product, Int) -> Unit
+
+/** ShopScreensKt.productSelection: the favourite ids, and the toggle that sends a guest to Login. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun productSelection(navController: NavController): Pair<Set<String>, (Product) -> Unit> =
+    ShopScreensKt.productSelection(navController as G1.l_2, currentComposer as Q.j_2) as Any as Pair<Set<String>, (Product) -> Unit>
+
+/** ShopScreensKt.ScreenWithTopBar: the title, a back button and the actions. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ScreenWithTopBar(nav: NavController, title: String, actions: @Composable () -> Unit = {}) =
+    ShopScreensKt.ScreenWithTopBar(nav as G1.l_2, title, actions as Any as b3.p_2<Q.j_2, Int, N2.D_2>, currentComposer as Q.j_2, 0, 0)
 
 /** A product card (ProductComposables.productItem). */
 @Suppress("UNCHECKED_CAST")
@@ -139,10 +116,7 @@ fun ProductCard(
     )
 }
 
-/**
- * The paged product grid (ShopScreensKt.ProductGrid): adaptive columns of at least 104dp, the header
- * items, a card per product, then the footer items. A card opens the quick view.
- */
+/** ShopScreensKt.ProductGrid: adaptive columns of at least 104dp, the header items, a card per product, the footer items. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductGrid(
@@ -151,29 +125,10 @@ fun ProductGrid(
     state: LazyGridState = rememberLazyGridState(),
     header: LazyGridScope.() -> Unit = {},
     footer: LazyGridScope.() -> Unit = {},
-) {
-    val cart = cartLinesByProduct()
-    val onAmount = cartUpdater()
-    val (favourites, onFavourite) = productSelection(navController)
-    val onOpen = (AppRoot.callbackLocal as CompositionLocal<(String) -> Unit>).current
-    LazyVerticalGrid(
-        columns = GridCells.Adaptive(104.dp),
-        modifier = Modifier.fillMaxSize(),
-        state = state,
-        contentPadding = PaddingValues(12.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        header()
-        items(products.size) { index ->
-            val p = products[index]
-            ProductCard(
-                p, cart[p.id] ?: 0, { onOpen(p.slug) }, { onAmount(p, it) }, p.id in favourites, { onFavourite(p) },
-            )
-        }
-        footer()
-    }
-}
+) = ShopScreensKt.ProductGrid(
+    navController as G1.l_2, products, null, state as Any as y.K_2, header as Any as b3.l_2<y.F_2, N2.D_2>,
+    footer as Any as b3.l_2<y.F_2, N2.D_2>, currentComposer as Q.j_2, 0, 4,
+)
 
 /** The category image as an absolute address, or null when the category has none. */
 fun categoryImageUrl(category: ShopCategory): String? = category.imageUrl?.let { PriceFormatter.absoluteUrl(it) }
@@ -198,21 +153,9 @@ fun Session.clearRecentSearches() {
     persist()
 }
 
-/** The cart icon with the number of items as a badge; a tap opens the cart (ShopScreensKt.CartButton). */
+/** ShopScreensKt.CartButton: the cart icon with the number of items as a badge; a tap opens the cart. */
 @Composable
-fun CartButton(navController: NavController) {
-    val cart = LocalAppContainer.current.cart.cart.collectAsState()
-    val count = cart.value?.count ?: 0
-    IconButton(onClick = { navController.navigate(Cart.INSTANCE) }) {
-        if (count > 0) {
-            BadgedBox(badge = { Badge { Text(PriceFormatter.toPersianDigits(count.toString())) } }) {
-                Icon(Icons.Filled.ShoppingCart, contentDescription = "سبد خرید")
-            }
-        } else {
-            Icon(Icons.Filled.ShoppingCart, contentDescription = "سبد خرید")
-        }
-    }
-}
+fun CartButton(navController: NavController) = ShopScreensKt.CartButton(navController as G1.l_2, currentComposer as Q.j_2, 0)
 
 /** Price, old price and discount (ProductComposables.priceSummary); available sets its emphasis. */
 @Composable
@@ -245,53 +188,9 @@ fun CartActionBar(product: Product, navController: NavController, branchId: Stri
     }
     Box(Modifier.padding(12.dp)) {
         ProductComposables.quantityControl(
-            quantity, product.isWeighted, product.unit, QuantityRules.step(product.isWeighted, product.stepG),
+            quantity, product.isWeighted, PriceFormatter.unitLabel(product.unit), QuantityRules.step(product.isWeighted, product.stepG),
             QuantityRules.maxQuantity(product.isWeighted, product.maxPerOrder, product.maxAvailable), product.available,
             onChange as functions.Function1<in Int, core.Unit>, true, currentComposer as runtime.Composer, 0, 0,
         )
-    }
-}
-
-/**
- * The quick view's content: the image, the name with the favourite toggle, then the row of
- * ProductClickHandler2 (the notify button while unavailable, else the quantity control and the
- * price), and the way to the product page.
- */
-@Composable
-fun ProductSheetBody(
-    product: Product,
-    cart: Map<String, Int>,
-    onDismiss: () -> Unit,
-    favourites: Set<String>,
-    onFavourite: (Product) -> Unit,
-    slug: String,
-    retry: () -> Unit,
-    navController: G1.l_2,
-    branchId: String?,
-    onAmount: (Product, Int) -> Unit,
-) {
-    val nav = navController as NavController
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-            SalonProductImage(product.image, 240)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(product.name, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            CircleIconButton(
-                if (product.id in favourites) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder,
-                "علاقه\u200cمندی", Modifier, AppStyle.danger,
-            ) { onFavourite(product) }
-        }
-        if (!product.available) {
-            NotifyMeButton(nav, product, branchId)
-        } else {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { CartActionBar(product, nav, branchId, cart[product.id] ?: 0, onAmount) }
-                PriceTag(product.price, product.oldPrice, product.discountPct, product.isWeighted, true)
-            }
-        }
-        TextButton(onClick = { onDismiss(); nav.navigate(ProductRoute(slug)) }, Modifier.fillMaxWidth()) {
-            Text("صفحهٔ کالا")
-        }
     }
 }

@@ -1,7 +1,5 @@
 package market.mardomi.app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import checks.NullChecks;
@@ -45,7 +43,7 @@ public final class ImagePagerLambda implements Lambda4 {
 		// A page past the end of the list gives a null image, which is passed to productImage as
 		// is.
 		ImageRef image = (ImageRef) SectionUtils.getOrNull(page, list);
-		FillElement fillModifier = androidx.compose.foundation.layout.g_2.c;
+		c0.h_2 fillModifier = (c0.h_2) (Object) androidx.compose.foundation.layout.g_2.c;
 		composer.startReplaceableGroup(1674020797);
 		boolean innerShouldUpdate = composer.changed(list);
 		// the page argument's change bits decide whether it must be compared
@@ -79,7 +77,7 @@ public final class ImagePagerLambda implements Lambda4 {
 		ProductComposables.productImage(
 				image,
 				productImageSize,
-				androidx.compose.foundation.b_2.c(fillModifier, false, null, null, onClick, 7),
+				(ui.Modifier) (Object) androidx.compose.foundation.b_2.c(fillModifier, false, null, null, (b3.a_2) (Object) onClick, 7),
 				product.getName(),
 				composer,
 				changedFlags,

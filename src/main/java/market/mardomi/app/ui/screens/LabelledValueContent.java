@@ -31,7 +31,7 @@ public final class LabelledValueContent implements Function2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
         int flags = C0.S_2.j(this.changed | 1);
-        ProductSheetKt.ProductInfoRow(this.icon, this.text, this.modifier, this.color, this.onClick, composer, flags);
+        ProductSheetKt.ProductInfoRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) this.icon, this.text, this.modifier, this.color, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class ProductAddAction implements b3.a_2 {
         // When b() on the login state is false, the user is sent to Login and nothing is
         // refreshed. Otherwise ProductRefreshAction is launched in the scope without waiting.
         if (!((G3.G_2) this.$loginState.getValue()).b()) {
-            G1.l_2.n(this.$navigator, new Login(null, 1, null), null, 6);
+            G1.l_2.n(this.$navigator, new Login(null), null, 6);
         } else {
-            n3.e_2.b(this.$coroutineScope, null, null, new ProductRefreshAction(this.$cart, this.$product, this.$repository, null), 3);
+            n3.e_2.b(this.$coroutineScope, null, null, (b3.p_2) (Object) new ProductRefreshAction(this.$cart, this.$product, (androidx.compose.material3.SnackbarHostState) (Object) this.$repository), 3);
         }
         return N2.D_2.a;
     }

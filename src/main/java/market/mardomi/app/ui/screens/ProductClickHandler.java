@@ -24,9 +24,9 @@ public final class ProductClickHandler implements b3.l_2 {
         // When b() on the login state is false, the user is sent to Login and nothing else
         // happens. Otherwise FavouriteToggleCoroutine is launched without waiting.
         if (!((G3.G_2) this.$loginState.getValue()).b()) {
-            G1.l_2.n(this.$navigator, new Login(null, 1, null), null, 6);
+            G1.l_2.n(this.$navigator, new Login(null), null, 6);
         } else {
-            n3.e_2.b(this.$coroutineScope, null, null, new FavouriteToggleCoroutine(this.$cart, product, this.$repository, null), 3);
+            n3.e_2.b(this.$coroutineScope, null, null, (b3.p_2) (Object) new FavouriteToggleCoroutine(this.$cart, product, (androidx.compose.material3.SnackbarHostState) (Object) this.$repository), 3);
         }
         return N2.D_2.a;
     }

@@ -145,7 +145,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         composer.K(1681540740);
         boolean imagesChanged = composer.m(shownImages);
         Object pageCountFactory = composer.g();
-        Q.j_2.a_2.a empty = Q.j_2.a_2.a;
+        Object empty = Q.j_2.a_2.a;
         // A new page-count lambda is built and stored with z only when m(shownImages) reports a
         // change or g() returned the empty marker; otherwise the stored one is reused. The
         // favorite, elsewhere, details and quantity callbacks follow the same pattern with their
@@ -195,7 +195,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         b3.a_2<N2.D_2> closeAction = onClose;
         // The same onClose is also captured by NavigateToProduct for the details link further
         // down.
-        ProductSheetKt.ProductInfoRow(closeIcon, "بستن", closeModifier, closeTint, closeAction, composer, 48);
+        ProductSheetKt.ProductInfoRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) closeIcon, "بستن", closeModifier, closeTint, (kotlin.jvm.functions.Function0) (Object) closeAction, composer, 48);
         String id = product.getId();
         // Membership of the product id in favoriteIds decides the icon, the label and the tint
         // together.
@@ -220,7 +220,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         }
         b3.a_2 favoriteAction = (b3.a_2) favoriteClick;
         composer.y();
-        ProductSheetKt.ProductInfoRow(favoriteIcon, favoriteLabel, favoriteModifier, favoriteTint, favoriteAction,
+        ProductSheetKt.ProductInfoRow((androidx.compose.ui.graphics.vector.ImageVector) (Object) favoriteIcon, favoriteLabel, favoriteModifier, favoriteTint, (kotlin.jvm.functions.Function0) (Object) favoriteAction,
                 composer, 0);
         // This K(...) and its matching y() sit outside the image-count check so they stay paired
         // whether or not the dots are drawn.
@@ -392,7 +392,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         PricePromo promo = product.getPromo();
         composer.K(-1213950019);
         if (promo != null) {
-            MarquePriceKt.promoOrPrice(promo, composer, 0);
+            BranchAddressScreens.showPromoCountdown(promo, composer, 0);
             N2.D_2 unit = N2.D_2.a;
         }
         composer.y();
@@ -412,7 +412,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
             }
             b3.a_2 showElsewhereAction = (b3.a_2) showElsewhereClick;
             composer.y();
-            NotifyBar.showElsewhereAvailability(store, null, showElsewhereAction, composer, 48);
+            LocationKt.AvailableElsewhereCard(store, null, (kotlin.jvm.functions.Function0) (Object) showElsewhereAction, (androidx.compose.runtime.Composer) (Object) composer, 48);
         }
         composer.y();
         composer.K(-1213945343);

@@ -44,8 +44,8 @@ public final class ProductGridBuilder implements b3.l_2 {
                 // size is read once. The same list is passed to the key mapper, the content-type
                 // mapper and ProductItemContent, so it must not change in between.
                 int size = list.size();
-                GridKeyMapper gridKeyMapper = new GridKeyMapper(keySelector, list);
-                GridContentTypeMapper gridContentTypeMapper = new GridContentTypeMapper(list);
+                IndexedItemKeyLambda gridKeyMapper = new IndexedItemKeyLambda((lazy.ItemKeyResolver) (Object) keySelector, list);
+                NullItemKeyLambda gridContentTypeMapper = new NullItemKeyLambda(list);
                 Object quantities = this.quantitiesOrRedirect;
                 Set set = (Set) this.selectionOrPhoneState;
                 b3.l_2 onToggle = (b3.l_2) this.onToggleOrErrorState;

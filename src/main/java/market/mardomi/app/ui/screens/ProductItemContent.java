@@ -91,7 +91,7 @@ public final class ProductItemContent extends c3.o_2 implements b3.r_2 {
             b3.a_2 onToggleFavorite = (b3.a_2) rememberedValue3;
             composer.y();
             ProductComposables.productItem(product, quantity, (functions.Function0) (Object) onClick, (functions.Function1) (Object) onQuantityChange, null, isFavorite, (functions.Function0) (Object) onToggleFavorite,
-                    composer, 0, 16);
+                    (runtime.Composer) (Object) composer, 0, 16);
             composer.y();
         }
         return N2.D_2.a;

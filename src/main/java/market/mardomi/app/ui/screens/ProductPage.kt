@@ -12,12 +12,15 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.outlined.FavoriteBorder
 import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.AssistChip
@@ -64,6 +67,7 @@ import app.ui.compose.LoadState
 import app.ui.compose.rememberRetryableState
 import app.ui.theme.AppStyle as ThemeColors
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ProductScreen(navController: NavHostController, slug: String) {
     val container  = LocalAppContainer.current
@@ -76,6 +80,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
     }
     val cartByProduct = cartLinesByProduct()
     val cartBump      = cartUpdater()
+    val (favourites, onFavourite) = productSelection(navController)
     val session by container.session.state.collectAsStateWithLifecycle()
     val cartItems by container.cartStore.cart.collectAsStateWithLifecycle()
     val api           = LocalApi.current
@@ -106,6 +111,13 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                 }) {
                     Icon(Icons.Filled.ShoppingCart, "افزودن به سبد")
                 }
+                // The favourite toggle, drawn as the quick view draws it (ProductDetailContent2).
+                val favourite = product.id in favourites
+                CircleIconButton(
+                    if (favourite) Icons.Filled.Favorite else Icons.Outlined.FavoriteBorder,
+                    if (favourite) "حذف از علاقه‌مندی‌ها" else "افزودن به علاقه‌مندی‌ها",
+                    Modifier, Color((if (favourite) app.ui.theme.ThemeColors.getSale() else app.ui.theme.ThemeColors.getForeground()).toULong()),
+                ) { onFavourite(product) }
             }
             // Sharing needs only the slug, so this button works before the product has loaded.
             IconButton(onClick = { ShareProductAction(ctx, slug).a() }) {
@@ -129,7 +141,8 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                 val pagerState = rememberPagerState { images.size }
                 // This holds the URL of the image opened for zooming. Null means the dialog is
                 // closed, and dismissing resets it to null.
-                var expanded by remember { mutableStateOf<String?>(null) }
+                val expandedState = remember { mutableStateOf<String?>(null) }
+                var expanded by expandedState
                 expanded?.let { url ->
                     GiftInfoSheet(url, onDismiss = { expanded = null })
                 }
@@ -139,16 +152,12 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         .height(320.dp)
                         .background(Color.White)
                 ) {
-                    HorizontalPager(state = pagerState) { page ->
-                        val url = images[page].url
-                        AsyncImage(
-                            model = url,
-                            contentDescription = product.name,
-                            modifier = Modifier
-                                .fillMaxSize()
-                                .clickable { expanded = url },
-                        )
-                    }
+                    // Each page is the first commit's ImagePagerLambda: the image, and a tap opens it for zooming.
+                    HorizontalPager(
+                        state = pagerState,
+                        pageContent = ImagePagerLambda(images, product, expandedState as Any as runtime.StateCell<String>)
+                            as Any as @Composable PagerScope.(Int) -> Unit,
+                    )
                     // Page indicator dots
                     if (images.size > 1) {
                         Row(
@@ -259,9 +268,11 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         style = MaterialTheme.typography.bodySmall,
                     )
                     product.promo?.let { PromoBanner(it) }
-                    // The restock button is offered only while the product is unavailable.
+                    // The restock button is offered only while the product is unavailable, with the card of
+                    // branches that have it; moving there reloads the page.
                     if (!product.available) {
                         NotifyMeButton(navController, product, branchId)
+                        AvailableElsewhereCard(slug, null) { retry() }
                     }
                     if (product.isWeighted) {
                         Surface(shape = ThemeColors.smallShape, color = ThemeColors.accentSoft) {

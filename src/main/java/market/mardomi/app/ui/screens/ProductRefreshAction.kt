@@ -4,6 +4,16 @@ import androidx.compose.material3.SnackbarHostState
 import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.Product
 import app.network.ApiCalls
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine ProductAddAction launches: productRefreshAction with the captured values. */
+internal class ProductRefreshAction(
+    private val apiHolder: AppContainer,
+    private val product: Product,
+    private val snackbarState: SnackbarHostState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = productRefreshAction(apiHolder, product, snackbarState)
+}
 
 internal suspend fun productRefreshAction(
     apiHolder: AppContainer,

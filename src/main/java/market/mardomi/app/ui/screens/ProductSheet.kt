@@ -16,6 +16,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Surface
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import market.mardomi.app.data.api.Product
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,9 +27,9 @@ import androidx.compose.ui.unit.dp
 import app.ui.theme.AppStyle as ThemeColors
 import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.network.ApiCalls
-import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState
 
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductSheet(
@@ -64,25 +66,27 @@ fun ProductSheet(
         ) {
             // A spinner shows while loading. retry is also passed into the body so it can trigger
             // a reload itself.
-            LoadBody(state, retry, { CircularProgressIndicator() }) { product ->
-                ProductSheetBody(
-                    product,
-                    cartByProduct,
-                    onDismiss,
-                    preferred,
-                    onSelect,
-                    slug,
-                    retry,
-                    navController,
-                    branchId,
-                    updateCart,
-                )
-            }
+            // The body is the first commit's ProductDetailContent2: image pager with close and favourite, the info
+            // column with the available-elsewhere card, and the bottom bar with the quantity control or notify button.
+            val loading: @Composable () -> Unit = { CircularProgressIndicator() }
+            app.ui.compose.LoadStateComposables.showLoadState(
+                state, retry as Any as b3.a_2<*>, loading as Any as b3.p_2<*, *, *>,
+                Y.b_2.b(
+                    1820020978,
+                    ProductDetailContent2(
+                        cartByProduct, onDismiss as Any as b3.a_2<N2.D_2>, preferred, onSelect as Any as b3.l_2<in Product, N2.D_2>, slug,
+                        retry as Any as b3.a_2<N2.D_2>, navController, branchId, updateCart as Any as b3.p_2<in Product, in Int, N2.D_2>,
+                    ),
+                    currentComposer,
+                ),
+                currentComposer as Q.j_2, 0, 0,
+            )
         }
     }
 }
 
 @Composable
+@JvmName("ProductInfoRow")
 fun CircleIconButton(
     icon: ImageVector,
     contentDescription: String,

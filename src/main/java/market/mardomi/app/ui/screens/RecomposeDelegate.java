@@ -38,7 +38,7 @@ implements b3.p_2 {
             case 1: {
                 G1.l_2 navigator = (G1.l_2)this.argument;
                 int changed = C0.S_2.j(this.flags | 1);
-                CatalogHelpersKt.CartButton(navigator, composer, changed);
+                ShopScreensKt.CartButton(navigator, composer, changed);
                 return N2.D_2.a;
             }
             case 2: {

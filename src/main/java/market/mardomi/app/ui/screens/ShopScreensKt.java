@@ -6,8 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.callbacks.AppRoot;
-import callbacks.CallbackLambdas;
-import compose.ProductCardLambdas;
+import app.callbacks.LazyGridAction;
+import app.ui.compose.NavigationHandler;
 import app.core.SessionState;
 import market.mardomi.app.AppContainer;
 import mapping.CartLineMapper;
@@ -59,7 +59,7 @@ public final class ShopScreensKt {
             restartGroup.e();
         } else {
             if (actionsDefault != 0) {
-                topBarActions = ScreenLambdas3.defaultActions;
+                topBarActions = ScreenLambdas3.emptyContentLambda;
             }
             Y.a_2 titleContent = Y.b_2.b(425698211, new b3.p_2() {
                 @Override
@@ -89,12 +89,12 @@ public final class ShopScreensKt {
                         boolean navChanged = innerComposer.m(navController);
                         Object remembered = innerComposer.g();
                         if (navChanged || remembered == Q.j_2.a_2.a) {
-                            remembered = new TopBarNavAction(navController, 0);
+                            remembered = new NavigationAction3((navigation.NavigationController) (Object) navController, 0);
                             innerComposer.z(remembered);
                         }
                         b3.a_2 onBack = (b3.a_2) remembered;
                         innerComposer.y();
-                        N.J0_2.a(onBack, null, false, null, null, ScreenLambdas3.backButtonContent, innerComposer, 196608, 30);
+                        N.J0_2.a(onBack, null, false, null, null, ScreenLambdas3.backButtonLambda, innerComposer, 196608, 30);
                     }
                     return N2.D_2.a;
                 }
@@ -151,7 +151,7 @@ public final class ShopScreensKt {
         // so the default is substituted again on restart.
         Q.E0_2 scope = restartGroup.W();
         if (scope != null) {
-            scope.d = new ScreenWithTopBarRestart(nav, title, topBarActions, changed, defaults);
+            scope.d = new ContentWrapperLambda(nav, title, topBarActions, changed, defaults);
         }
     }
 
@@ -188,8 +188,8 @@ public final class ShopScreensKt {
                         // shows the plain icon with its fixed description.
                         if (shownCount > 0) {
                             innerComposer.K(-854622261);
-                            N.I_2.b(Y.b_2.b(1965452783, new CartCountBadge(shownCount), innerComposer), null,
-                                    ScreenLambdas3.cartIcon, innerComposer, 390);
+                            N.I_2.b(Y.b_2.b(1965452783, new BadgeOverlayContent(shownCount), innerComposer), null,
+                                    ScreenLambdas3.cartBadgeLambda, innerComposer, 390);
                             innerComposer.y();
                         } else {
                             innerComposer.K(-854617767);
@@ -307,7 +307,7 @@ public final class ShopScreensKt {
                     restartGroup.K(-163398978);
                     Object rememberedHeader = restartGroup.g();
                     if (rememberedHeader == empty) {
-                        rememberedHeader = new CallbackLambdas(2);
+                        rememberedHeader = new LazyGridAction(2);
                         restartGroup.z(rememberedHeader);
                     }
                     resolvedHeader = (b3.l_2) rememberedHeader;
@@ -317,7 +317,7 @@ public final class ShopScreensKt {
                     restartGroup.K(-163397730);
                     Object rememberedFooter = restartGroup.g();
                     if (rememberedFooter == empty) {
-                        rememberedFooter = new ProductCardLambdas(3);
+                        rememberedFooter = new NavigationHandler(3);
                         restartGroup.z(rememberedFooter);
                     }
                     resolvedFooter = (b3.l_2) rememberedFooter;
@@ -348,7 +348,7 @@ public final class ShopScreensKt {
                     | restartGroup.J(toggleFavorite) | (0x70000 & dirty) == 131072;
             Object rememberedContent = restartGroup.g();
             if (invalid || rememberedContent == empty) {
-                restartGroup.z(rememberedContent = new ProductGridContent(resolvedHeader, products, resolvedFooter,
+                restartGroup.z(rememberedContent = new ProductGridBuilder(resolvedHeader, products, resolvedFooter,
                         cartLinesByProduct, onSlugClick, cartUpdater, favoriteIds, toggleFavorite));
             }
             b3.l_2 content = (b3.l_2) rememberedContent;
@@ -360,7 +360,7 @@ public final class ShopScreensKt {
         }
         Q.E0_2 scope = restartGroup.W();
         if (scope != null) {
-            scope.d = new ProductGridRestart(nav, products, resolvedModifier, resolvedState, resolvedHeader, resolvedFooter,
+            scope.d = new ScreenWrapper(nav, products, resolvedModifier, resolvedState, resolvedHeader, resolvedFooter,
                     changed, defaults);
         }
     }
@@ -450,7 +450,9 @@ public final class ShopScreensKt {
         Object rememberedValue = composer.g();
         Object empty = Q.j_2.a_2.a;
         if (rememberedValue == empty) {
-            s3.c_2 scope = (s3.c_2) (Object) Q.Q_2.g(composer);
+            // rememberCoroutineScope: a scope made on the default context, tied to this composition.
+            s3.c_2 scope = (s3.c_2) (Object) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                    (kotlin.coroutines.CoroutineContext) (Object) Q.Q_2.g(composer), composer);
             Q.C_2 scopeHolder = new Q.C_2(scope);
             composer.z(scopeHolder);
             rememberedValue = scopeHolder;
