@@ -10,17 +10,18 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import java.net.URL
@@ -53,26 +54,39 @@ class StartApp : AppTest() {
         decoded.copyPixelsToBuffer(java.nio.ByteBuffer.allocate(decoded.byteCount))
     }
 
-    /** The first node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view: a
-     *  lazy list scrolls to it first when it is not composed yet, a scrolling row or column when it lies outside. */
+    private fun byId(id: Int) = SemanticsMatcher("#$id") { it.id == id }
+
+    /** The first placed node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view.
+     *  When none is placed, each lazy list steps through its items until one is (items composed ahead but not placed
+     *  don't count); each scrolling column brings it to its middle, clear of the bars drawn over the screen's edges,
+     *  and a scrolling row into view. */
     private fun find(vararg ms: SemanticsMatcher, unmerged: Boolean = true): SemanticsNodeInteraction {
-        for (pass in 0..1) {
-            for (m in ms) rule.onAllNodes(m, unmerged).fetchSemanticsNodes().firstOrNull()?.let { n ->
-                val node = rule.onNode(SemanticsMatcher("#${n.id}") { it.id == n.id }, unmerged)
-                runCatching { node.performScrollTo() }
-                // Then up or down to the middle of each scrolling column, clear of the bars drawn over its edges.
-                generateSequence(n.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.toList().forEach { column ->
-                    val dy = node.fetchSemanticsNode().boundsInRoot.center.y - column.boundsInRoot.center.y
-                    rule.runOnUiThread { column.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
-                    rule.waitForIdle()
+        fun placed() = ms.firstNotNullOfOrNull { m ->
+            rule.onAllNodes(m, unmerged).fetchSemanticsNodes().firstOrNull { n -> generateSequence(n) { it.parent }.all { it.layoutInfo.isPlaced } }
+        }
+        val seen = mutableSetOf<Int>()
+        var n = placed()
+        while (n == null) {
+            val lists = rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().map { it.id }.filter(seen::add)
+            if (lists.isEmpty()) throw AssertionError("not on the screen")
+            for (list in lists) {
+                for (i in 0 until 500) {
+                    if (runCatching { rule.onNode(byId(list)).performScrollToIndex(i) }.isFailure) break
+                    n = placed() ?: continue
+                    break
                 }
-                return node
-            }
-            if (pass == 0) rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().forEach { list ->
-                runCatching { rule.onNode(SemanticsMatcher("#${list.id}") { it.id == list.id }).performScrollToNode(ms.reduce(SemanticsMatcher::or)) }
+                if (n != null) break
             }
         }
-        throw AssertionError("not on the screen")
+        val node = rule.onNode(byId(n.id), unmerged)
+        fun SemanticsNode.middle() = positionInRoot.y + size.height / 2f
+        generateSequence(n.parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.toList().asReversed().forEach { column ->
+            val dy = node.fetchSemanticsNode().middle() - column.middle()
+            rule.runOnUiThread { column.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
+            rule.waitForIdle()
+        }
+        runCatching { node.performScrollTo() }
+        return node
     }
 
     /** A node with this text or description, a control (or a part of one) before a plain text, exact before partial. */
@@ -122,7 +136,7 @@ class StartApp : AppTest() {
                 when (line.substringBefore(' ')) {
                     "tap" -> if (arg.matches(Regex("#\\d+"))) {
                         val n = rule.unlabelledClickables().getOrNull(arg.drop(1).toInt() - 1) ?: error("no $arg")
-                        find(SemanticsMatcher(arg) { it.id == n.id }, unmerged = false).performClick()
+                        find(byId(n.id), unmerged = false).performClick()
                     } else find(*labelled(arg)).performClick()
                     "type" -> find(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true), unmerged = false)
                         .performTextInput(arg.substringAfter('='))
