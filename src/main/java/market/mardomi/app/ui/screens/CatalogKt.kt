@@ -409,7 +409,7 @@ fun ProductListing(
     val city = currentBranchId()
     // The filter states survive configuration changes through rememberSaveable. The paging state
     // below uses plain remember and is rebuilt whenever keys change.
-    val sort = rememberSaveable { mutableStateOf("bestseller") }
+    val sort = rememberSaveable { mutableStateOf<String?>("bestseller") }
     val brand = rememberSaveable { mutableStateOf<String?>(null) }
     // dealsOnly only seeds the initial value, because this saveable has no key. Later changes to
     // the parameter do not reset the toggle.
@@ -429,6 +429,8 @@ fun ProductListing(
     // therefore keep their options while the user narrows by them.
     val facets = remember(categorySlug, query, city) { mutableStateOf<Facets?>(null) }
     val error = remember(keys) { mutableStateOf<Throwable?>(null) }
+    // The number of products the listing has in all, from the last page received.
+    val total = remember(keys) { mutableStateOf(0) }
     val loadingMore = remember(keys) { mutableStateOf(false) }
     // requestedPage is the page being asked for and page is the last one received. They differ
     // only while a request for the next page is outstanding.
@@ -458,6 +460,7 @@ fun ProductListing(
             // after 20 on page 0 leave 40.
             if (requestedPage.value == 0) items.clear()
             items.addAll(result.items)
+            total.value = result.total
             // Only the first facets received for this category, query and city are kept.
             if (facets.value == null) facets.value = result.facets
             // page advances only after the items are in, so the near-end check cannot ask for page
@@ -511,10 +514,9 @@ fun ProductListing(
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // Each sort chip writes its key, which changes keys and restarts paging from page 0.
-            items(sortOptions) { (key, label) ->
-                OptionChip(label = label, selected = sort.value == key, onClick = { sort.value = key })
-            }
+            // The sort icon, then a chip per sort (ChipRowLambda); a chip writes its key, which
+            // changes keys and restarts paging from page 0.
+            ChipRowLambda(0, sort).g(this)
         }
         val currentFacets = facets.value
         // The facet row appears only after facets have arrived and they offer brands or a price
@@ -572,25 +574,18 @@ fun ProductListing(
                     items,
                     state = gridState,
                     header = {
-                        if (query != null && page.value >= 0) {
-                            // Spans the full row so the query caption stays above the products
-                            // whatever the column count.
-                            item(span = { GridItemSpan(maxLineSpan) }) {
-                                Text("«$query»", style = MaterialTheme.typography.titleSmall)
-                            }
+                        if (page.value >= 0) {
+                            // Spans the full row so the count, with the query for searches, stays
+                            // above the products whatever the column count.
+                            item(span = { GridItemSpan(maxLineSpan) }) { ProductCountItem(query, total) }
                         }
                     },
                     footer = {
-                        val failure = error.value
-                        if (loadingMore.value) {
+                        if (loadingMore.value || error.value != null) {
                             // While the next page loads, a full-width spinner follows the last
                             // item. After a failure, an error row replaces it, and its retry asks
                             // for the same page again.
-                            item(span = { GridItemSpan(maxLineSpan) }) { LoadingState() }
-                        } else if (failure != null) {
-                            item(span = { GridItemSpan(maxLineSpan) }) {
-                                ErrorState(failure, onRetry = { retry.value++ })
-                            }
+                            item(span = { GridItemSpan(maxLineSpan) }) { LoadStateContent(error, retry) }
                         }
                     },
                 )

@@ -27,7 +27,10 @@ class StringOptionItem(
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
     private val content: @Composable LazyItemScope.(Int) -> Unit = { StringOptionItem(options, selectedState, it) }
 
+    // Through the bridge's Function4: a composable lambda implements every arity, which Kotlin's
+    // own function-type cast does not accept.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as b3.r_2<Any?, Any?, Any?, Any?, Any?>).j(scope, index, composer, changed)
+    }
 }
