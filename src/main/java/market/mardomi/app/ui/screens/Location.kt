@@ -41,8 +41,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import market.mardomi.app.data.api.TransactionsPage
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -833,7 +832,7 @@ fun TransactionsScreen(navController: NavController) {
                 )
             }
         }
-        LoadStateView(transactions, retry, content = ButtonLambdas.transactionsBody as @Composable ColumnScope.(TransactionsPage) -> Unit)
+        LoadStateView(transactions, retry) { page -> ButtonLambdas.transactionsBody.j(this, page, currentComposer, 0) }
     }
 }
 

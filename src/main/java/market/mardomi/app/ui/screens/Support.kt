@@ -8,7 +8,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -73,7 +72,6 @@ import market.mardomi.app.data.api.CreateReturn
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.ReturnLineInput
-import market.mardomi.app.data.api.ReturnsPage
 import market.mardomi.app.data.api.TicketReply
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
@@ -407,7 +405,7 @@ fun ReturnsScreen(navController: NavController) {
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "مرجوعی\u200cها")
         // An empty page shows the empty state; else one card per return request.
-        LoadBody(state, retry, content = ReturnsScreenComposables.returnsListLambda as @Composable ColumnScope.(ReturnsPage) -> Unit)
+        LoadBody(state, retry) { page -> ReturnsScreenComposables.returnsListLambda.j(this, page, currentComposer, 0) }
     }
 }
 
