@@ -15,6 +15,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.startup.InitializationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.test.core.app.ApplicationProvider
@@ -66,9 +69,10 @@ fun ComposeTestRule.settle(rounds: Int = 10) = repeat(rounds) {
     Thread.sleep(100)
 }
 
-/** The clickable nodes that hold no text nor description (icon buttons, radios), in layout order. */
+/** The clickable nodes that show no text nor description (icon buttons, radios, blank chips), in layout order. */
 fun ComposeTestRule.unlabelledClickables() = onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { n ->
-    listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.EditableText).none { it in n.config }
+    listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).all { n.config.getOrNull(it).orEmpty().all { t -> t.isBlank() } } &&
+        SemanticsProperties.EditableText !in n.config
 }
 
 /** Every text on the screen, in layout order: plain texts, [field contents], (icon descriptions) and #N for the Nth
@@ -105,4 +109,15 @@ fun Activity.savePng(file: File) {
     }
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Passes the location step as a new user does (Mashhad, then the quoted Vanak branch), ending on Home. The stand-in
+ *  keeps the cart's branch for the rest of a run, and then the app starts on Home without the step. */
+fun ComposeTestRule.passLocationStep() {
+    settle()
+    if (onAllNodesWithText("مشهد").fetchSemanticsNodes().isEmpty()) return
+    onNodeWithText("مشهد").performClick()
+    settle()
+    onNodeWithText("ادامه با فروشگاه ونک").performClick()
+    settle()
 }
