@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import java.io.File
 import org.junit.BeforeClass
@@ -58,7 +59,7 @@ class StartApp : AppTest() {
                         val exact = rule.onAllNodes(hasText(arg) or hasContentDescription(arg), true)
                         (if (exact.fetchSemanticsNodes().isNotEmpty()) exact
                         else rule.onAllNodes(hasText(arg, substring = true) or hasContentDescription(arg, substring = true), true))
-                            .onFirst().performClick()
+                            .onFirst().also { runCatching { it.performScrollTo() } }.performClick()
                     }
                     "type" -> rule.onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
                         .onFirst().performTextInput(arg.substringAfter('='))

@@ -34,7 +34,7 @@ public final class CartCouponContent implements b3.p_2 {
             String couponCode = cart.getCouponCode();
             w.s0_2 rowScope = w.s0_2.a;
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
-            Q.j_2.a_2.a emptySlot = Q.j_2.a_2.a;
+            Object emptySlot = Q.j_2.a_2.a;
             market.mardomi.app.AppContainer viewModel = this.$viewModel;
             s3.c_2 scope = this.$scope;
             c0.h_2.a_2 modifier = c0.h_2.a_2.b;
@@ -110,7 +110,7 @@ public final class CartCouponContent implements b3.p_2 {
                     C0.J_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 B3.T_2.A(composer, B0.g_2.a_2.d_4, modifierMaterialized);
-                List<N2.m_2<String, String>> options = CheckoutOptions.options;
+                List<N2.m_2<String, String>> options = (List) (Object) CheckoutKt.getOOS_CHOICES();
                 Q.o0_2<String> code = this.$code;
                 String value = code.getValue();
                 c0.h_2 modifierWeight = rowScope.a(true);

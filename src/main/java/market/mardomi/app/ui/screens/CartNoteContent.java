@@ -18,7 +18,7 @@ public final class CartNoteContent implements b3.p_2 {
     public final Object e(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-            List<N2.m_2<String, String>> list = CartDefaults.options;
+            List<N2.m_2<String, String>> list = (List) (Object) CheckoutKt.getOOS_CHOICES();
             Q.p1_2 noteState = this.noteState;
             // The note text prefers the state value, then the cart's own note, then an empty
             // string. The field therefore never receives null.

@@ -15,7 +15,7 @@ public final class LaunchSaveAction implements b3.a_2 {
     public final Object a() {
         // Starts SaveCartCoroutine in scope and returns at once. The save finishes after this
         // callback has returned.
-        n3.e_2.b(this.scope, null, null, new SaveCartCoroutine(this.repository, this.navigator, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new SaveCartCoroutine(this.repository, this.navigator), 3);
         return N2.D_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class LaunchSearchAction implements b3.a_2 {
     public final Object a() {
         // Starts CheckoutUpdateCartCoroutine with the query state and returns at once. The work
         // finishes after this callback has returned.
-        n3.e_2.b(this.scope, null, null, new CheckoutUpdateCartCoroutine(this.repository, this.queryState, this.navigator, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new CheckoutUpdateCartCoroutine(this.repository, this.queryState, this.navigator), 3);
         return N2.D_2.a;
     }
 }

@@ -31,16 +31,14 @@ public final class StateUpdater implements Function1 {
                 // ClassCastException, and null fails checkNotNullParameter.
                 h3.b_2 selection = (h3.b_2) value;
                 Intrinsics.checkNotNullParameter(selection, "it");
-                ArrayList options = RangeSelection.options;
-                mutableState.setValue(selection);
+                                mutableState.setValue(selection);
                 return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // 32 goes to the same k3.o_2.j0 call that MaxLengthTextHandler uses with 2000.
                 String shortened = k3.o_2.j0(32, k3.n_2.f0(text).toString());
-                List<Pair<String, String>> pairs = LabeledOptions.pairs;
-                mutableState.setValue(shortened);
+                                mutableState.setValue(shortened);
                 return Unit.INSTANCE;
         }
     }
