@@ -21,7 +21,7 @@ private class CartAddContinuation(
         isWeighted = product.isWeighted,
         amount = amount,
         price = product.price,
-        action = { CartLine(productId = product.id, isWeighted = product.isWeighted, unitPrice = product.price) },
+        action = CartTask(amount, 0, repository, product) as () -> CartLine,
       )
     } catch (error: Throwable) {
       // Cancellation is swallowed without reporting. Any other failure goes to events through

@@ -103,7 +103,7 @@ class CartRepository(
    * Weighted lines keep quantity 1 and are priced per 1000 weight units, with integer division.
    * unitPrice 250 and weight 400 give 100.
    */
-  private fun CartLine.withAmount(amount: Int): CartLine =
+  fun CartLine.withAmount(amount: Int): CartLine =
     copy(
       qty = if (isWeighted) 1 else amount,
       qtyGrams = if (isWeighted) amount else null,

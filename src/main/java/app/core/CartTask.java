@@ -26,12 +26,12 @@ public final class CartTask implements b3.a_2 {
                     Product product = (Product) item;
                     // Fills the line from the product and sets the remaining fields to zero, false
                     // or null. The count is then applied through withAmount.
-                    return CartRepository.withAmount(new CartLine(product.getId(), product.getName(),
+                    return ((CartRepository) receiver).withAmount(new CartLine(product.getId(), product.getName(),
                             product.getSlug(), product.getUnit(), product.isWeighted(), product.getStepG(),
                             product.getAvgWeightG(), product.getMaxPerOrder(), 0, null, product.getPrice(),
-                            product.getOldPrice(), product.getDiscountPct(), 0L, false, false, false,
+                            product.getOldPrice(), product.getDiscountPct(), 0L, true, false, false,
                             product.getImage(), product.isCold(), product.isFrozen(), null,
-                            product.getMaxAvailable(), false, 5366528, null), count);
+                            product.getMaxAvailable(), false), count);
                 }
             default:
                 {

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -83,7 +82,7 @@ class CartCheckoutTest : AppTest() {
     @Test fun checkoutNeedsAnAddressAndPlacesACashOrder() {
         signInWithCart("09120000002", 2)
         tap("ادامه و ثبت سفارش")
-        rule.onAllNodes(hasText("پرداخت") and hasClickAction()).onFirst().assertIsNotEnabled()
+        rule.onAllNodes(hasText("اول آدرس را انتخاب کنید") and hasClickAction()).onFirst().assertIsNotEnabled()
         runBlocking { container.api.createAddress(AddressInput("خانه", "خیابان اول", "12", "3", null, 36.2975, 59.6098, true)) }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.settle()
@@ -96,9 +95,9 @@ class CartCheckoutTest : AppTest() {
         rule.settle()
         rule.onAllNodes(hasText(" تا ", substring = true) and hasClickAction()).onFirst().performClick()
         rule.settle()
-        if (rule.onAllNodesWithText("متوجه شدم").fetchSemanticsNodes().isNotEmpty()) rule.onAllNodes(isToggleable()).onFirst().performClick()
+        if (rule.onAllNodes(hasText("قبول دارم") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) tap("قبول دارم")
         tap("پرداخت در محل")
-        tap("پرداخت")
+        tap("ثبت سفارش")
         rule.onAllNodesWithText("سفارش ", substring = true).onFirst().assertExists()
         rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("mardomi://orders"))) }
         rule.settle()

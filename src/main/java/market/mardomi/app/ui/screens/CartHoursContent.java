@@ -51,13 +51,13 @@ public final class CartHoursContent implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.f_2.f(
+            c0.h_2.a_2 companion = c0.h_2.a_2.b;
+            c0.h_2 columnModifier = androidx.compose.foundation.layout.f_2.f(
                     androidx.compose.foundation.layout.g_2.b(companion, 1.0F), 12);
             w.t_2 columnPolicy = w.r_2.a(w.d_2.g(6), c0.b_2.a_2.m, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = (Q.CompositionLocalMap) (Object) composer.getCurrentCompositionLocalMap();
-            Modifier materialized = c0.g_2.c(composer, columnModifier);
+            c0.h_2 materialized = c0.g_2.c(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // A node cannot be created without an applier, so this path ends here instead of
@@ -71,7 +71,7 @@ public final class CartHoursContent implements Function2 {
             // On first composition a new node is created; on later passes the existing node is
             // reused in place.
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode((b3.a_2) constructor);
             } else {
                 composer.useNode();
             }
@@ -117,8 +117,8 @@ public final class CartHoursContent implements Function2 {
                         0L, 0, false, 0, 0, null, todayStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            Modifier rowBase = androidx.compose.foundation.layout.g_2.b(companion, 1.0F);
-            List<Pair<String, String>> itemActions = CheckoutKt.itemActions;
+            c0.h_2 rowBase = androidx.compose.foundation.layout.g_2.b(companion, 1.0F);
+            List<Pair<String, String>> itemActions = (List) (Object) CheckoutKt.getOOS_CHOICES();
             MutableState<Boolean> checkedState = this.checkedState;
             // This value is read at composition time and fixes the row's selected state for this
             // pass.
@@ -129,7 +129,7 @@ public final class CartHoursContent implements Function2 {
             // when nothing has been remembered yet. Otherwise the same handler object is reused.
             boolean changed = composer.changed(checkedState);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Q.j_2.a_2.a) {
                 remembered = new ValueSetter(0, checkedState);
                 composer.updateRememberedValue(remembered);
             }
@@ -137,12 +137,12 @@ public final class CartHoursContent implements Function2 {
             composer.endReplaceableGroup();
             // The selection modifier goes on the whole row, so tapping the label toggles the same
             // state as the checkbox.
-            Modifier rowModifier = androidx.compose.foundation.selection.b_2.b(rowBase, value, role, onToggle);
+            c0.h_2 rowModifier = androidx.compose.foundation.selection.b_2.b(rowBase, value, role, onToggle);
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             w.q0_2 rowPolicy = w.o0_2.b(w.d_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = (Q.CompositionLocalMap) (Object) composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = c0.g_2.c(composer, rowModifier);
+            c0.h_2 rowMaterialized = c0.g_2.c(composer, rowModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -150,7 +150,7 @@ public final class CartHoursContent implements Function2 {
             // Toggleable row with the checkbox and its label
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(constructor);
+                composer.createNode((b3.a_2) constructor);
             } else {
                 composer.useNode();
             }

@@ -153,16 +153,19 @@ fun CheckoutScreen(navigator: NavController) {
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
     var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
-    var paymentMethod by rememberSaveable { mutableStateOf("ONLINE") }
+    val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
+    var paymentMethod by paymentMethodState
     var useWallet by rememberSaveable { mutableStateOf(false) }
-    var paying by remember { mutableStateOf(false) }
+    val payingState = remember { mutableStateOf(false) }
+    var paying by payingState
     var pendingPayment by rememberSaveable { mutableStateOf<String?>(null) }
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
     var couponInput by rememberSaveable { mutableStateOf("") }
     var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
-    var hoursConfirmed by rememberSaveable { mutableStateOf(false) }
+    val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
+    var hoursConfirmed by hoursConfirmedState
     var addressError by remember { mutableStateOf<String?>(null) }
 
     // Loads addresses and the cart; picks the default address when the cart has none.
@@ -255,13 +258,7 @@ fun CheckoutScreen(navigator: NavController) {
                     val notice = current.hours?.takeIf { it.confirmRequired && it.message != null }
                     if (notice != null) {
                         Surface(shape = ThemeColors.cardShape, color = ThemeColors.warningContainer) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text(notice.message.orEmpty(), style = MaterialTheme.typography.bodySmall)
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Checkbox(checked = hoursConfirmed, onCheckedChange = { hoursConfirmed = it })
-                                    Text("متوجه شدم", style = MaterialTheme.typography.bodySmall)
-                                }
-                            }
+                            JavaContent(CartHoursContent(notice, hoursConfirmedState as Q.MutableState<Boolean>))
                         }
                     }
 
@@ -462,7 +459,7 @@ fun CheckoutScreen(navigator: NavController) {
                                 }
                             },
                         ) {
-                            Text("پرداخت")
+                            JavaRowContent(CheckoutButtonContent(current, addresses, selectedSlot.isBlank(), payingState as Q.o0_2<Boolean>, paymentMethodState as Q.o0_2<String>))
                         }
                     }
                 }

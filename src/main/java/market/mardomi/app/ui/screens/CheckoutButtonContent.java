@@ -36,7 +36,6 @@ public final class CheckoutButtonContent implements b3.q_2 {
         if ((i & 17) == 16 && composer.B()) {
             composer.e();
         } else {
-            List<N2.m_2<String, String>> paymentOptions = CheckoutScreenKt.paymentOptions;
             // Loading is checked first, so the indicator replaces every label.
             if (this.$isLoading.getValue().booleanValue()) {
                 composer.K(-1133856225);
@@ -68,9 +67,9 @@ public final class CheckoutButtonContent implements b3.q_2 {
                         str = "\u0622\u062f\u0631\u0633 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f";
                     } else {
                         // Order of checks: incomplete address, then isSending, then a payment
-                        // method equal to "GATEWAY", else the default label.
+                        // method equal to "ONLINE", else the default label.
                         str = this.$isSending ? "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f"
-                                : c3.n_2.a((String) this.$paymentMethod.getValue(), "GATEWAY")
+                                : c3.n_2.a((String) this.$paymentMethod.getValue(), "ONLINE")
                                 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                                 : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
                     }

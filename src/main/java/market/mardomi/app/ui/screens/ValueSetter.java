@@ -28,7 +28,6 @@ public final class ValueSetter implements Function1 {
         Boolean value = (Boolean) obj;
         // A null Boolean throws NullPointerException here, before the state is touched.
         value.booleanValue();
-        List<Pair<String, String>> options = OptionLists.options;
         state.setValue(value);
         return Unit.INSTANCE;
       }
