@@ -37,6 +37,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -162,7 +163,8 @@ fun CheckoutScreen(navigator: NavController) {
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
-    var couponInput by rememberSaveable { mutableStateOf("") }
+    val couponInputState = rememberSaveable { mutableStateOf("") }
+    var couponInput by couponInputState
     var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
     val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
     var hoursConfirmed by hoursConfirmedState
@@ -308,16 +310,8 @@ fun CheckoutScreen(navigator: NavController) {
                     if (totals != null) {
                         // Picking an offer also copies its code into the text field, then applies
                         // it immediately without waiting for the apply button.
-                        CheckoutGiftNote(totals.subtotal, current.couponCode) { code ->
-                            couponInput = code
-                            scope.launch {
-                                try {
-                                    root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = code)) })
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
-                                }
-                            }
-                        }
+                        CheckoutGiftNote(totals.subtotal, current.couponCode,
+                            CodeSubmitHandler(root, snackbar as N.E3_2, couponInputState as Q.o0_2<*>, scope as s3.c_2) as (String) -> Unit)
                     }
 
                     checkoutSection("کد تخفیف") {
@@ -727,17 +721,11 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                 // getOrNull covers a dayIndex left over from a longer list; an index past the end
                 // shows no slot chips.
                 days.getOrNull(dayIndex)?.slots?.forEach { slot ->
-                    val status = SLOT_STATUS_LABELS[slot.state]
-                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range.
+                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range (DeliverySlotLabel).
                     FilterChip(
                         selected = slot.id == selectedSlotId,
                         onClick = { onSelect(slot.id) },
-                        label = {
-                            Text(
-                                PriceFormatter.formatTimeRange(slot.startAt, slot.endAt) +
-                                    (status?.let { " · $it" } ?: ""),
-                            )
-                        },
+                        label = { DeliverySlotLabel(slot).invoke(currentComposer, 0) },
                     )
                 }
             }

@@ -14,8 +14,8 @@ internal class CheckoutCartUpdateCoroutine(
     private val container: AppContainer,
     private val code: String,
     private val snackbarHost: SnackbarHostState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only the coupon code is set on the update. A failure is shown and then swallowed, so
         // callers always return normally.
         runCatching { container.cartRepository.update(UpdateCart(couponCode = code)) }

@@ -24,11 +24,11 @@ public final class CodeSubmitHandler implements b3.l_2 {
     public final Object g(Object o) {
         String code = (String) o;
         c3.n_2.f(code, "code");
-        List<N2.m_2<String, String>> actions = CheckoutKt.itemActions;
+        List<N2.m_2<String, String>> actions = (List) (Object) CheckoutKt.getOOS_CHOICES();
         // codeState holds the new code before the update coroutine is launched with that same
         // code.
         codeState.setValue(code);
-        CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(api, code, snackbarState, null);
+        CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(api, code, (androidx.compose.material3.SnackbarHostState) (Object) snackbarState);
         n3.e_2.b(scope, null, null, (b3.p_2) (Object) checkoutCartUpdateCoroutine, 3);
         return N2.D_2.a;
     }

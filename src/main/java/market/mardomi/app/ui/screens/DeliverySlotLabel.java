@@ -17,7 +17,7 @@ public final class DeliverySlotLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.j_2 composer = (Q.j_2) obj;
         // When the low two bits of the flags equal 2 (for example 6) and composer.B() is true,
         // only composer.e() runs and no text is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -25,7 +25,7 @@ public final class DeliverySlotLabel implements Function2 {
         } else {
             DeliverySlot deliverySlot = this.$slot;
             String str = PriceFormatter.formatTime(deliverySlot.getStartAt()) + " \u062a\u0627 " + PriceFormatter.formatTime(deliverySlot.getEndAt());
-            String str2 = (String) ((Map) DeliverySlotStates.slotStatusLabels).get(deliverySlot.getState());
+            String str2 = (String) ((Map) CheckoutKt.getSLOT_STATUS_LABELS()).get(deliverySlot.getState());
             String str3;
             // A state with no mapped label gives an empty suffix, so only the time range shows.
             if (str2 == null || (str3 = " \u00b7 ".concat(str2)) == null) {
