@@ -37,6 +37,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -154,16 +155,20 @@ fun CheckoutScreen(navigator: NavController) {
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
     var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
-    var paymentMethod by rememberSaveable { mutableStateOf("ONLINE") }
+    val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
+    var paymentMethod by paymentMethodState
     var useWallet by rememberSaveable { mutableStateOf(false) }
-    var paying by remember { mutableStateOf(false) }
+    val payingState = remember { mutableStateOf(false) }
+    var paying by payingState
     var pendingPayment by rememberSaveable { mutableStateOf<String?>(null) }
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
-    var couponInput by rememberSaveable { mutableStateOf("") }
+    val couponInputState = rememberSaveable { mutableStateOf("") }
+    var couponInput by couponInputState
     var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
-    var hoursConfirmed by rememberSaveable { mutableStateOf(false) }
+    val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
+    var hoursConfirmed by hoursConfirmedState
     var addressError by remember { mutableStateOf<String?>(null) }
 
     // Loads addresses and the cart; picks the default address when the cart has none.
@@ -256,13 +261,7 @@ fun CheckoutScreen(navigator: NavController) {
                     val notice = current.hours?.takeIf { it.confirmRequired && it.message != null }
                     if (notice != null) {
                         Surface(shape = ThemeColors.cardShape, color = ThemeColors.warningContainer) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text(notice.message.orEmpty(), style = MaterialTheme.typography.bodySmall)
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Checkbox(checked = hoursConfirmed, onCheckedChange = { hoursConfirmed = it })
-                                    Text("متوجه شدم", style = MaterialTheme.typography.bodySmall)
-                                }
-                            }
+                            JavaContent(CartHoursContent(notice, hoursConfirmedState as Q.MutableState<Boolean>))
                         }
                     }
 
@@ -312,16 +311,8 @@ fun CheckoutScreen(navigator: NavController) {
                     if (totals != null) {
                         // Picking an offer also copies its code into the text field, then applies
                         // it immediately without waiting for the apply button.
-                        CheckoutGiftNote(totals.subtotal, current.couponCode) { code ->
-                            couponInput = code
-                            scope.launch {
-                                try {
-                                    root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = code)) })
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
-                                }
-                            }
-                        }
+                        CheckoutGiftNote(totals.subtotal, current.couponCode,
+                            CodeSubmitHandler(root, snackbar as N.E3_2, couponInputState as Q.o0_2<*>, scope as s3.c_2) as (String) -> Unit)
                     }
 
                     checkoutSection("کد تخفیف") {
@@ -463,7 +454,7 @@ fun CheckoutScreen(navigator: NavController) {
                                 }
                             },
                         ) {
-                            Text("پرداخت")
+                            JavaRowContent(CheckoutButtonContent(current, addresses, selectedSlot.isBlank(), payingState as Q.o0_2<Boolean>, paymentMethodState as Q.o0_2<String>))
                         }
                     }
                 }
@@ -724,17 +715,11 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                 // getOrNull covers a dayIndex left over from a longer list; an index past the end
                 // shows no slot chips.
                 days.getOrNull(dayIndex)?.slots?.forEach { slot ->
-                    val status = SLOT_STATUS_LABELS[slot.state]
-                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range.
+                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range (DeliverySlotLabel).
                     FilterChip(
                         selected = slot.id == selectedSlotId,
                         onClick = { onSelect(slot.id) },
-                        label = {
-                            Text(
-                                PriceFormatter.formatTimeRange(slot.startAt, slot.endAt) +
-                                    (status?.let { " · $it" } ?: ""),
-                            )
-                        },
+                        label = { DeliverySlotLabel(slot).invoke(currentComposer, 0) },
                     )
                 }
             }
