@@ -24,11 +24,20 @@ import market.mardomi.app.data.api.SetCartItem
 import market.mardomi.app.data.api.UpdateCart
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Test
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.core.sessionStore
 import org.robolectric.Shadows.shadowOf
 
 /** The address form (job 13), the order screen (11), the payment page and result (16, 17) and the invoice (18). */
 class OrderJobsTest : AppTest() {
+    /** The session store outlives the app in the test sandbox: the next test class starts signed out, before the location step. */
+    @After fun forgetTheSession() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<android.content.Context>().sessionStore.edit { it.clear() }
+    }
+
     private fun tap(text: String) {
         val exact = rule.onAllNodesWithText(text)
         val node = (if (exact.fetchSemanticsNodes().isNotEmpty()) exact else rule.onAllNodesWithText(text, substring = true)).onFirst()

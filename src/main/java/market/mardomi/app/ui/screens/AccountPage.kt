@@ -387,12 +387,15 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
         searchPlaces(vm, query, searchResults, latitude, longitude)
     }
 
-    // Location permission results go to onLocationPermissionResult, which receives the same state
+    // Location permission results go to LocationPermissionHandler, which receives the same state
     // used by the current-location panel.
     val locationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
-        onLocationPermissionResult(result, scope, locating, locationError, context, latitude, longitude, mapCenter)
+        (LocationPermissionHandler(
+            scope as n3.A_2, locating as Any as Q.o0_2<*>, locationError as Any as Q.o0_2<*>, context,
+            latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, mapCenter as Any as Q.o0_2<*>,
+        ) as Any as (Map<String, Boolean>) -> Unit)(result)
     }
 
     Column(Modifier.fillMaxSize()) {

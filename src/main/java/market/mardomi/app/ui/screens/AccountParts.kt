@@ -37,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -268,26 +269,6 @@ suspend fun searchPlaces(
     else runCatching { ApiCalls.call { geoSearchRequest(vm, query, latitude, longitude) }.items }.getOrDefault(emptyList())
 }
 
-/** A grant of fine or coarse location locates the device; a refusal sets the error message. */
-fun onLocationPermissionResult(
-    result: Map<String, Boolean>,
-    scope: CoroutineScope,
-    locating: MutableState<Boolean>,
-    locationError: MutableState<String?>,
-    context: Context,
-    latitude: MutableState<Double?>,
-    longitude: MutableState<Double?>,
-    mapCenter: MutableState<GeoPos?>,
-) {
-    if (result.values.any { it }) {
-        locating.value = true
-        locationError.value = null
-        scope.launch { LocateAddressLambda(context, locationError, latitude, longitude, mapCenter, locating) }
-    } else {
-        locationError.value = "برای ثبت آدرس، اجازهٔ دسترسی به موقعیت لازم است."
-    }
-}
-
 /** "موقعیت فعلی من": locates the device, asking for the permission first when neither is granted. */
 @Composable
 fun CurrentLocationPanel(
@@ -300,19 +281,11 @@ fun CurrentLocationPanel(
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     scope: CoroutineScope,
 ) {
-    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        OutlinedButton(onClick = {
-            val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-            if (permissions.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
-                onLocationPermissionResult(mapOf(permissions[0] to true), scope, locating, locationError, context, latitude, longitude, mapCenter)
-            } else {
-                launcher.launch(permissions)
-            }
-        }, enabled = !locating.value) {
-            Text(if (latitude.value != null) "  گرفتن دوبارهٔ موقعیت" else "  موقعیت فعلی من")
-        }
-        locationError.value?.let { Text(it, color = AppStyle.danger, style = MaterialTheme.typography.bodySmall) }
-    }
+    // The first commit's panel: LocationPermissionRequest asks for the permission or locates, LocationButtonContent labels it.
+    (LocationPermissionContent(
+        latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, locating as Any as Q.o0_2<*>, locationError as Any as Q.o0_2<*>,
+        mapCenter as Any as Q.o0_2<*>, context, launcher as Any as d.m_2<*, *>, scope as n3.A_2,
+    ) as Any as b3.p_2<Any?, Any?, Any?>).e(currentComposer, 0)
 }
 
 /**
@@ -338,16 +311,14 @@ fun SaveAddressBar(
     addressId: String?,
     scope: CoroutineScope,
 ) {
-    Button(
-        // The first commit's PlateValidateAndSubmitAction checks the point and the plaque, then starts SaveAddressContinuation.
-        onClick = PlateValidateAndSubmitAction(
-            vm, nav as G1.l_2, host as Any as N.E3_2, latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, plaque as Any as Q.o0_2<*>,
-            plaqueError as Any as Q.o0_2<*>, saving as Any as Q.o0_2<*>, title as Any as Q.o0_2<*>, address as Any as Q.o0_2<*>, unit as Any as Q.o0_2<*>,
-            note as Any as Q.o0_2<*>, isDefault as Any as Q.o0_2<*>, savedLocation as Any as Q.o0_2<*>, addressId, scope as n3.A_2,
-        ) as Any as () -> Unit,
-        modifier = Modifier.fillMaxWidth().padding(16.dp).height(50.dp),
-        enabled = !saving.value,
-    ) { Text("ذخیرهٔ آدرس") }
+    // The first commit's save button (PriceFormContent): PlateValidateAndSubmitAction checks the point and the plaque,
+    // then starts SaveAddressContinuation.
+    (PriceFormContent(
+        vm, nav as G1.l_2, host as Any as N.E3_2, latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, plaque as Any as Q.o0_2<*>,
+        title as Any as Q.o0_2<*>, address as Any as Q.o0_2<*>, unit as Any as Q.o0_2<*>, note as Any as Q.o0_2<*>,
+        isDefault as Any as Q.o0_2<*>, saving as Any as Q.o0_2<*>, plaqueError as Any as Q.o0_2<*>, savedLocation as Any as Q.o0_2<*>,
+        addressId, scope as n3.A_2,
+    ) as Any as b3.p_2<Any?, Any?, Any?>).e(currentComposer, 0)
 }
 
 /** A policy page of the store (privacy, terms, about) in a Custom Tab with the primary colour. */

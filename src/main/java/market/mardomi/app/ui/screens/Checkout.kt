@@ -38,6 +38,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -157,7 +159,8 @@ fun CheckoutScreen(navigator: NavController) {
     var paymentMethod by rememberSaveable { mutableStateOf("ONLINE") }
     var useWallet by rememberSaveable { mutableStateOf(false) }
     var paying by remember { mutableStateOf(false) }
-    var pendingPayment by rememberSaveable { mutableStateOf<String?>(null) }
+    val pendingPaymentState = rememberSaveable { mutableStateOf<String?>(null) }
+    var pendingPayment by pendingPaymentState
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
@@ -206,19 +209,15 @@ fun CheckoutScreen(navigator: NavController) {
     // Keying on pendingPayment re-adds the observer whenever it changes. A newly added observer is
     // brought up to the current lifecycle state, so if the screen is already resumed it gets
     // ON_RESUME at once.
-    DisposableEffect(lifecycle, pendingPayment) {
-        val observer = LifecycleEventObserver { _, event ->
-            val payment = pendingPayment
-            // pendingPayment is cleared before navigating, so a later resume cannot open the same
-            // result a second time.
-            if (event == Lifecycle.Event.ON_RESUME && payment != null) {
-                pendingPayment = null
-                navigator.navigate(PaymentResult(payment))
-            }
-        }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    // The first commit's effect: DisposableListenerEffect adds a PaymentResultObserver, which opens the pending payment's
+    // result on ON_RESUME, and LifecycleCallbackDisposer removes it.
+    DisposableEffect(
+        lifecycle, pendingPayment,
+        effect = DisposableListenerEffect(
+            lifecycle as Any as androidx.lifecycle.k_2, pendingPaymentState as Any as runtime.StateCell<*>,
+            navigator as Any as navigation.NavigationController,
+        ) as Any as DisposableEffectScope.() -> DisposableEffectResult,
+    )
 
     Column(modifier = Modifier.fillMaxSize()) {
 

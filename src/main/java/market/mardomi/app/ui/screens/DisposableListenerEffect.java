@@ -31,8 +31,8 @@ public final class DisposableListenerEffect implements Lambda1 {
 		EffectScope scope = (EffectScope) scopeArg;
 		NullChecks.checkParameter(scope, "$this$DisposableEffect");
 		PaymentResultObserver observer = new PaymentResultObserver(
-				navigator,
-				state
+				(G1.l_2) (Object) navigator,
+				(Q.o0_2) (Object) state
 		);
 		k_2 lifecycle = this.lifecycle;
 		lifecycle.a(observer);

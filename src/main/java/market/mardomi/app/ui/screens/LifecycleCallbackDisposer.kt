@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
 
-private class LifecycleCallbackDisposer(
+class LifecycleCallbackDisposer(
     private val lifecycle: Lifecycle,
     private val observer: PaymentResultObserver,
 ) : DisposableEffectResult {

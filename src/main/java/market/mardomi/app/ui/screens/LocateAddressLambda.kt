@@ -1,9 +1,24 @@
 package market.mardomi.app.ui.screens
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.annotation.SuppressLint
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ui.compose.GeoPos
+
+/** The coroutine LocationPermissionRequest and LocationPermissionHandler launch: the body below, under the name they give. */
+class LocateAddressLambda(
+    private val context: Context,
+    private val locationError: MutableState<String?>,
+    private val latitude: MutableState<Double?>,
+    private val longitude: MutableState<Double?>,
+    private val position: MutableState<GeoPos?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LocateAddressLambda(context, locationError, latitude, longitude, position, loading)
+}
 
 /**
  * Locate me: reads the current position into the address form, or sets an error message when no

@@ -31,7 +31,7 @@ public final class LocationButtonContent implements Function3 {
             // composer.y() after the if.
             if (this.loading.getValue().booleanValue()) {
                 composer.K(-434247370);
-                N.j2_2.a(androidx.compose.foundation.layout.g_2.i(Modifier.Companion.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                N.j2_2.a(androidx.compose.foundation.layout.g_2.i(c0.h_2.a_2.b, 18), 0L, 2, 0L, 0, composer, 390, 26);
             } else {
                 composer.K(-434245064);
                 N.K0_2.a(L.D_2.a(), null, null, 0L, composer, 48, 12);

@@ -81,10 +81,10 @@ public final class LocationPermissionContent implements b3.p_2 {
             Q.o0_2<Boolean> mutableState = this.dialogVisibleState;
             Q.o0_2<String> messageState = this.messageState;
             if (changed4 || rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) messageState, this.latState, this.lngState, this.resultState, this.context, this.permissionLauncher, this.scope);
+                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) messageState, (Q.MutableState) (Object) this.latState, (Q.MutableState) (Object) this.lngState, (Q.MutableState) (Object) this.resultState, this.context, this.permissionLauncher, (n3.CoroutineScope) (Object) this.scope);
                 composer2.z(rememberedValue);
             }
-            i3.c_2 composableAction = (i3.c_2) rememberedValue;
+            Object composableAction = rememberedValue;
             composer2.y();
 
             // The button is disabled while dialogVisibleState holds true.
@@ -92,7 +92,7 @@ public final class LocationPermissionContent implements b3.p_2 {
             Object shape = K3.a_2.t;
             Object border = K0.r_2.a(1, K3.a_2.e());
 
-            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) this.latState), composer2), composer2, 805309440, 434);
+            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) this.latState), composer2), composer2, 805309440, 434);
             String str = messageState.getValue();
             composer2.K(-699296344);
             // The message line appears only when messageState is non-null; an empty string still

@@ -46,7 +46,7 @@ public final class LocationPermissionHandler implements b3.l_2 {
                     // so a retry starts from a clean state.
                     mutableState2.setValue(Boolean.TRUE);
                     mutableState.setValue(null);
-                    n3.e_2.b(this.scope, null, null, new LocationPermissionTask(this.context, mutableState, this.selectionState, this.tagsState, this.saveState, mutableState2, null), 3);
+                    n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new LocateAddressLambda(this.context, mutableState, this.selectionState, this.tagsState, this.saveState, mutableState2, null), 3);
                     return N2.D_2.a;
                 }
             }

@@ -49,7 +49,7 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.permissionLauncher.a(permissions);
         } else {
-            LocateAddressLambda locateAddressLambda = new LocateAddressLambda(context, this.addressText, this.latitude, this.longitude, this.location, this.locationEnabled, null);
+            LocateAddressLambda locateAddressLambda = new LocateAddressLambda(context, this.addressText, this.latitude, this.longitude, (androidx.compose.runtime.MutableState) (Object) this.location, this.locationEnabled, null);
             // These states are written before the coroutine is launched. Values that
             // LocateAddressLambda later writes to the same states are not overwritten by these.
             MutableState<Boolean> enabledState = this.locationEnabled;
@@ -57,7 +57,7 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
             enabledState.setValue(enabled);
             MutableState<String> addressState = this.addressText;
             addressState.setValue(null);
-            n3.e_2.b(this.scope, null, null, locateAddressLambda, 3);
+            n3.e_2.b((n3.A_2) (Object) this.scope, null, null, (b3.p_2) (Object) locateAddressLambda, 3);
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ public final class PaymentResultObserver implements LifecycleEventObserver {
         // The result is cleared before navigating, so it is delivered once and a later resume does
         // nothing.
         mutableState.setValue(null);
-        PaymentResult result = new PaymentResult(str, null, null, 6, null);
+        PaymentResult result = new PaymentResult(str, null, null);
         J3.T_2 options = new J3.T_2(2);
-        this.$navigator.m(options, result);
+        this.$navigator.m((kotlin.jvm.functions.Function1) (Object) options, result);
     }
 }
