@@ -61,6 +61,7 @@ import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.callbacks.LocalSnackbarHostState as LocalSnackbarHost
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
@@ -161,7 +162,7 @@ fun CheckoutScreen(navigator: NavController) {
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
     var couponInput by rememberSaveable { mutableStateOf("") }
-    var note by rememberSaveable { mutableStateOf("") }
+    var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
     var hoursConfirmed by rememberSaveable { mutableStateOf(false) }
     var addressError by remember { mutableStateOf<String?>(null) }
 
@@ -373,17 +374,7 @@ fun CheckoutScreen(navigator: NavController) {
                     // out-of-stock choice.
                     if (checkout != null && checkout.oosChoice) {
                         checkoutSection("اگر کالایی تمام شد") {
-                            OOS_CHOICES.forEach { (choice, label) ->
-                                optionRow(label, current.oosPreference == choice) {
-                                    scope.launch {
-                                        try {
-                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(oosPreference = choice)) })
-                                        } catch (error: ApiException) {
-                                            snackbar.showSnackbar(error.message ?: "خطا در ثبت انتخاب")
-                                        }
-                                    }
-                                }
-                            }
+                            JavaContent(OosPreferenceEffect(current, scope as s3.c_2, root, snackbar as N.E3_2))
                         }
                     }
 
@@ -663,18 +654,11 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 
                 if (result.status == "FAILED" || result.status == "CANCELLED") {
                     Button(
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    // The screen pops only after the cart refresh succeeds. On
-                                    // ApiException the user stays here and sees a snackbar.
-                                    root.cartRepository.refresh()
-                                    navigator.popBackStack()
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "خطا در بازگشت به سبد")
-                                }
-                            }
-                        },
+                        // PaymentCoroutineTask starts PaymentRetryCoroutine: a new payment, then the payment page.
+                        onClick = PaymentCoroutineTask(
+                            CoroutineScope(scope.coroutineContext) as s3.c_2, navigator as G1.l_2, result,
+                            snackbar as Any as N.E3_2, root,
+                        ) as Any as () -> Unit,
                         modifier = Modifier.fillMaxWidth().height(52.dp),
                         shape = ThemeColors.buttonShape,
                     ) { Text("تلاش دوباره برای پرداخت") }

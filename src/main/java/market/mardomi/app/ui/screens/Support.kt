@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -37,6 +38,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,6 +73,7 @@ import market.mardomi.app.data.api.CreateReturn
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.ReturnLineInput
+import market.mardomi.app.data.api.ReturnsPage
 import market.mardomi.app.data.api.TicketReply
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
@@ -268,6 +271,7 @@ fun PhotoUploader(photos: MutableList<Photo>, maxPhotos: Int, upload: suspend (M
 @Composable
 fun ReturnFormScreen(navController: NavController, orderId: String) {
     val api = LocalApi.current
+    val container = app.callbacks.LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
     val (state, retry) = rememberRetryableState(orderId) { apiCall { api.getOrderReturns(orderId) } }
@@ -383,26 +387,11 @@ fun ReturnFormScreen(navController: NavController, orderId: String) {
                     )
                 }
                 Surface(color = SurfaceColor, shadowElevation = 8.dp) {
-                    Button(
-                        onClick = {
-                            scope.launch {
-                                submitting.value = true
-                                try {
-                                    // Copies of the map and list are sent, so edits made while the
-                                    // call runs don't change the request.
-                                    api.createReturn(orderId, CreateReturn(reason.value, notes.value, quantities.map { ReturnLineInput(it.key, it.value) }, photos.map { it.id }, requestKey))
-                                    navController.popBackStack()
-                                } catch (e: Exception) {
-                                    snackbar.showSnackbar(e.message ?: "")
-                                } finally {
-                                    submitting.value = false
-                                }
-                            }
-                        },
-                        enabled = quantities.isNotEmpty() && reason.value.isNotEmpty() &&
-                            (!photoRequired || photos.isNotEmpty()) && !submitting.value,
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                    ) { Text(text = "ثبت درخواست") }
+                    // Enabled with a ticked line, a reason and, when one is required, a photo; it
+                    // sends the request through submitReturnCoroutine and goes back.
+                    PhotoPickerContent(quantities as a0.t_2<*, *>, photoRequired, photos as a0.r_2<*>, scope as s3.c_2, container, orderId,
+                        reason as Q.o0_2<*>, notes as Q.o0_2<*>, requestKey, snackbar as N.E3_2, navController as G1.l_2, submitting as Q.o0_2<*>)
+                        .e(currentComposer, 0)
                 }
             } else {
                 EmptyState("این سفارش قابل مرجوع کردن نیست", o.blockMessage, icon = J.c_2.a() as ImageVector)
@@ -417,22 +406,15 @@ fun ReturnsScreen(navController: NavController) {
     val (state, retry) = rememberRetryableState(Unit) { apiCall { api.listReturns(1, 25) } }
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "مرجوعی\u200cها")
-        LoadBody(state, retry) { page ->
-            LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(page.items) { item ->
-                    Column {
-                        Text(text = faDigits(item.order?.number.orEmpty()), style = MaterialTheme.typography.titleSmall)
-                        Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
-        }
+        // An empty page shows the empty state; else one card per return request.
+        LoadBody(state, retry, content = ReturnsScreenComposables.returnsListLambda as @Composable ColumnScope.(ReturnsPage) -> Unit)
     }
 }
 
 @Composable
 fun TicketScreen(navController: NavController, id: String) {
     val api = LocalApi.current
+    val container = app.callbacks.LocalAppContainer.current
     val snackbar = LocalSnackbar.current
     val scope = rememberCoroutineScope()
     // Bumped after a reply so the ticket is loaded again.
@@ -456,20 +438,9 @@ fun TicketScreen(navController: NavController, id: String) {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(t.messages) { message ->
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(text = message.body, style = MaterialTheme.typography.bodyMedium)
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            for (photo in message.photos) {
-                                AsyncImage(
-                                    model = imageUrl(photo.thumbUrl),
-                                    contentDescription = null,
-                                    modifier = Modifier.size(72.dp).clip(CardShape).clickable { preview.value = imageUrl(photo.url) },
-                                )
-                            }
-                        }
-                    }
-                }
+                // The header, the messages (a photo opens in the viewer) and, unless closed, the
+                // close button, which loads the ticket again once it went through.
+                TicketLazyListContent(t, preview as Q.MutableState<*>, scope as s3.c_2, container, snackbar as N.E3_2, reload as Q.MutableState<*>).invoke(this)
             }
             // The whole reply box is hidden when the ticket can't take replies.
             if (t.canReply) {
@@ -534,19 +505,9 @@ fun TicketsScreen(navController: NavController) {
                     },
                 )
             } else {
+                // One card per ticket (category · number, status, preview, date); a tap opens its thread.
                 LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(page.items) { item ->
-                        Surface(
-                            modifier = Modifier.fillMaxWidth().clickable { navController.navigate(TicketRoute(item.id)) },
-                            shape = CardShape,
-                            color = SurfaceColor,
-                        ) {
-                            Column(modifier = Modifier.padding(12.dp)) {
-                                Text(text = item.categoryLabel, style = MaterialTheme.typography.titleSmall)
-                                Text(text = item.statusLabel, color = TextMuted, style = MaterialTheme.typography.bodySmall)
-                            }
-                        }
-                    }
+                    TicketsListContent(page, navController as G1.l_2).g(this)
                 }
             }
         }
