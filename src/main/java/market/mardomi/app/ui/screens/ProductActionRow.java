@@ -15,14 +15,14 @@ import units.UnitMath;
  * Row content for one product: a notify button when the product is unavailable, otherwise a
  * quantity stepper, followed by a price tag only for available products.
  */
-public final class ProductClickHandler2 implements b3.p_2 {
+public final class ProductActionRow implements b3.p_2 {
     public final Product product;
     public final G1.l_2 navController;
     public final String tag;
     public final int quantity;
     public final b3.p_2<Product, Integer, N2.D_2> onQuantityChange;
 
-    public ProductClickHandler2(Product product, G1.l_2 navController, String tag, int quantity, b3.p_2<? super Product, ? super Integer, N2.D_2> onQuantityChange) {
+    public ProductActionRow(Product product, G1.l_2 navController, String tag, int quantity, b3.p_2<? super Product, ? super Integer, N2.D_2> onQuantityChange) {
         this.product = product;
         this.navController = navController;
         this.tag = tag;
@@ -139,12 +139,12 @@ public final class ProductClickHandler2 implements b3.p_2 {
                 boolean changed = composer.J(onQuantityChange) | composer.m(product);
                 Object cached = composer.g();
                 if (changed || cached == Q.j_2.a_2.a) {
-                    cached = new ProductClickHandler2Action(onQuantityChange, product);
+                    cached = new ProductClickHandler2(onQuantityChange, product);
                     composer.z(cached);
                 }
                 b3.l_2 onChange = (b3.l_2) cached;
                 composer.y();
-                ProductComposables.QuantityStepper(quantity, isWeighted, unitLabel, step, max, available1, onChange, true, composer, 12582912, 0);
+                ProductComposables.quantityControl(quantity, isWeighted, unitLabel, step, max, available1, (functions.Function1) (Object) onChange, true, (runtime.Composer) (Object) composer, 12582912, 0);
                 composer.G();
                 composer.y();
             }
@@ -152,7 +152,7 @@ public final class ProductClickHandler2 implements b3.p_2 {
             // the slots that follow.
             composer.K(681983098);
             if (product.getAvailable()) {
-                ProductComposables.PriceTag(product.getPrice(), product.getOldPrice(), product.getDiscountPct(), product.isWeighted(), true, composer, 24576);
+                ProductComposables.priceSummary(product.getPrice(), product.getOldPrice(), product.getDiscountPct(), product.isWeighted(), true, (runtime.Composer) (Object) composer, 24576);
             }
             composer.y();
             composer.G();
