@@ -17,8 +17,9 @@ internal val STATUS_LABELS = mapOf(
 private const val PAY_MINUTES = 15L
 private const val SUB_MINUTES = 10L
 
+/** An order by its id or, as links carry it, by its number. */
 internal fun Call.order(id: String): Order =
-    st.orders[id]?.takeIf { it.customerId == user().id } ?: notFound("سفارش پیدا نشد")
+    (st.orders[id] ?: st.orders.values.firstOrNull { it.number == id })?.takeIf { it.customerId == user().id } ?: notFound("سفارش پیدا نشد")
 
 private fun ShopServer.newPayment(o: Order, amount: Long, until: Instant): Payment {
     val pay = Payment(newId("pay"), o.id, amount, "A" + (100000000L..999999999L).random(), until)
@@ -227,7 +228,7 @@ internal fun Router.orders(s: ShopServer) {
         c.holdUntil?.let { if (it.isBefore(Instant.now())) { c.holdUntil = null; conflict("HOLD_EXPIRED", "زمان نگه‌داری سبد تمام شد؛ سبد دوباره بررسی شد") } }
         val address = me.addresses.firstOrNull { it.id == c.addressId } ?: conflict("ADDRESS_REQUIRED", "اول آدرس را انتخاب کنید")
         if (!st.inZone(address.lat, address.lng)) conflict("OUT_OF_ZONE", "این آدرس خارج از محدودهٔ ارسال است.")
-        if (!sb.branch.isOpen && b.outOfHoursAck != true) conflict("OUT_OF_HOURS_ACK", "فروشگاه بسته است؛ سفارش در اولین زمان باز بودن ارسال می‌شود.")
+        if (!s.hours(sb).openNow && b.outOfHoursAck != true) conflict("OUT_OF_HOURS_ACK", "فروشگاه بسته است؛ سفارش در اولین زمان باز بودن ارسال می‌شود.")
         val items = c.lines.map { (id, l) -> st.product(id) to l }
         items.firstOrNull { (p, l) -> need(p, l) > st.stock(p, branchId) }?.let { (p, _) -> conflict("STOCK_SHORT", "موجودی «${p.name}» کافی نیست") }
         items.firstOrNull { (p, l) -> p.maxPerOrder?.let { need(p, l) > if (p.isWeighted) it * 1000 else it } == true }
