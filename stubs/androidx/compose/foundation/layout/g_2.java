@@ -22,10 +22,5 @@ public final class g_2 {
 
     @MapsTo("androidx/compose/foundation/layout/SizeKt.width-3ABfNKs") public static native c0.h_2 k(androidx.compose.ui.Modifier modifier, float width);
 
-    /** R8's outline of Modifier.width(width) on the empty Modifier. */
-    public static c0.h_2 l(float width) {
-        return k(androidx.compose.ui.Modifier.Companion, width);
-    }
-
     private g_2() {}
 }
