@@ -37,7 +37,10 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -154,16 +157,21 @@ fun CheckoutScreen(navigator: NavController) {
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
     var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
-    var paymentMethod by rememberSaveable { mutableStateOf("ONLINE") }
+    val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
+    var paymentMethod by paymentMethodState
     var useWallet by rememberSaveable { mutableStateOf(false) }
-    var paying by remember { mutableStateOf(false) }
-    var pendingPayment by rememberSaveable { mutableStateOf<String?>(null) }
+    val payingState = remember { mutableStateOf(false) }
+    var paying by payingState
+    val pendingPaymentState = rememberSaveable { mutableStateOf<String?>(null) }
+    var pendingPayment by pendingPaymentState
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
-    var couponInput by rememberSaveable { mutableStateOf("") }
+    val couponInputState = rememberSaveable { mutableStateOf("") }
+    var couponInput by couponInputState
     var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
-    var hoursConfirmed by rememberSaveable { mutableStateOf(false) }
+    val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
+    var hoursConfirmed by hoursConfirmedState
     var addressError by remember { mutableStateOf<String?>(null) }
 
     // Loads addresses and the cart; picks the default address when the cart has none.
@@ -206,19 +214,15 @@ fun CheckoutScreen(navigator: NavController) {
     // Keying on pendingPayment re-adds the observer whenever it changes. A newly added observer is
     // brought up to the current lifecycle state, so if the screen is already resumed it gets
     // ON_RESUME at once.
-    DisposableEffect(lifecycle, pendingPayment) {
-        val observer = LifecycleEventObserver { _, event ->
-            val payment = pendingPayment
-            // pendingPayment is cleared before navigating, so a later resume cannot open the same
-            // result a second time.
-            if (event == Lifecycle.Event.ON_RESUME && payment != null) {
-                pendingPayment = null
-                navigator.navigate(PaymentResult(payment))
-            }
-        }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    // The first commit's effect: DisposableListenerEffect adds a PaymentResultObserver, which opens the pending payment's
+    // result on ON_RESUME, and LifecycleCallbackDisposer removes it.
+    DisposableEffect(
+        lifecycle, pendingPayment,
+        effect = DisposableListenerEffect(
+            lifecycle as Any as androidx.lifecycle.k_2, pendingPaymentState as Any as runtime.StateCell<*>,
+            navigator as Any as navigation.NavigationController,
+        ) as Any as DisposableEffectScope.() -> DisposableEffectResult,
+    )
 
     Column(modifier = Modifier.fillMaxSize()) {
 
@@ -256,13 +260,7 @@ fun CheckoutScreen(navigator: NavController) {
                     val notice = current.hours?.takeIf { it.confirmRequired && it.message != null }
                     if (notice != null) {
                         Surface(shape = ThemeColors.cardShape, color = ThemeColors.warningContainer) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text(notice.message.orEmpty(), style = MaterialTheme.typography.bodySmall)
-                                Row(verticalAlignment = Alignment.CenterVertically) {
-                                    Checkbox(checked = hoursConfirmed, onCheckedChange = { hoursConfirmed = it })
-                                    Text("متوجه شدم", style = MaterialTheme.typography.bodySmall)
-                                }
-                            }
+                            JavaContent(CartHoursContent(notice, hoursConfirmedState as Q.MutableState<Boolean>))
                         }
                     }
 
@@ -312,16 +310,8 @@ fun CheckoutScreen(navigator: NavController) {
                     if (totals != null) {
                         // Picking an offer also copies its code into the text field, then applies
                         // it immediately without waiting for the apply button.
-                        CheckoutGiftNote(totals.subtotal, current.couponCode) { code ->
-                            couponInput = code
-                            scope.launch {
-                                try {
-                                    root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = code)) })
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
-                                }
-                            }
-                        }
+                        CheckoutGiftNote(totals.subtotal, current.couponCode,
+                            CodeSubmitHandler(root, snackbar as N.E3_2, couponInputState as Q.o0_2<*>, scope as s3.c_2) as (String) -> Unit)
                     }
 
                     checkoutSection("کد تخفیف") {
@@ -463,7 +453,7 @@ fun CheckoutScreen(navigator: NavController) {
                                 }
                             },
                         ) {
-                            Text("پرداخت")
+                            JavaRowContent(CheckoutButtonContent(current, addresses, selectedSlot.isBlank(), payingState as Q.o0_2<Boolean>, paymentMethodState as Q.o0_2<String>))
                         }
                     }
                 }
@@ -724,17 +714,11 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                 // getOrNull covers a dayIndex left over from a longer list; an index past the end
                 // shows no slot chips.
                 days.getOrNull(dayIndex)?.slots?.forEach { slot ->
-                    val status = SLOT_STATUS_LABELS[slot.state]
-                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range.
+                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range (DeliverySlotLabel).
                     FilterChip(
                         selected = slot.id == selectedSlotId,
                         onClick = { onSelect(slot.id) },
-                        label = {
-                            Text(
-                                PriceFormatter.formatTimeRange(slot.startAt, slot.endAt) +
-                                    (status?.let { " · $it" } ?: ""),
-                            )
-                        },
+                        label = { DeliverySlotLabel(slot).invoke(currentComposer, 0) },
                     )
                 }
             }
