@@ -63,8 +63,10 @@ class CatalogTest : AppTest() {
         }
         rule.settle()
         rule.onNode(hasSetTextAction()).performTextInput("ش")
-        // Past the debounce and the wait before a query is kept.
-        rule.mainClock.advanceTimeBy(4000)
+        // Past the debounce, then past the wait before a settled query is kept.
+        rule.mainClock.advanceTimeBy(1000)
+        rule.settle()
+        rule.mainClock.advanceTimeBy(3000)
         rule.settle()
         // The listing's sort chips would show a search; the discovery panel would list a kept query.
         lacks("ارزان‌ترین")
