@@ -39,6 +39,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -62,6 +64,7 @@ import app.callbacks.LocalAppContainer as LocalAppRoot
 import app.callbacks.LocalSnackbarHostState as LocalSnackbarHost
 import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
@@ -159,7 +162,8 @@ fun CheckoutScreen(navigator: NavController) {
     var useWallet by rememberSaveable { mutableStateOf(false) }
     val payingState = remember { mutableStateOf(false) }
     var paying by payingState
-    var pendingPayment by rememberSaveable { mutableStateOf<String?>(null) }
+    val pendingPaymentState = rememberSaveable { mutableStateOf<String?>(null) }
+    var pendingPayment by pendingPaymentState
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
@@ -210,19 +214,15 @@ fun CheckoutScreen(navigator: NavController) {
     // Keying on pendingPayment re-adds the observer whenever it changes. A newly added observer is
     // brought up to the current lifecycle state, so if the screen is already resumed it gets
     // ON_RESUME at once.
-    DisposableEffect(lifecycle, pendingPayment) {
-        val observer = LifecycleEventObserver { _, event ->
-            val payment = pendingPayment
-            // pendingPayment is cleared before navigating, so a later resume cannot open the same
-            // result a second time.
-            if (event == Lifecycle.Event.ON_RESUME && payment != null) {
-                pendingPayment = null
-                navigator.navigate(PaymentResult(payment))
-            }
-        }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    // The first commit's effect: DisposableListenerEffect adds a PaymentResultObserver, which opens the pending payment's
+    // result on ON_RESUME, and LifecycleCallbackDisposer removes it.
+    DisposableEffect(
+        lifecycle, pendingPayment,
+        effect = DisposableListenerEffect(
+            lifecycle as Any as androidx.lifecycle.k_2, pendingPaymentState as Any as runtime.StateCell<*>,
+            navigator as Any as navigation.NavigationController,
+        ) as Any as DisposableEffectScope.() -> DisposableEffectResult,
+    )
 
     Column(modifier = Modifier.fillMaxSize()) {
 
@@ -644,18 +644,11 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 
                 if (result.status == "FAILED" || result.status == "CANCELLED") {
                     Button(
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    // The screen pops only after the cart refresh succeeds. On
-                                    // ApiException the user stays here and sees a snackbar.
-                                    root.cartRepository.refresh()
-                                    navigator.popBackStack()
-                                } catch (error: ApiException) {
-                                    snackbar.showSnackbar(error.message ?: "خطا در بازگشت به سبد")
-                                }
-                            }
-                        },
+                        // PaymentCoroutineTask starts PaymentRetryCoroutine: a new payment, then the payment page.
+                        onClick = PaymentCoroutineTask(
+                            CoroutineScope(scope.coroutineContext) as s3.c_2, navigator as G1.l_2, result,
+                            snackbar as Any as N.E3_2, root,
+                        ) as Any as () -> Unit,
                         modifier = Modifier.fillMaxWidth().height(52.dp),
                         shape = ThemeColors.buttonShape,
                     ) { Text("تلاش دوباره برای پرداخت") }

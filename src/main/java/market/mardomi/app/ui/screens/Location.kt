@@ -41,6 +41,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -831,9 +832,7 @@ fun TransactionsScreen(navController: NavController) {
                 )
             }
         }
-        LoadStateView(transactions, retry) { items ->
-            TransactionList(items)
-        }
+        LoadStateView(transactions, retry) { page -> ButtonLambdas.transactionsBody.j(this, page, currentComposer, 0) }
     }
 }
 
