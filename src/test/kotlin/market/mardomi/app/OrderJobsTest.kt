@@ -88,7 +88,7 @@ class OrderJobsTest : AppTest() {
         api.updateCart(UpdateCart(addressId = address.id))
         api.setCartItem("p01", SetCartItem(qty = 5))
         val slot = api.getBranchSlots("b1").days.flatMap { it.slots }.first { it.state == "free" }
-        api.placeOrder(PlaceOrder(slot.id, method))
+        api.placeOrder(PlaceOrder(slot.id, method, outOfHoursAck = true))
     }
 
     private fun open(link: String) {
