@@ -68,12 +68,17 @@ class AccountTest : AppTest() {
 
     @Test fun anSmsSwitchSavesThroughTheStandIn() {
         signIn("09121000002")
-        val switch = rule.onAllNodes(isToggleable()).onLast().performScrollTo()
+        // The two SMS rows come first; the notification choices follow, the last being promos.
+        val switch = rule.onAllNodes(isToggleable())[1].performScrollTo()
         switch.assertIsOff()
         switch.performClick()
         rule.settle()
         switch.assertIsOn()
         assertTrue(TestShop.server.state.customer("09121000002")!!.marketingOptIn)
+        rule.onAllNodes(isToggleable()).onLast().performScrollTo().performClick()
+        rule.settle()
+        rule.onAllNodes(isToggleable()).onLast().assertIsOn()
+        assertTrue(TestShop.server.state.customer("09121000002")!!.notifyPrefs["promos"]!!)
     }
 
     @Test fun aCrashFileLeadsToTheOfferAtTheNextLaunchAndSendingItCreatesATicket() {

@@ -304,11 +304,11 @@ fun AccountScreen(nav: NavController) {
                 content = AddressListContent(addresses, nav as G1.l_2, scope as s3.c_2, vm, hostState as N.E3_2, reloadKey as Q.o0_2<Int>)
                     as @Composable () -> Unit,
             )
-            SectionCard(
-                "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
-                content = NotificationSettingsScreen(nav as G1.l_2, me, scope as s3.c_2, vm, hostState as N.E3_2,
-                    reloadKey as Q.o0_2<Int>, showSettingsDialog as Q.o0_2<Boolean>) as @Composable () -> Unit,
-            )
+            SectionCard("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a") {
+                (NotificationSettingsScreen(nav as G1.l_2, me, scope as s3.c_2, vm, hostState as N.E3_2,
+                    reloadKey as Q.o0_2<Int>, showSettingsDialog as Q.o0_2<Boolean>) as @Composable () -> Unit)()
+                NotifyPreferencesSection()
+            }
 
             SectionCard("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u0627\u0637\u0644\u0627\u0639\u0627\u062a") {
                 AccountMenu(

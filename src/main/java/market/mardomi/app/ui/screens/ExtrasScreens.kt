@@ -34,11 +34,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -59,7 +59,6 @@ import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.NotifyBody
 import market.mardomi.app.data.api.DeliveryRating
 import market.mardomi.app.data.api.ItemRatingInput
-import market.mardomi.app.data.api.NotifyPreferenceBody
 import market.mardomi.app.data.api.NotifyPreferences
 import market.mardomi.app.data.api.SubmitRating
 import market.mardomi.app.ui.Login
@@ -191,7 +190,8 @@ fun NotifyPreferencesSection() {
     val snackbar = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
     // Bumping this key reruns the loader below so the switches reflect the stored preferences.
-    var reloadKey by remember { mutableStateOf(0) }
+    val reload = remember { mutableStateOf(0) }
+    val reloadKey by reload
     // Any non-Success state, including a null result from a failed call, reaches the return and
     // renders nothing.
     val prefs = (rememberLoader(reloadKey) {
@@ -209,23 +209,8 @@ fun NotifyPreferencesSection() {
                 headlineContent = { Text(choice.label) },
                 supportingContent = { Text(choice.hint) },
                 trailingContent = {
-                    Switch(
-                        checked = choice.on,
-                        onCheckedChange = { checked ->
-                            scope.launch {
-                                try {
-                                    // The switch shows choice.enabled from the loaded data rather
-                                    // than local state, so it moves only after this write succeeds
-                                    // and the reload brings the new value; on failure it stays
-                                    // where it was.
-                                    apiCall { container.api.updateNotificationPreferences(NotifyPreferenceBody(choice.key, checked)) }
-                                    reloadKey++
-                                } catch (e: Exception) {
-                                    snackbar.showSnackbar(errorMessage(e))
-                                }
-                            }
-                        }
-                    )
+                    NotifySwitchLambda(container, snackbar as material.ApiService, reload as runtime.StateCell<*>, choice, scope as scopes.TaskScope)
+                        .invoke(currentComposer, 0)
                 },
                 colors = ListItemDefaults.colors(containerColor = ListItemBackground)
             )

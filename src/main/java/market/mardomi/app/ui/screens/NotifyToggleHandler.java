@@ -41,16 +41,15 @@ public final class NotifyToggleHandler implements Lambda1 {
 				onUpdate,
 				choice,
 				on,
-				strings,
-				selection,
-				null
+				(androidx.compose.material3.SnackbarHostState) (Object) strings,
+				selection
 		);
 		// Earlier launches are not cancelled here, so fast toggling can leave several running.
 		CoroutineLauncher.launch(
 				scope,
 				null,
 				null,
-				task,
+				(kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c),
 				3
 		);
 		return UnitValue.INSTANCE;
