@@ -16,6 +16,7 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     @MapsTo("startReplaceGroup") void K(int key);
     @MapsTo("skipToGroupEnd") void e();
     @MapsTo("rememberedValue") Object g();
+    @MapsTo("changed") boolean c(boolean value);
     @MapsTo("changed") boolean h(float value);
     @MapsTo("changed") boolean j(int value);
     @MapsTo("changed") boolean m(Object value);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -172,7 +173,8 @@ fun CheckoutScreen(navigator: NavController) {
     var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
     val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
     var hoursConfirmed by hoursConfirmedState
-    var addressError by remember { mutableStateOf<String?>(null) }
+    val addressErrorState = remember { mutableStateOf<String?>(null) }
+    var addressError by addressErrorState
 
     // Loads addresses and the cart; picks the default address when the cart has none.
     val (loadState, retry) = rememberLoader(reloadKey) {
@@ -272,20 +274,12 @@ fun CheckoutScreen(navigator: NavController) {
                             addressCard(
                                 address = address,
                                 selected = current.addressId == address.id,
-                                onSelect = {
-                                    scope.launch {
-                                        try {
-                                            // The cart is republished from the server's reply.
-                                            // addressError clears only after a successful switch;
-                                            // an ApiException leaves it in place and shows a
-                                            // snackbar.
-                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(addressId = address.id)) })
-                                            addressError = null
-                                        } catch (error: ApiException) {
-                                            snackbar.showSnackbar(error.message ?: "خطا در انتخاب آدرس")
-                                        }
-                                    }
-                                },
+                                // The first commit's click (SavedAddressLauncher, CheckoutAddressSelectCoroutine): an
+                                // out-of-zone address sets the inline error; unavailable lines lead back to the cart.
+                                onSelect = SavedAddressLauncher(
+                                    scope as Any as s3.CoroutineScope, root, address, snackbar as Any as N.E3_2,
+                                    navigator as Any as G1.NavController, addressErrorState as Any as Q.MutableState<*>,
+                                ) as Any as () -> Unit,
                             )
                         }
                         // Adding an address requires a signed-in user.
@@ -352,10 +346,7 @@ fun CheckoutScreen(navigator: NavController) {
                     val selectedAddress = addresses.firstOrNull { it.id == current.addressId }
                     if (selectedAddress != null && selectedAddress.missing.isNotEmpty()) {
                         Surface(shape = ThemeColors.cardShape, color = ThemeColors.warningContainer) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text("آدرس انتخاب\u200cشده ناقص است", style = MaterialTheme.typography.bodySmall)
-                                TextButton(onClick = { navigator.navigate(AddAddress(selectedAddress.id)) }) { Text("تکمیل آدرس") }
-                            }
+                            JavaContent(SavedAddressSection(navigator as Any as G1.l_2, selectedAddress))
                         }
                     }
 
@@ -685,7 +676,8 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
 
     val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.getBranchSlots(root.cartRepository.cart.value?.branch?.id.orEmpty()) } }
     // dayIndex is not keyed on addressId, so it carries over when the address changes.
-    var dayIndex by rememberSaveable { mutableStateOf(0) }
+    val dayIndexState = rememberSaveable { mutableStateOf(0) }
+    var dayIndex by dayIndexState
 
     LoadBody(loadState, retry, { CircularProgressIndicator() }) { view ->
         val days = view.days.filter { it.slots.isNotEmpty() }
@@ -706,22 +698,14 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
                     )
                 }
             }
+            // The first commit's slot row (DeliverySlotsRow): only free or almost-full slots can be chosen.
             FlowRow(
                 modifier = Modifier.padding(top = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                // getOrNull covers a dayIndex left over from a longer list; an index past the end
-                // shows no slot chips.
-                days.getOrNull(dayIndex)?.slots?.forEach { slot ->
-                    // A status missing from SLOT_STATUS_LABELS adds no suffix to the time range (DeliverySlotLabel).
-                    FilterChip(
-                        selected = slot.id == selectedSlotId,
-                        onClick = { onSelect(slot.id) },
-                        label = { DeliverySlotLabel(slot).invoke(currentComposer, 0) },
-                    )
-                }
-            }
+                content = DeliverySlotsRow(ArrayList(days), dayIndexState, selectedSlotId, onSelect)
+                    as Any as @Composable FlowRowScope.() -> Unit,
+            )
         }
     }
 }

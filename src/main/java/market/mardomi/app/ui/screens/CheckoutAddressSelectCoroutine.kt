@@ -13,8 +13,9 @@ class CheckoutAddressSelectCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val navController: G1.l_2,
     private val addressError: androidx.compose.runtime.MutableState<String>,
-) {
-    suspend fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // The returned lines carry their availability at the new address's branch.
             val updated = appRoot.cartRepository.update(

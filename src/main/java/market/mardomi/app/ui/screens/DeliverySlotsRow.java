@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +34,7 @@ public final class DeliverySlotsRow implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Iterable slots;
         w.U_2 scope = (w.U_2) obj;
-        Composer composer = (Composer) obj2;
+        Q.j_2 composer = (Q.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$FlowRow");
         // This uses mask 17 with value 16. Flags 16 or 18 skip drawing when composer.B() is true,
@@ -44,7 +42,6 @@ public final class DeliverySlotsRow implements Function3 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.e();
         } else {
-            List<Pair<String, String>> statePairs = DeliverySlotStates.slotStateOptions;
             DeliveryDay day = (DeliveryDay) O2.u_2.V(this.$dayIndex.getValue().intValue(), this.$days);
             // A null day or a null slot list falls back to O2.w_2.d instead of failing.
             if (day == null || (slots = day.getSlots()) == null) {
@@ -64,7 +61,7 @@ public final class DeliverySlotsRow implements Function3 {
                 // the later checks would be skipped whenever an earlier one is true.
                 boolean changed = c | composer.J(function1) | composer.J(deliverySlot);
                 Object g = composer.g();
-                if (changed || g == Composer.Companion.a) {
+                if (changed || g == Q.j_2.a_2.a) {
                     g = new SelectSlotAction(z, (b3.l_2) (Object) function1, deliverySlot);
                     composer.z(g);
                 }

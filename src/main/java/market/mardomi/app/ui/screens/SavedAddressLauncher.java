@@ -41,7 +41,8 @@ public final class SavedAddressLauncher implements Function0 {
         // A fresh coroutine object is built on each invocation, so two quick clicks produce two
         // separate runs.
         CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(addressRepository, savedAddress,
-                callbacks, navController, showDialog, null);
+                (androidx.compose.material3.SnackbarHostState) (Object) callbacks, (G1.l_2) (Object) navController,
+                (androidx.compose.runtime.MutableState) (Object) showDialog, null);
         BuildersKt.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return Unit.INSTANCE;
     }
