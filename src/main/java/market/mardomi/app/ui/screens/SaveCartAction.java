@@ -23,17 +23,16 @@ public final class SaveCartAction implements b3.a_2 {
 
     @Override
     public final Object a() {
-        Object cartState = SaveCartKt.state;
         // The address is read from state at click time, so the text typed last is what gets sent.
         String address = k3.n_2.f0((String) this.$addressState.getValue()).toString();
-        SaveCartBody saveCartBody = new SaveCartBody(null, address, 1, null);
+        SaveCartBody saveCartBody = new SaveCartBody(null, address);
         final s3.c_2 coroutineScope = this.$coroutineScope;
         final N.E3_2 apiService = this.$cartRepository;
         final b3.a_2 function0 = this.$onSaved;
         final market.mardomi.app.AppContainer appContainer = this.$navigator;
         // a() returns right after launching, before the save finishes. $onSaved is handed to
         // SaveCartAction2.
-        n3.e_2.b(coroutineScope, null, null, new SaveCartAction2(apiService, function0, appContainer, saveCartBody, null), 3);
+        n3.e_2.b(coroutineScope, null, null, (b3.p_2) (Object) new SaveCartAction2(apiService, function0, appContainer, saveCartBody, null), 3);
         return N2.D_2.a;
     }
 }

@@ -5,6 +5,7 @@ import market.mardomi.app.AppContainer
 import app.callbacks.PriceFormatter
 import market.mardomi.app.data.api.SaveCartBody
 import app.network.ApiCalls
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun saveCartAction2(
     snackbarState: SnackbarHostState,
@@ -24,4 +25,17 @@ internal suspend fun saveCartAction2(
     } catch (e: Exception) {
         snackbarState.showSnackbar(ApiCalls.errorMessage(e))
     }
+}
+
+/** The coroutine SaveCartAction launches: runs [saveCartAction2] with the dialog's snackbar and close. */
+class SaveCartAction2(
+    private val snackbar: N.E3_2,
+    private val onDone: b3.a_2<*>,
+    private val container: AppContainer,
+    private val body: SaveCartBody,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveCartAction2(snackbar as Any as SnackbarHostState, onDone as Any as () -> Unit, container, body)
 }
