@@ -323,9 +323,11 @@ internal fun Router.orders(s: ShopServer) {
         val o = order(p("id"))
         val b = body<SubmitRating>()
         if (!rating(o).canRate) conflict("RATING_CLOSED", "امتیازدهی برای این سفارش باز نیست")
-        b.delivery?.let { d ->
+        // A delivery without stars is no delivery rating: the form sends it when only items were rated.
+        b.delivery?.takeIf { it.stars != 0 }?.let { d ->
             if (d.stars !in 1..5) bad("BAD_STARS", "امتیاز باید بین ۱ تا ۵ باشد")
-            if ((d.comment?.trim()?.length ?: 2) < 2) bad("COMMENT_SHORT", "توضیح کوتاه است")
+            // A blank comment is no comment; one that is written needs two characters.
+            if (d.comment?.trim()?.length == 1) bad("COMMENT_SHORT", "توضیح کوتاه است")
             o.deliveryRating = d
         }
         b.items?.forEach { r ->

@@ -1,6 +1,9 @@
 package market.mardomi.app
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
@@ -82,11 +85,11 @@ class OrderJobsTest : AppTest() {
     }
 
     /** An order of five bottles of milk to a saved address, placed through the app's own API client. */
-    private fun placeOrder(method: String): PlacedOrder = runBlocking {
+    private fun placeOrder(method: String, productId: String = "p01", qty: Int = 5): PlacedOrder = runBlocking {
         val api = (rule.activity.application as MardomiApp).appComponent.api
         val address = api.createAddress(AddressInput("خانه", "میدان ونک", "12", lat = 36.2975, lng = 59.6098))
         api.updateCart(UpdateCart(addressId = address.id))
-        api.setCartItem("p01", SetCartItem(qty = 5))
+        api.setCartItem(productId, SetCartItem(qty = qty))
         val slot = api.getBranchSlots("b1").days.flatMap { it.slots }.first { it.state == "free" }
         api.placeOrder(PlaceOrder(slot.id, method, outOfHoursAck = true))
     }
@@ -122,6 +125,34 @@ class OrderJobsTest : AppTest() {
         tap("فاکتور")
         shows("شیر کم‌چرب یک لیتری")
         waitFor("مبلغ نهایی")
+    }
+
+    @Test fun aDeliveredOrderIsRatedThroughItsCardAndAnItemsReviewDeleted() {
+        signIn()
+        val order = placeOrder("COD")
+        open("https://shop.example/orders/${order.number}")
+        waitFor("ثبت امتیاز")
+        tap("ثبت امتیاز")
+        rule.onNode(hasText("ثبت") and hasClickAction()).assertIsNotEnabled()
+        // The item's stars follow the delivery's: its fourth star (OrderListBuilder) is the last "۴ ستاره".
+        rule.onAllNodesWithContentDescription("۴ ستاره").onLast().performClick()
+        rule.settle()
+        tap("ثبت")
+        waitFor("حذف")
+        tap("حذف")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("حذف").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test fun aSubstituteOfferIsAcceptedOnTheOrderScreen() {
+        signIn()
+        // The branch holds two butters: the first order takes them, the second is offered a substitute.
+        placeOrder("COD", "p04", 2)
+        val order = placeOrder("COD", "p04", 2)
+        open("https://shop.example/orders/${order.number}")
+        waitFor("می‌پذیرم")
+        tap("می‌پذیرم")
+        // The stand-in adds the accepted substitute (yoghurt, the nearest dairy price) to the order.
+        waitFor("ماست ساده ۹۰۰ گرمی")
     }
 
     @Test fun anOnlinePaymentThroughThePaymentPageEndsPaid() {

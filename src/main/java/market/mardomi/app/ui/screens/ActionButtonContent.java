@@ -13,12 +13,13 @@ public final class ActionButtonContent implements b3.p_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.e();
         } else {
-            // The ResetStateAction is created only while the slot holds Q.j_2.a_2.a. Later passes
+            // The action (FlagSetter mode 1 writes false, as ResetStateAction's mode 2 does; that
+            // class stays out) is created only while the slot holds Q.j_2.a_2.a. Later passes
             // reuse that same instance for visibleState.
             composer.K(141512535);
             Object rememberedValue = composer.g();
             if (rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new ResetStateAction(2, this.visibleState);
+                rememberedValue = new FlagSetter(1, this.visibleState);
                 composer.z(rememberedValue);
             }
             b3.a_2 function0 = (b3.a_2) rememberedValue;

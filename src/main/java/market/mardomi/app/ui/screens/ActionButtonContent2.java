@@ -30,7 +30,7 @@ public final class ActionButtonContent2 implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2) cached;
             composer.y();
-            N.S_2.a(onClick, null, false, ThemeColors.cornerSmall, null, null, null, null, null, ComposableSingletons$OrderComposablesKt.actionButtonLabel, composer, 805309440, 502);
+            N.S_2.a(onClick, null, false, ThemeColors.cornerSmall, null, null, null, null, null, OrderComposables.startPurchaseButton, composer, 805309440, 502);
         }
         return N2.D_2.a;
     }

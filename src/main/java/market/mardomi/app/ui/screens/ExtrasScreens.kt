@@ -55,6 +55,7 @@ import app.callbacks.LocalAppContainer
 import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter.formatDate
 import app.callbacks.PriceFormatter.formatThousands as formatNumber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.NotifyBody
 import market.mardomi.app.data.api.DeliveryRating
@@ -225,7 +226,8 @@ fun NotifyPreferencesSection() {
 @Composable
 fun OrderRatingCard(nav: NavController, orderId: String) {
     val container = LocalAppContainer.current
-    var reloadKey by remember { mutableStateOf(0) }
+    val reloadState = remember { mutableStateOf(0) }
+    var reloadKey by reloadState
     var showDialog by remember { mutableStateOf(false) }
     // Keyed on both orderId and reloadKey, so a different order, or a bump after a save or delete,
     // refetches.
@@ -268,19 +270,13 @@ fun OrderRatingCard(nav: NavController, orderId: String) {
                         color = if (review.status == "REJECTED") ErrorRed else MutedText,
                         style = MaterialTheme.typography.labelSmall
                     )
+                    // RatingSubmitAction deletes the review by its own id (SubmitRatingCoroutine);
+                    // the reload that follows drops the row.
                     TextButton(
-                        onClick = {
-                            scope.launch {
-                                try {
-                                    // The review is deleted by its own id; the reload that
-                                    // follows drops the row.
-                                    apiCall { container.api.deleteReview(review.id) }
-                                    reloadKey++
-                                } catch (e: Exception) {
-                                    snackbar.showSnackbar(errorMessage(e))
-                                }
-                            }
-                        }
+                        onClick = RatingSubmitAction(
+                            CoroutineScope(scope.coroutineContext) as scopes.TaskScope, snackbar as Any as material.ApiService,
+                            container, item, reloadState as Any as runtime.StateCell<*>,
+                        ) as Any as () -> Unit
                     ) {
                         Text("حذف")
                     }
@@ -427,7 +423,7 @@ private fun OrderRatingDialog(
                     StarRating(
                         itemStars[item.productId] ?: 0,
                         24,
-                        onChange = { itemStars[item.productId] = it }
+                        onChange = OrderListBuilder(itemStars, 0, item) as Any as (Int) -> Unit
                     )
                     // The item comment field appears only once the item has at least one star.
                     if ((itemStars[item.productId] ?: 0) > 0) {

@@ -36,7 +36,7 @@ public final class OrderDetailActionBar implements Function2 {
             // until one of the five keyed values changes.
             boolean keysChanged = composer.m(this.scope) | composer.m(this.viewModel) | composer.m(this.order) | composer.J(this.theme) | composer.J(this.onDismiss);
             Object remembered = composer.g();
-            if (keysChanged || remembered == Composer.Companion.a) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OrderDetailLauncher(this.viewModel, this.theme, this.expanded, this.onDismiss, this.order, this.scope);
                 composer.z(remembered);
             }
@@ -44,7 +44,7 @@ public final class OrderDetailActionBar implements Function2 {
             composer.y();
             // The else branch (composer.e()) runs only when the low two bits equal 2 and
             // composer.B() holds.
-            N.S_2.a(onAction, null, false, null, null, null, null, null, null, OrderDetailLambdas.actionButtonContent, composer, 805306368, 510);
+            N.S_2.a(onAction, null, false, null, null, null, null, null, null, OrderComposables.confirmCancelButton, composer, 805306368, 510);
         } else {
             composer.e();
         }

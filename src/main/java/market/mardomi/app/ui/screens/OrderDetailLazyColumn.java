@@ -106,7 +106,7 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
         x.A_2.d(listScope, null, new Y.a_2(-22393247, true, new OrderDetailItem(this.viewModel, orderDetail, this.stateHolder)), 3);
         // The cancel row appears only when the order allows cancelling.
         if (orderDetail.getCanCancel()) {
-            x.A_2.d(listScope, null, new Y.a_2(1579935741, true, new CancelOrderItemContent(this.cancelState)), 3);
+            x.A_2.d(listScope, null, new Y.a_2(1579935741, true, new ToggleButtonItem(this.cancelState)), 3);
         }
         return N2.D_2.a;
     }

@@ -56,6 +56,7 @@ import app.ui.compose.LoadBody
 import app.ui.compose.LoadState
 import app.ui.compose.SalonProductImage
 import app.ui.compose.rememberRetryableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -72,7 +73,8 @@ import market.mardomi.app.ui.NewTicket
 /**
  * Confirmation dialog that previews how many items would be added. The user can merge them into
  * the cart or, when the cart already holds items, replace it. Both choices call apply with a mode
- * string, "merge" or "replace", and call onDone only after apply succeeds.
+ * string, "MERGE" or "REPLACE" (the modes the server and the lists' dialog use), and call onDone only
+ * after apply succeeds.
  */
 @Composable
 fun CartAddDialog(
@@ -104,7 +106,7 @@ fun CartAddDialog(
                         applying = true
                         // runCatching sends any exception from apply to the snackbar branch, so
                         // the dialog stays open. applying is reset afterwards on both paths.
-                        runCatching { apply("merge") }
+                        runCatching { apply("MERGE") }
                             .onSuccess { onDone() }
                             .onFailure { snackbar.showSnackbar("خطا در افزودن به سبد") }
                         applying = false
@@ -122,7 +124,7 @@ fun CartAddDialog(
                         onClick = {
                             scope.launch {
                                 applying = true
-                                runCatching { apply("replace") }
+                                runCatching { apply("REPLACE") }
                                     .onSuccess { onDone() }
                                     .onFailure { snackbar.showSnackbar("خطا در افزودن به سبد") }
                                 applying = false
@@ -225,7 +227,8 @@ fun SubstitutionDialog(orderId: String, sub: PendingSubstitution, onDone: () -> 
     val container = LocalAppContainer.current
     val snackbar = LocalSnackbarHost.current
     val scope = rememberCoroutineScope()
-    var answering by remember { mutableStateOf(false) }
+    val answeringState = remember { mutableStateOf(false) }
+    var answering by answeringState
     // remaining is backed by state, so the card recomposes every second while the countdown runs.
     // Once it reaches zero, both buttons are disabled.
     val remaining = secondsUntil(sub.expiresAt)
@@ -281,17 +284,11 @@ fun SubstitutionDialog(orderId: String, sub: PendingSubstitution, onDone: () -> 
             )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(
-                    onClick = {
-                        scope.launch {
-                            answering = true
-                            // The API is called directly here, not through apiCall. Any thrown
-                            // exception goes to the snackbar and the card stays on screen.
-                            runCatching { container.api.respondToSubstitution(orderId, sub.id, AcceptBody(true)) }
-                                .onSuccess { onDone() }
-                                .onFailure { snackbar.showSnackbar("خطا در پاسخ به پیشنهاد") }
-                            answering = false
-                        }
-                    },
+                    // SubstitutionSubmitAction sets the answering flag and launches SubstitutionAnswerCoroutine (accept).
+                    onClick = SubstitutionSubmitAction(
+                        CoroutineScope(scope.coroutineContext) as s3.c_2, answeringState as Any as Q.o0_2<*>,
+                        snackbar as Any as N.E3_2, onDone as b3.a_2<*>, container, orderId, sub,
+                    ) as Any as () -> Unit,
                     modifier = Modifier.weight(1f).height(48.dp),
                     enabled = !answering && remaining > 0,
                     shape = ThemeColors.smallShape,
@@ -300,8 +297,8 @@ fun SubstitutionDialog(orderId: String, sub: PendingSubstitution, onDone: () -> 
                     onClick = {
                         scope.launch {
                             answering = true
-                            // Declining mirrors accepting and shares the answering flag, so
-                            // neither button can fire while the other's request is running.
+                            // Declining shares the answering flag with accepting, so neither
+                            // button can fire while the other's request is running.
                             runCatching { container.api.respondToSubstitution(orderId, sub.id, AcceptBody(false)) }
                                 .onSuccess { onDone() }
                                 .onFailure { snackbar.showSnackbar("خطا در پاسخ به پیشنهاد") }

@@ -49,7 +49,7 @@ public final class OrderListBuilder implements Function1 {
                     LazyListScope scope = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List<OrderListItem> items = ((OrderListPage) target).getItems();
-                    ItemKeySelector keySelector = new ItemKeySelector(1);
+                    IdSelector2 keySelector = new IdSelector2(1);
                     // The item count comes from the same list passed to the keys, content type and
                     // item content. An empty list adds no rows.
                     int size = items.size();

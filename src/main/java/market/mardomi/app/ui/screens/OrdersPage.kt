@@ -549,24 +549,16 @@ fun OrdersScreen(nav: NavHostController) {
                     if (tabIndex == 0) "سفارش جاری ندارید" else "هنوز سفارشی تحویل نگرفته\u200cاید",
                     if (tabIndex == 0) "سفارش\u200cهایی که ثبت می\u200cکنید اینجا دنبال می\u200cشوند." else null,
                     icon = J.g_2.a() as ImageVector,
-                    action = {
-                        Button(
-                            onClick = { nav.navigate(Home.INSTANCE) },
-                            shape = ThemeColors.buttonShape,
-                        ) {
-                            Text("شروع خرید")
-                        }
-                    },
+                    // "شروع خرید" opens Home.
+                    action = ActionButtonContent2(nav as G1.l_2) as Any as @Composable () -> Unit,
                 )
             } else {
                 LazyColumn(
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
                 ) {
-                    // Each card opens the order route for its own order.
-                    items(page.items) { order ->
-                        OrderListCard(order) { nav.navigate(OrderRoute(order.id)) }
-                    }
+                    // Each card opens the order route for its own order (OrderListBuilder's rows, keyed by id).
+                    (OrderListBuilder(page, 1, nav) as Any as (LazyListScope) -> Unit)(this)
                 }
             }
         }
@@ -653,27 +645,17 @@ fun OrderScreen(nav: NavHostController, id: String) {
                 )
             }
             if (confirmCancel) {
+                // The first commit's cancel dialog: "بله، لغو شود" (OrderDetailActionBar) runs
+                // CancelOrderCoroutine and reloads the order; "نه" (ActionButtonContent) closes it.
                 AlertDialog(
                     onDismissRequest = { confirmCancel = false },
-                    confirmButton = {
-                        TextButton(onClick = {
-                            confirmCancel = false
-                            scope.launch {
-                                // The dialog flag is cleared before the request starts, so the
-                                // dialog closes at once. On success the order is reloaded to show
-                                // its new stage. Any failure only shows a snackbar and leaves the
-                                // displayed order unchanged.
-                                runCatching { apiCall { app.ordersApi.cancelOrder(detail.id, CancelBody()) } }
-                                    .onSuccess { retry() }
-                                    .onFailure { snackbar.showSnackbar("لغو سفارش انجام نشد") }
-                            }
-                        }) { Text("لغو سفارش") }
-                    },
-                    dismissButton = {
-                        TextButton(onClick = { confirmCancel = false }) { Text("انصراف") }
-                    },
-                    title = { Text("لغو سفارش") },
-                    text = { Text("آیا از لغو این سفارش مطمئن هستید؟") },
+                    confirmButton = OrderDetailActionBar(
+                        app, snackbar as Any as N.E3_2, cancelState as Any as Q.MutableState<*>, retry as Any as b3.Function0<*>,
+                        detail, CoroutineScope(scope.coroutineContext) as s3.c_2,
+                    ) as Any as @Composable () -> Unit,
+                    dismissButton = ActionButtonContent(cancelState as Any as Q.o0_2<Boolean>) as Any as @Composable () -> Unit,
+                    title = OrderComposables.cancelOrderConfirmText as Any as @Composable () -> Unit,
+                    text = OrderComposables.refundMessageText as Any as @Composable () -> Unit,
                 )
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer as AppRoot
 import app.network.ApiCalls
 import market.mardomi.app.data.api.PendingSubstitution
+import kotlinx.coroutines.CoroutineScope
 
 class SubstitutionAnswerCoroutine(
     private val appRoot: AppRoot,
@@ -14,7 +15,19 @@ class SubstitutionAnswerCoroutine(
     private val isLoading: MutableState<Boolean>,
     private val snackbarHostState: SnackbarHostState,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SubstitutionSubmitAction (the card's "می‌پذیرم") launches it in. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        snackbarHostState: N.E3_2, accepted: Boolean, onDone: b3.a_2<*>, appRoot: AppRoot, orderId: String,
+        substitution: PendingSubstitution, isLoading: Q.o0_2<*>, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(
+        appRoot, orderId, substitution, accepted, isLoading as MutableState<Boolean>,
+        snackbarHostState as Any as SnackbarHostState, { onDone.a() },
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             ApiCalls.call {

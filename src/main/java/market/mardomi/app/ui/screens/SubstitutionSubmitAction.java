@@ -1,6 +1,6 @@
 package market.mardomi.app.ui.screens;
 
-import market.mardomi.app.data.Repository;
+import market.mardomi.app.AppContainer;
 import market.mardomi.app.data.api.PendingSubstitution;
 
 public final class SubstitutionSubmitAction
@@ -9,11 +9,11 @@ implements b3.a_2 {
     public final Q.o0_2 $loading;
     public final N.E3_2 $snackbarState;
     public final b3.a_2 $onDone;
-    public final Repository $repository;
+    public final AppContainer $repository;
     public final String $requestId;
     public final PendingSubstitution $pending;
 
-    public SubstitutionSubmitAction(s3.c_2 scope, Q.o0_2 loading, N.E3_2 snackbarState, b3.a_2 onDone, Repository repository, String requestId, PendingSubstitution pending) {
+    public SubstitutionSubmitAction(s3.c_2 scope, Q.o0_2 loading, N.E3_2 snackbarState, b3.a_2 onDone, AppContainer repository, String requestId, PendingSubstitution pending) {
         this.$scope = scope;
         this.$loading = loading;
         this.$snackbarState = snackbarState;
@@ -29,7 +29,7 @@ implements b3.a_2 {
         Boolean bl = Boolean.TRUE;
         Q.o0_2 loading = this.$loading;
         loading.setValue(bl);
-        n3.e_2.b(scope, null, null, new SubstitutionAnswerCoroutine(this.$snackbarState, true, this.$onDone, this.$repository, this.$requestId, this.$pending, loading, null), 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) new SubstitutionAnswerCoroutine(this.$snackbarState, true, this.$onDone, this.$repository, this.$requestId, this.$pending, loading, null), 3);
         return N2.D_2.a;
     }
 }
