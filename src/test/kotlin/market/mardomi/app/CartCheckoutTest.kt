@@ -89,7 +89,7 @@ class CartCheckoutTest : AppTest() {
         tap("ادامه و ثبت سفارش")
         // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
         val dayChip = SemanticsMatcher("a day chip") { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^[۰-۹]+ \\S+ [۰-۹]{4}$").matches(it.text) } == true
+            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^\\S+ [۰-۹]+ \\S+( · تعطیل)?$").matches(it.text) } == true
         }
         rule.onAllNodes(dayChip and hasClickAction())[1].performClick()
         rule.settle()

@@ -15,7 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
@@ -28,7 +29,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -363,7 +363,7 @@ fun CheckoutScreen(navigator: NavController) {
                         // Online payment is always offered and is the saved default.
                         optionRow("پرداخت آنلاین", paymentMethod == "ONLINE") { paymentMethod = "ONLINE" }
                         if (codAvailable) {
-                            optionRow("پرداخت در محل", paymentMethod == "COD") { paymentMethod = "COD" }
+                            optionRow("پرداخت در محل", paymentMethod == "COD", PaymentStateLambda(2, paymentMethodState as Q.o0_2<*>) as Any as () -> Unit)
                         }
                         if (walletCovers) {
                             optionRow("پرداخت با کیف پول", paymentMethod == "WALLET") { paymentMethod = "WALLET" }
@@ -677,7 +677,6 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
     val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.getBranchSlots(root.cartRepository.cart.value?.branch?.id.orEmpty()) } }
     // dayIndex is not keyed on addressId, so it carries over when the address changes.
     val dayIndexState = rememberSaveable { mutableStateOf(0) }
-    var dayIndex by dayIndexState
 
     LoadBody(loadState, retry, { CircularProgressIndicator() }) { view ->
         val days = view.days.filter { it.slots.isNotEmpty() }
@@ -689,14 +688,10 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
         } else {
             // Indices here refer to the filtered days list, not view.days, so dayIndex and the
             // chips stay aligned.
+            // The first commit's day chips (DeliveryDayItems): each shows its first slot's day (DeliveryDayHeader).
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(days) { index, day ->
-                    FilterChip(
-                        selected = dayIndex == index,
-                        onClick = { dayIndex = index },
-                        label = { Text(PriceFormatter.formatDate(day.date)) },
-                    )
-                }
+                items(days.size, itemContent = DeliveryDayItems(ArrayList(days), dayIndexState as Q.o0_2<Int>)
+                    as Any as @Composable LazyItemScope.(Int) -> Unit)
             }
             // The first commit's slot row (DeliverySlotsRow): only free or almost-full slots can be chosen.
             FlowRow(

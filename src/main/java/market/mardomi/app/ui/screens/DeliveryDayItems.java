@@ -35,7 +35,7 @@ public final class DeliveryDayItems implements b3.r_2 {
             composer1.e();
         } else {
             DeliveryDay deliveryDay = (DeliveryDay) this.days.get(intValue);
-            List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
+            List<N2.m_2<String, String>> itemActions = (List) CheckoutKt.getOOS_CHOICES();
             Q.o0_2<Integer> selected = this.selectedIndex;
             // Selection is by position, so reordering days moves the highlight to whichever day
             // sits at the stored index.

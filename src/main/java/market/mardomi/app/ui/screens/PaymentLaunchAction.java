@@ -32,7 +32,7 @@ public final class PaymentLaunchAction implements b3.a_2 {
         // request receives the same state.
         this.loading.setValue(Boolean.TRUE);
         // Mask 3 marks the two null arguments as defaulted.
-        n3.e_2.b(this.scope, null, null, new SubmitAreaRequest(this.client, this.onDone, this.source, this.latitude, this.longitude, this.addressText, this.resultState, this.loading, null), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new SubmitAreaRequest((androidx.compose.material3.SnackbarHostState) (Object) this.client, (kotlin.jvm.functions.Function0) (Object) this.onDone, this.source, this.latitude, this.longitude, this.addressText, this.resultState, this.loading, null), 3);
         return N2.D_2.a;
     }
 }

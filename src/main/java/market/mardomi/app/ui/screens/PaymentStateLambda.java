@@ -29,7 +29,7 @@ public final class PaymentStateLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                List<Pair<String, String>> actions = CheckoutKt.itemActions;
+                List<Pair<String, String>> actions = (List) CheckoutKt.getOOS_CHOICES();
                 state.setValue("COD");
                 return Unit.INSTANCE;
             default:

@@ -60,7 +60,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import market.mardomi.app.MardomiApp
 import market.mardomi.app.data.api.AndroidVersion
-import market.mardomi.app.data.api.AreaRequestInput
 import market.mardomi.app.data.api.MyGift
 import market.mardomi.app.data.api.StorefrontGift
 import app.network.ApiCalls
@@ -80,27 +79,21 @@ fun GiftDialog(
     val apiService = LocalApiService.current
     val scope = rememberCoroutineScope()
     val session by container.auth.state.collectAsState()
-    var note by remember { mutableStateOf("") }
-    var submitting by remember { mutableStateOf(false) }
+    val noteState = remember { mutableStateOf("") }
+    var note by noteState
+    val submittingState = remember { mutableStateOf(false) }
+    val submitting by submittingState
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(
-                onClick = {
-                    submitting = true
-                    scope.launch {
-                        try {
-                            ApiCalls.call { container.api.requestArea(AreaRequestInput(latitude, longitude, addressText, note)) }
-                            onDismiss()
-                        } catch (e: Exception) {
-                            apiService.showSnackbar(ApiCalls.errorMessage(e))
-                        }
-                        // Reached after both success and failure, so the button is enabled again
-                        // after an error.
-                        submitting = false
-                    }
-                },
+                // The first commit's request (PaymentLaunchAction, SubmitAreaRequest): it says whether the
+                // request is new or was already there, then closes.
+                onClick = PaymentLaunchAction(
+                    latitude, longitude, container, apiService as Any as N.E3_2, submittingState as Q.o0_2<*>,
+                    noteState as Q.o0_2<*>, onDismiss as Any as b3.a_2<*>, addressText, scope as Any as s3.c_2,
+                ) as Any as () -> Unit,
                 enabled = !submitting,
             ) {
                 Text("ثبت درخواست")

@@ -4,6 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import market.mardomi.app.AppContainer
 import app.network.ApiCalls
+import kotlinx.coroutines.CoroutineScope
 
 private class SubmitAreaRequest(
     private val snackbarHost: SnackbarHostState,
@@ -14,7 +15,11 @@ private class SubmitAreaRequest(
     private val description: String?,
     private val descriptionState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run by PaymentLaunchAction's launch. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
                             try {
                                 val result = ApiCalls.call {
