@@ -1,4 +1,4 @@
-// R8 name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bridge stub); e (names) and b (generatedSerializer) are private there.
+// R8 name of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bridge stub); e (names) and b (generatedSerializer) are private there: names are read through f, getElementName.
 package B3;
 
 import r8.MapsTo;
@@ -10,5 +10,6 @@ public class C0_2 {
 
     protected C0_2() {}
 
-    @MapsTo("getElementDescriptor") public native kotlinx.serialization.descriptors.SerialDescriptor k(int index);
+    @MapsTo("getElementName") public native String f(int index);
+    @MapsTo("getElementDescriptor") public native z3.b_2 k(int index);
 }

@@ -67,6 +67,7 @@ import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.LoadBody
+import app.ui.compose.StateUpdateAction
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.ShortLine
@@ -160,7 +161,8 @@ fun CheckoutScreen(navigator: NavController) {
     var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
     val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
     var paymentMethod by paymentMethodState
-    var useWallet by rememberSaveable { mutableStateOf(false) }
+    val useWalletState = rememberSaveable { mutableStateOf(false) }
+    val useWallet by useWalletState
     val payingState = remember { mutableStateOf(false) }
     var paying by payingState
     val pendingPaymentState = rememberSaveable { mutableStateOf<String?>(null) }
@@ -169,8 +171,9 @@ fun CheckoutScreen(navigator: NavController) {
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
     val couponInputState = rememberSaveable { mutableStateOf("") }
-    var couponInput by couponInputState
-    var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
+    val couponInput by couponInputState
+    val noteState = rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
+    val note by noteState
     val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
     var hoursConfirmed by hoursConfirmedState
     val addressErrorState = remember { mutableStateOf<String?>(null) }
@@ -312,7 +315,7 @@ fun CheckoutScreen(navigator: NavController) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(
                                 value = couponInput,
-                                onValueChange = { couponInput = it },
+                                onValueChange = ScreenCallbackDispatcher(0, couponInputState) as Any as (String) -> Unit,
                                 modifier = Modifier.weight(1f),
                                 singleLine = true,
                                 placeholder = { Text(current.couponCode.orEmpty()) },
@@ -337,7 +340,7 @@ fun CheckoutScreen(navigator: NavController) {
                     checkoutSection("توضیح برای سفارش") {
                         OutlinedTextField(
                             value = note,
-                            onValueChange = { note = it },
+                            onValueChange = ScreenCallbackDispatcher(0, noteState) as Any as (String) -> Unit,
                             modifier = Modifier.fillMaxWidth(),
                             minLines = 2,
                         )
@@ -366,10 +369,10 @@ fun CheckoutScreen(navigator: NavController) {
                             optionRow("پرداخت در محل", paymentMethod == "COD", PaymentStateLambda(2, paymentMethodState as Q.o0_2<*>) as Any as () -> Unit)
                         }
                         if (walletCovers) {
-                            optionRow("پرداخت با کیف پول", paymentMethod == "WALLET") { paymentMethod = "WALLET" }
+                            optionRow("پرداخت با کیف پول", paymentMethod == "WALLET", StateUpdateAction(2, paymentMethodState as Q.o0_2<*>) as Any as () -> Unit)
                         } else if (current.walletBalance > 0L) {
                             Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(checked = useWallet, onCheckedChange = { useWallet = it })
+                                Checkbox(checked = useWallet, onCheckedChange = ScreenCallbackDispatcher(1, useWalletState) as Any as (Boolean) -> Unit)
                                 Text("استفاده از کیف پول (${PriceFormatter.formatToman(current.walletBalance)})")
                             }
                         }

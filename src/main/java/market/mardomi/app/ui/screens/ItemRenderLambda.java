@@ -35,7 +35,7 @@ public final class ItemRenderLambda implements Lambda2 {
 		switch (kind) {
 			case 0: {
 				int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-				CheckoutScreens.checkoutScreen((NavigationController) item, composer, updatedFlags);
+				CheckoutKt.CheckoutScreen((NavigationController) item, composer, updatedFlags);
 				return UnitValue.INSTANCE;
 			}
 			case 1: {

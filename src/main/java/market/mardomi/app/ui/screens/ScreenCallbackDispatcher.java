@@ -33,7 +33,7 @@ public final class ScreenCallbackDispatcher implements Function1 {
                 Boolean checked = (Boolean)it;
                 checked.booleanValue();
                 // The options list is read but never used. The value stored is the Boolean itself.
-                List<Pair<String, String>> options = CheckoutKt.itemActions;
+                List<Pair<String, String>> options = (List) CheckoutKt.getOOS_CHOICES();
                 ((MutableState)target).setValue(checked);
                 return Unit.a;
             }
@@ -48,8 +48,8 @@ public final class ScreenCallbackDispatcher implements Function1 {
                 int index = (Integer)it;
                 B3.C0_2 descriptor = (B3.C0_2)target;
                 // Unlike the other kinds, this returns a String, not Unit. For example, index 2
-                // gives entry 2 of e, then ": ", then the b() result of k(2).
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
+                // gives element name 2, then ": ", then the b() result of k(2).
+                return descriptor.f(index) + ": " + descriptor.k(index).b();
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenCallbackHandler implements b3.l_2 {
                     c3.n_2.f(lazyRowScope, "$this$LazyRow");
                     ArrayList days = (ArrayList) this.data;
                     int size = days.size();
-                    DeliveryDayItems2 dayItems = new DeliveryDayItems2(days, (Q.o0_2) this.state);
+                    DeliveryDayItems dayItems = new DeliveryDayItems(days, (Q.o0_2) this.state);
                     Y.a_2 itemContent = new Y.a_2(1957181977, true, dayItems);
                     // No key selector is passed, so day items are identified by position.
                     lazyRowScope.c(size, null, x.z_2.e, itemContent);
@@ -54,8 +54,8 @@ public final class ScreenCallbackHandler implements b3.l_2 {
                     int size = brands.size();
                     // Brand items get keys from keySelector through BrandItemKey and also a
                     // content type per item.
-                    BrandItemKey itemKey = new BrandItemKey(keySelector, brands);
-                    BrandItemContentType itemContentType = new BrandItemContentType(brands);
+                    CategoryIndexContent itemKey = new CategoryIndexContent(keySelector, brands);
+                    NullCategoryItem itemContentType = new NullCategoryItem(brands);
                     BrandItem2 brandItem = new BrandItem2(brands, (b3.l_2) this.data);
                     lazyRowScope.c(size, itemKey, itemContentType, new Y.a_2(-632812321, true, brandItem));
                     return N2.D_2.a;
