@@ -431,13 +431,12 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
                 val point = place.point ?: continue
                 ListItem(
                     headlineContent = { Text(place.text) },
-                    modifier = Modifier.clickable {
-                        mapCenter.value = GeoPos(point.lat, point.lng)
-                        // Clearing the query closes the result list. It also restarts the search
-                        // effect with an empty query.
-                        query.value = ""
-                        searchResults.value = emptyList()
-                    },
+                    // The first commit's pick (MapPickerAction's first mode) moves the map there and clears
+                    // the query, which closes the result list and restarts the search effect empty.
+                    modifier = Modifier.clickable(onClick = MapPickerAction(
+                        point, mapCenter as Any as runtime.StateCell<*>, query as Any as runtime.StateCell<*>,
+                        searchResults as Any as runtime.StateCell<*>,
+                    ) as Any as () -> Unit),
                     colors = ListItemDefaults.colors(containerColor = ThemeColors.surface),
                 )
             }

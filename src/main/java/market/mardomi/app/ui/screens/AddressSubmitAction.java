@@ -43,7 +43,7 @@ public final class AddressSubmitAction implements b3.a_2 {
         String text = this.$selectedPlace.getText();
         // First two comma-separated parts of the place text
         String city = O2.u_2.Z(O2.u_2.h0(2, k3.n_2.Y(text, new String[]{"\u060c"})), "\u060c", null, null, null, 62);
-        LocationScreens.applyLocation(pos, this.$countryState$delegate, this.$provinceState$delegate, this.$cityState$delegate, this.$districtState$delegate, this.$streetState$delegate, this.$postalCodeState$delegate, this.$plateState$delegate, this.$unitState$delegate, city);
+        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) pos, this.$countryState$delegate, this.$provinceState$delegate, this.$cityState$delegate, this.$districtState$delegate, this.$streetState$delegate, this.$postalCodeState$delegate, this.$plateState$delegate, this.$unitState$delegate, city);
         // The note is cleared rather than taken from the place, so an old note does not carry
         // over.
         this.$noteState$delegate.setValue("");

@@ -70,12 +70,10 @@ import app.ui.compose.LoadBody
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.ShortLine
-import market.mardomi.app.ui.AddAddress
 import market.mardomi.app.ui.Orders
 import market.mardomi.app.ui.PaymentResult
 import market.mardomi.app.ui.PayGate
 import market.mardomi.app.ui.OrderRoute
-import market.mardomi.app.data.api.EnterCheckout
 import market.mardomi.app.data.api.PlaceOrder
 import market.mardomi.app.data.api.UpdateCart
 import app.network.ApiException
@@ -153,11 +151,12 @@ fun CheckoutScreen(navigator: NavController) {
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cart by root.cartRepository.cart.collectAsStateWithLifecycle()
-    val user by root.session.stateFlow.collectAsStateWithLifecycle()
+    val userState = root.session.stateFlow.collectAsStateWithLifecycle()
 
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
-    var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
+    val shortLinesState = remember { mutableStateOf<List<ShortLine>>(emptyList()) }
+    var shortLines by shortLinesState
     val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
     var paymentMethod by paymentMethodState
     var useWallet by rememberSaveable { mutableStateOf(false) }
@@ -267,25 +266,14 @@ fun CheckoutScreen(navigator: NavController) {
                     }
 
                     checkoutSection("آدرس تحویل") {
-                        addressError?.let {
-                            Text(it, color = ThemeColors.error, style = MaterialTheme.typography.bodySmall)
-                        }
-                        addresses.forEach { address ->
-                            addressCard(
-                                address = address,
-                                selected = current.addressId == address.id,
-                                // The first commit's click (SavedAddressLauncher, CheckoutAddressSelectCoroutine): an
-                                // out-of-zone address sets the inline error; unavailable lines lead back to the cart.
-                                onSelect = SavedAddressLauncher(
-                                    scope as Any as s3.CoroutineScope, root, address, snackbar as Any as N.E3_2,
-                                    navigator as Any as G1.NavController, addressErrorState as Any as Q.MutableState<*>,
-                                ) as Any as () -> Unit,
-                            )
-                        }
-                        // Adding an address requires a signed-in user.
-                        TextButton(onClick = { navigator.navigate(AddAddress()) }, enabled = user.accessToken != null) {
-                            Text("+ آدرس جدید")
-                        }
+                        // The first commit's section: the error, the location prompt (LocationSelectionScreen) while
+                        // the cart has no address but a point is chosen, the saved addresses (SavedAddressLauncher:
+                        // an out-of-zone address sets the inline error; unavailable lines lead back to the cart),
+                        // "add address" and "change location".
+                        JavaContent(CheckoutAddressContent(
+                            current, addresses, addressErrorState as Any as Q.o0_2<*>, userState as Any as Q.o0_2<*>,
+                            navigator as Any as G1.l_2, scope as Any as s3.c_2, root, snackbar as Any as N.E3_2,
+                        ))
                     }
 
                     checkoutSection("زمان ارسال") {
@@ -460,19 +448,12 @@ fun CheckoutScreen(navigator: NavController) {
             onDismissRequest = {},
             confirmButton = {
                 Button(
-                    onClick = {
-                        shortLines = emptyList()
-                        scope.launch {
-                            try {
-                                // shortLines is cleared before this call, so the dialog closes at
-                                // once. If the call fails, the dialog does not return until the
-                                // next load.
-                                root.cartRepository.publish(apiCall { root.api.enterCheckout(EnterCheckout(acceptShort = true)) })
-                            } catch (error: ApiException) {
-                                snackbar.showSnackbar(error.message ?: "خطا در به\u200cروزرسانی سبد")
-                            }
-                        }
-                    },
+                    // The first commit's confirm (MapPickerAction's second mode, launching CheckoutCartLoader):
+                    // the cart is entered again accepting the shortages; the dialog closes once that succeeds.
+                    onClick = MapPickerAction(
+                        root, snackbar as Any as material.ApiService, shortLinesState as Any as runtime.StateCell<*>,
+                        scope as Any as scopes.TaskScope,
+                    ) as Any as () -> Unit,
                 ) { Text("ادامه با سبد به\u200cروز شده") }
             },
             dismissButton = {

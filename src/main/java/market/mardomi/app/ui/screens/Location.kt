@@ -2,7 +2,6 @@ package market.mardomi.app.ui.screens
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.location.Location
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -164,60 +163,45 @@ fun LocationStepScreen(
     val scope = rememberCoroutineScope()
     val session by viewModel.sessionStore.state.collectAsState()
 
-    var lat by rememberSaveable { mutableStateOf<Double?>(null) }
-    var lng by rememberSaveable { mutableStateOf<Double?>(null) }
+    // The states the first commit's pieces (applyLocation, locateUser and the clicks that call them)
+    // are handed, in the order they take them.
+    val latState = rememberSaveable { mutableStateOf<Double?>(null) } as Any as Q.o0_2<Double?>
+    var lat by latState
+    val lngState = rememberSaveable { mutableStateOf<Double?>(null) } as Any as Q.o0_2<Double?>
+    var lng by lngState
     // Only lat and lng survive a configuration change. mapCenter, the cart and the label start out
     // empty again after one.
-    var mapCenter by remember { mutableStateOf<GeoPos?>(null) }
-    var searchQuery by rememberSaveable { mutableStateOf("") }
-    var searchResults by remember { mutableStateOf<List<GeoPlace>>(emptyList()) }
-    var addressLabel by remember { mutableStateOf<String?>(null) }
-    var cart by remember { mutableStateOf<CartView?>(null) }
-    var outOfZone by remember { mutableStateOf(false) }
+    val mapCenterState = remember { mutableStateOf<GeoPos?>(null) } as Any as Q.o0_2<GeoPos?>
+    var mapCenter by mapCenterState
+    val searchQueryState = rememberSaveable { mutableStateOf("") } as Any as Q.o0_2<String>
+    var searchQuery by searchQueryState
+    val searchResultsState = remember { mutableStateOf<List<GeoPlace>>(emptyList()) } as Any as Q.o0_2<List<GeoPlace>>
+    var searchResults by searchResultsState
+    val addressLabelState = remember { mutableStateOf<String?>(null) } as Any as Q.o0_2<String?>
+    var addressLabel by addressLabelState
+    val cartState = remember { mutableStateOf<CartView?>(null) } as Any as Q.o0_2<CartView?>
+    var cart by cartState
+    val outOfZoneState = remember { mutableStateOf(false) } as Any as Q.o0_2<Boolean>
+    var outOfZone by outOfZoneState
     var findingBranch by remember { mutableStateOf(false) }
-    var locating by remember { mutableStateOf(false) }
+    val locatingState = remember { mutableStateOf(false) } as Any as Q.o0_2<Boolean>
+    val locating by locatingState
     var showOutOfZoneSheet by remember { mutableStateOf(false) }
     var mapMoving by remember { mutableStateOf(false) }
-    var userMovedMap by remember { mutableStateOf(false) }
-    var pendingQuote by remember { mutableStateOf(false) }
+    val userMovedMapState = remember { mutableStateOf(false) } as Any as Q.o0_2<Boolean>
+    var userMovedMap by userMovedMapState
+    val pendingQuoteState = remember { mutableStateOf(false) } as Any as Q.o0_2<Boolean>
+    var pendingQuote by pendingQuoteState
 
-    // Moves the map to a chosen point; the branch for it is quoted again.
-    fun applyPoint(pos: GeoPos, name: String?) {
-        // Clearing userMovedMap makes the quote effect keep `name` instead of reverse geocoding.
-        // It also makes the settle callback ignore the map's reported centre.
-        userMovedMap = false
-        pendingQuote = true
-        cart = null
-        outOfZone = false
-        addressLabel = name
-        mapCenter = pos
-        lat = pos.latitude
-        lng = pos.longitude
-    }
-
-    // When no location is found, a snackbar is shown and the current point stays unchanged.
-    suspend fun useCurrentLocation() {
-        locating = true
-        val location: Location? = getBestRecentLocation(context)
-        if (location == null) {
-            snackbarHost.showSnackbar(
-                "\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b \u0645\u06a9\u0627\u0646\u200c\u06cc\u0627\u0628\u06cc \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."
-            )
-        } else {
-            applyPoint(GeoPos(location.latitude, location.longitude), null)
-        }
-        locating = false
-    }
-
+    // A grant of either fine or coarse location is enough to go on (ShoppingListActions starts
+    // locateUser through LocationPermissionRefresh). If both are denied, nothing happens.
     val permissionLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions()
-    ) { granted ->
-        if (granted.values.any { it }) {
-            // A grant of either fine or coarse location is enough to go on. If both are denied,
-            // nothing happens.
-            scope.launch { useCurrentLocation() }
-        }
-    }
+        ActivityResultContracts.RequestMultiplePermissions(),
+        ShoppingListActions(
+            scope as Any as n3.A_2, context, snackbarHost as Any as N.E3_2, locatingState, userMovedMapState,
+            pendingQuoteState, cartState, outOfZoneState, addressLabelState, mapCenterState, latState, lngState,
+        ) as Any as (Map<String, Boolean>) -> Unit
+    )
 
     fun askLocation() {
         // The permission request is shown only when neither fine nor coarse location has been
@@ -238,7 +222,12 @@ fun LocationStepScreen(
                 )
             )
         } else {
-            scope.launch { useCurrentLocation() }
+            scope.launch {
+                LocationRequestCoroutine(
+                    context, snackbarHost, locatingState, userMovedMapState, pendingQuoteState, cartState,
+                    outOfZoneState, addressLabelState, mapCenterState, latState, lngState,
+                )
+            }
         }
     }
 
@@ -268,7 +257,7 @@ fun LocationStepScreen(
         findingBranch = true
         try {
             // The address is looked up again only after a drag by the user. A point set through
-            // applyPoint keeps the name it was given, which is null for the device location, so
+            // applyLocation keeps the name it was given, which is null for the device location, so
             // the address line falls back to its resolving text.
             if (userMovedMap) {
                 addressLabel = ApiCalls.call { locationLookup(viewModel, pointLat, pointLng) }.text
@@ -450,13 +439,14 @@ fun LocationStepScreen(
                                     Row(
                                         modifier = Modifier
                                             .fillMaxWidth()
-                                            .clickable {
-                                                applyPoint(GeoPos(point.lat, point.lng), place.text)
-                                                // Clearing the query closes the result list, and the
-                                                // city chips come back.
-                                                searchQuery = ""
-                                                searchResults = emptyList()
-                                            }
+                                            // AddressSubmitAction applies the point and clears the
+                                            // query, which closes the result list, and the city
+                                            // chips come back.
+                                            .clickable(onClick = AddressSubmitAction(
+                                                point, place, userMovedMapState, pendingQuoteState, cartState,
+                                                outOfZoneState, addressLabelState, mapCenterState, latState,
+                                                lngState, searchQueryState, searchResultsState,
+                                            ) as Any as () -> Unit)
                                             .padding(horizontal = 14.dp, vertical = 12.dp),
                                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                                         verticalAlignment = Alignment.CenterVertically
@@ -488,7 +478,10 @@ fun LocationStepScreen(
                             "\u06af\u0644\u0628\u0647\u0627\u0631" to GeoPos(36.57, 59.17)
                         ).forEach { (cityName, cityPos) ->
                             Surface(
-                                onClick = { applyPoint(cityPos, cityName) },
+                                onClick = SubmitOrderAction2(
+                                    cityPos as Any as J3.v_2, userMovedMapState, pendingQuoteState, cartState, outOfZoneState,
+                                    addressLabelState, mapCenterState, latState, lngState, cityName,
+                                ) as Any as () -> Unit,
                                 shape = CircleShape,
                                 color = AppStyle.surface,
                                 shadowElevation = 2.dp
@@ -667,7 +660,10 @@ fun LocationStepScreen(
                         )
                         addresses.forEach { address ->
                             Surface(
-                                onClick = { applyPoint(GeoPos(address.lat, address.lng), address.title) },
+                                onClick = SaveAddressTask(
+                                    address, userMovedMapState, pendingQuoteState, cartState, outOfZoneState,
+                                    addressLabelState, mapCenterState, latState, lngState,
+                                ) as Any as () -> Unit,
                                 shape = CircleShape,
                                 color = AppStyle.surfaceVariant
                             ) {

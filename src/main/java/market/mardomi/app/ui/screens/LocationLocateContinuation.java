@@ -26,6 +26,6 @@ public final class LocationLocateContinuation extends T2.c_2 {
         // Setting the sign bit of label marks a resume with result. That lets locateUser be
         // re-entered with every other argument null.
         this.label |= Integer.MIN_VALUE;
-        return LocationScreensKt.locateUser(null, null, null, null, null, null, null, null, null, null, null, this);
+        return LocationScreens.locateUser(null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -14,14 +14,14 @@ internal suspend fun LocationRequestCoroutine(
     loadingLocation: MutableState<Boolean>,
     cart: MutableState<CartView?>,
     gpsEnabled: MutableState<Boolean>,
-    address: MutableState<String>,
+    address: MutableState<String?>,
     pickedLocation: MutableState<GeoPos?>,
     latitude: MutableState<Double?>,
     longitude: MutableState<Double?>,
 ) {
     // Arguments are positional and several share MutableState<Boolean>, so a swap still compiles;
     // keep the order matching locateUser.
-    LocationScreens.locateUser(
+    locateUser(
         context,
         snackbarHost,
         permissionGranted,

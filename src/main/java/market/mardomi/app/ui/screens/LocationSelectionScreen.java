@@ -146,7 +146,7 @@ implements b3.p_2 {
             long labelColor = ThemeColors.getForegroundVariant();
             N.c4_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0627\u0646\u062a\u062e\u0627\u0628\u06cc \u0634\u0645\u0627",
                     null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            List<N2.m_2<String, String>> itemActions = CheckoutKt.itemActions;
+            List<N2.m_2<String, String>> itemActions = (List) CheckoutKt.getOOS_CHOICES();
             // The location state is read on every call, so the place text reflects its current
             // value.
             String placeText = ((SessionState)this.$locationState.getValue()).placeText;
@@ -176,7 +176,7 @@ implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2)action;
             composer.y();
-            N.S_2.a(onClick, buttonModifier, false, shape, null, null, null, null, null, LocationLambdas.locationButtonLabel, composer, 805309488, 500);
+            N.S_2.a(onClick, buttonModifier, false, shape, null, null, null, null, null, (b3.q_2) (Object) new Y.ComposableLambdaImpl(-1869581555, false, RegisterAddressButton.INSTANCE), composer, 805309488, 500);
             composer.G();
         }
         return N2.D_2.a;

@@ -63,7 +63,7 @@ public final class MapPickerAction implements Lambda0 {
 				CheckoutCartLoader coroutineClass = new CheckoutCartLoader(
 						(AppContainer) this.query,
 						this.selectedPoint,
-						(ApiService) this.suggestions,
+						(androidx.compose.material3.SnackbarHostState) (Object) this.suggestions,
 						null
 				);
 				// Every call launches another CheckoutCartLoader. Nothing here cancels one still

@@ -20,10 +20,10 @@ public final class NavigationAction2 implements b3.a_2 {
         // never fails.
         switch (i) {
             case 0:
-                G1.l_2.n(navController, new LocationStep(false, 1, null), null, 6);
+                G1.l_2.n(navController, new LocationStep(), null, 6);
                 break;
             default:
-                G1.l_2.n(navController, new NewTicket(null, null, 3, null), null, 6);
+                G1.l_2.n(navController, new NewTicket(), null, 6);
                 break;
         }
         return N2.D_2.a;

@@ -42,7 +42,7 @@ public final class SaveAddressTask implements b3.a_2 {
         String str = title;
         // str is the saved title, or the value built from the address text when the title check
         // passes.
-        LocationScreens.applyLocation(target, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, str);
+        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) target, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, str);
         return N2.D_2.a;
     }
 }

@@ -57,8 +57,8 @@ public final class ShoppingListActions implements b3.l_2 {
             } while (!(Boolean) iterator.next());
             // Only one refresh is started per call, however many values are true, and it is
             // started in this.scope.
-            LocationPermissionRefresh refresh = new LocationPermissionRefresh(this.context, this.store, this.loadingState, this.errorState, this.messageState, this.selectionState, this.quantityState, this.totalState, this.couponState, this.navigationState, this.dialogState, null);
-            n3.e_2.b(this.scope, null, null, refresh, 3);
+            LocationPermissionRefresh refresh = new LocationPermissionRefresh(this.context, (androidx.compose.material3.SnackbarHostState) (Object) this.store, this.loadingState, this.errorState, this.messageState, this.selectionState, this.quantityState, this.totalState, this.couponState, this.navigationState, this.dialogState, null);
+            n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) refresh, 3);
         }
         return N2.D_2.a;
     }

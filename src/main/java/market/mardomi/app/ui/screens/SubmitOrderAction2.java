@@ -43,7 +43,7 @@ public final class SubmitOrderAction2 implements b3.a_2 {
         Q.o0_2 name = this.name;
         Q.o0_2 email = this.email;
         Q.o0_2 errorState = this.errorState;
-        LocationScreens.applyLocation(appContainer, cartState, street, city, postalCode, phone, name, email, errorState, note);
+        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) appContainer, cartState, street, city, postalCode, phone, name, email, errorState, note);
         return N2.D_2.a;
     }
 }

@@ -488,7 +488,7 @@ fun TicketsScreen(navController: NavController) {
     Column(modifier = Modifier.fillMaxSize()) {
         ScreenWithTopBar(navController, "پشتیبانی") {
             // Opened without an order number, so the new ticket form starts with no category.
-            TextButton(onClick = { navController.navigate(NewTicket()) }) {
+            TextButton(onClick = NavigationAction2(navController as Any as G1.l_2, 1) as Any as () -> Unit) {
                 Icon(Icons.Default.Add, contentDescription = "درخواست جدید")
             }
         }
@@ -499,7 +499,7 @@ fun TicketsScreen(navController: NavController) {
                     "سؤال یا مشکلی دارید؟ برای ما بنویسید.",
                     icon = L.Z_2.a() as ImageVector,
                     action = {
-                        Button(onClick = { navController.navigate(NewTicket()) }) { Text(text = "درخواست جدید") }
+                        Button(onClick = NavigationAction2(navController as Any as G1.l_2, 1) as Any as () -> Unit) { Text(text = "درخواست جدید") }
                     },
                 )
             } else {
