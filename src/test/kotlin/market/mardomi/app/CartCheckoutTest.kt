@@ -83,13 +83,15 @@ class CartCheckoutTest : AppTest() {
         signInWithCart("09120000002", 2)
         tap("ادامه و ثبت سفارش")
         rule.onAllNodes(hasText("اول آدرس را انتخاب کنید") and hasClickAction()).onFirst().assertIsNotEnabled()
+        // With no address yet, the place chosen at the location step is offered as the address.
+        rule.onAllNodes(hasText("ثبت همین آدرس") and hasClickAction()).onFirst().assertExists()
         runBlocking { container.api.createAddress(AddressInput("خانه", "خیابان اول", "12", "3", null, 36.2975, 59.6098, true)) }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.settle()
         tap("ادامه و ثبت سفارش")
         // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
         val dayChip = SemanticsMatcher("a day chip") { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^[۰-۹]+ \\S+ [۰-۹]{4}$").matches(it.text) } == true
+            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^\\S+ [۰-۹]+ \\S+( · تعطیل)?$").matches(it.text) } == true
         }
         rule.onAllNodes(dayChip and hasClickAction())[1].performClick()
         rule.settle()

@@ -15,7 +15,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
@@ -28,7 +29,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -67,15 +67,14 @@ import app.callbacks.PriceFormatter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.ui.compose.LoadBody
+import app.ui.compose.StateUpdateAction
 import app.ui.compose.rememberRetryableState as rememberLoader
 import market.mardomi.app.data.api.SavedAddress
 import market.mardomi.app.data.api.ShortLine
-import market.mardomi.app.ui.AddAddress
 import market.mardomi.app.ui.Orders
 import market.mardomi.app.ui.PaymentResult
 import market.mardomi.app.ui.PayGate
 import market.mardomi.app.ui.OrderRoute
-import market.mardomi.app.data.api.EnterCheckout
 import market.mardomi.app.data.api.PlaceOrder
 import market.mardomi.app.data.api.UpdateCart
 import app.network.ApiException
@@ -153,14 +152,16 @@ fun CheckoutScreen(navigator: NavController) {
     val context: Context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cart by root.cartRepository.cart.collectAsStateWithLifecycle()
-    val user by root.session.stateFlow.collectAsStateWithLifecycle()
+    val userState = root.session.stateFlow.collectAsStateWithLifecycle()
 
     // shortLines is plain remember, not saveable. After recreation it is refilled by the next
     // load.
-    var shortLines by remember { mutableStateOf<List<ShortLine>>(emptyList()) }
+    val shortLinesState = remember { mutableStateOf<List<ShortLine>>(emptyList()) }
+    var shortLines by shortLinesState
     val paymentMethodState = rememberSaveable { mutableStateOf("ONLINE") }
     var paymentMethod by paymentMethodState
-    var useWallet by rememberSaveable { mutableStateOf(false) }
+    val useWalletState = rememberSaveable { mutableStateOf(false) }
+    val useWallet by useWalletState
     val payingState = remember { mutableStateOf(false) }
     var paying by payingState
     val pendingPaymentState = rememberSaveable { mutableStateOf<String?>(null) }
@@ -169,8 +170,9 @@ fun CheckoutScreen(navigator: NavController) {
     var reloadKey by remember { mutableStateOf(0) }
     var selectedSlot by rememberSaveable { mutableStateOf("") }
     val couponInputState = rememberSaveable { mutableStateOf("") }
-    var couponInput by couponInputState
-    var note by rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
+    val couponInput by couponInputState
+    val noteState = rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
+    val note by noteState
     val hoursConfirmedState = rememberSaveable { mutableStateOf(false) }
     var hoursConfirmed by hoursConfirmedState
     val addressErrorState = remember { mutableStateOf<String?>(null) }
@@ -267,25 +269,14 @@ fun CheckoutScreen(navigator: NavController) {
                     }
 
                     checkoutSection("آدرس تحویل") {
-                        addressError?.let {
-                            Text(it, color = ThemeColors.error, style = MaterialTheme.typography.bodySmall)
-                        }
-                        addresses.forEach { address ->
-                            addressCard(
-                                address = address,
-                                selected = current.addressId == address.id,
-                                // The first commit's click (SavedAddressLauncher, CheckoutAddressSelectCoroutine): an
-                                // out-of-zone address sets the inline error; unavailable lines lead back to the cart.
-                                onSelect = SavedAddressLauncher(
-                                    scope as Any as s3.CoroutineScope, root, address, snackbar as Any as N.E3_2,
-                                    navigator as Any as G1.NavController, addressErrorState as Any as Q.MutableState<*>,
-                                ) as Any as () -> Unit,
-                            )
-                        }
-                        // Adding an address requires a signed-in user.
-                        TextButton(onClick = { navigator.navigate(AddAddress()) }, enabled = user.accessToken != null) {
-                            Text("+ آدرس جدید")
-                        }
+                        // The first commit's section: the error, the location prompt (LocationSelectionScreen) while
+                        // the cart has no address but a point is chosen, the saved addresses (SavedAddressLauncher:
+                        // an out-of-zone address sets the inline error; unavailable lines lead back to the cart),
+                        // "add address" and "change location".
+                        JavaContent(CheckoutAddressContent(
+                            current, addresses, addressErrorState as Any as Q.o0_2<*>, userState as Any as Q.o0_2<*>,
+                            navigator as Any as G1.l_2, scope as Any as s3.c_2, root, snackbar as Any as N.E3_2,
+                        ))
                     }
 
                     checkoutSection("زمان ارسال") {
@@ -312,7 +303,7 @@ fun CheckoutScreen(navigator: NavController) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             OutlinedTextField(
                                 value = couponInput,
-                                onValueChange = { couponInput = it },
+                                onValueChange = ScreenCallbackDispatcher(0, couponInputState) as Any as (String) -> Unit,
                                 modifier = Modifier.weight(1f),
                                 singleLine = true,
                                 placeholder = { Text(current.couponCode.orEmpty()) },
@@ -337,7 +328,7 @@ fun CheckoutScreen(navigator: NavController) {
                     checkoutSection("توضیح برای سفارش") {
                         OutlinedTextField(
                             value = note,
-                            onValueChange = { note = it },
+                            onValueChange = ScreenCallbackDispatcher(0, noteState) as Any as (String) -> Unit,
                             modifier = Modifier.fillMaxWidth(),
                             minLines = 2,
                         )
@@ -363,13 +354,13 @@ fun CheckoutScreen(navigator: NavController) {
                         // Online payment is always offered and is the saved default.
                         optionRow("پرداخت آنلاین", paymentMethod == "ONLINE") { paymentMethod = "ONLINE" }
                         if (codAvailable) {
-                            optionRow("پرداخت در محل", paymentMethod == "COD") { paymentMethod = "COD" }
+                            optionRow("پرداخت در محل", paymentMethod == "COD", PaymentStateLambda(2, paymentMethodState as Q.o0_2<*>) as Any as () -> Unit)
                         }
                         if (walletCovers) {
-                            optionRow("پرداخت با کیف پول", paymentMethod == "WALLET") { paymentMethod = "WALLET" }
+                            optionRow("پرداخت با کیف پول", paymentMethod == "WALLET", StateUpdateAction(2, paymentMethodState as Q.o0_2<*>) as Any as () -> Unit)
                         } else if (current.walletBalance > 0L) {
                             Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(checked = useWallet, onCheckedChange = { useWallet = it })
+                                Checkbox(checked = useWallet, onCheckedChange = ScreenCallbackDispatcher(1, useWalletState) as Any as (Boolean) -> Unit)
                                 Text("استفاده از کیف پول (${PriceFormatter.formatToman(current.walletBalance)})")
                             }
                         }
@@ -460,19 +451,12 @@ fun CheckoutScreen(navigator: NavController) {
             onDismissRequest = {},
             confirmButton = {
                 Button(
-                    onClick = {
-                        shortLines = emptyList()
-                        scope.launch {
-                            try {
-                                // shortLines is cleared before this call, so the dialog closes at
-                                // once. If the call fails, the dialog does not return until the
-                                // next load.
-                                root.cartRepository.publish(apiCall { root.api.enterCheckout(EnterCheckout(acceptShort = true)) })
-                            } catch (error: ApiException) {
-                                snackbar.showSnackbar(error.message ?: "خطا در به\u200cروزرسانی سبد")
-                            }
-                        }
-                    },
+                    // The first commit's confirm (MapPickerAction's second mode, launching CheckoutCartLoader):
+                    // the cart is entered again accepting the shortages; the dialog closes once that succeeds.
+                    onClick = MapPickerAction(
+                        root, snackbar as Any as material.ApiService, shortLinesState as Any as runtime.StateCell<*>,
+                        scope as Any as scopes.TaskScope,
+                    ) as Any as () -> Unit,
                 ) { Text("ادامه با سبد به\u200cروز شده") }
             },
             dismissButton = {
@@ -677,7 +661,6 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
     val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.getBranchSlots(root.cartRepository.cart.value?.branch?.id.orEmpty()) } }
     // dayIndex is not keyed on addressId, so it carries over when the address changes.
     val dayIndexState = rememberSaveable { mutableStateOf(0) }
-    var dayIndex by dayIndexState
 
     LoadBody(loadState, retry, { CircularProgressIndicator() }) { view ->
         val days = view.days.filter { it.slots.isNotEmpty() }
@@ -689,14 +672,10 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
         } else {
             // Indices here refer to the filtered days list, not view.days, so dayIndex and the
             // chips stay aligned.
+            // The first commit's day chips (DeliveryDayItems): each shows its first slot's day (DeliveryDayHeader).
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(days) { index, day ->
-                    FilterChip(
-                        selected = dayIndex == index,
-                        onClick = { dayIndex = index },
-                        label = { Text(PriceFormatter.formatDate(day.date)) },
-                    )
-                }
+                items(days.size, itemContent = DeliveryDayItems(ArrayList(days), dayIndexState as Q.o0_2<Int>)
+                    as Any as @Composable LazyItemScope.(Int) -> Unit)
             }
             // The first commit's slot row (DeliverySlotsRow): only free or almost-full slots can be chosen.
             FlowRow(
