@@ -137,6 +137,7 @@ class OrderJobsTest : AppTest() {
         // The item's stars follow the delivery's: its fourth star (OrderListBuilder) is the last "۴ ستاره".
         rule.onAllNodesWithContentDescription("۴ ستاره").onLast().performClick()
         rule.settle()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("تازه بود")
         tap("ثبت")
         waitFor("حذف")
         tap("حذف")

@@ -429,9 +429,8 @@ private fun OrderRatingDialog(
                     if ((itemStars[item.productId] ?: 0) > 0) {
                         OutlinedTextField(
                             value = itemComments[item.productId] ?: "",
-                            onValueChange = {
-                                if (it.length <= rating.maxChars) itemComments[item.productId] = it
-                            },
+                            // RatingDealsLambda (mode 0) keeps the comment, cut to maxChars.
+                            onValueChange = RatingDealsLambda(itemComments, item, rating, 0) as Any as (String) -> Unit,
                             modifier = Modifier.fillMaxWidth(),
                             placeholder = {
                                 Text("حداکثر ${formatNumber(rating.maxChars.toLong())} نویسه")
