@@ -70,7 +70,6 @@ import app.callbacks.PriceFormatter
 import app.core.orderChanges
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import market.mardomi.app.data.api.CancelBody
 import market.mardomi.app.data.api.OrderDetail
 import market.mardomi.app.data.api.OrderListItem
 import app.network.ApiCalls.call as apiCall
@@ -82,9 +81,7 @@ import app.callbacks.LocalApi
 import app.network.ApiCalls
 import java.util.UUID
 import market.mardomi.app.data.api.CreateTicket
-import market.mardomi.app.ui.Home
 import market.mardomi.app.ui.Login
-import market.mardomi.app.ui.OrderRoute
 
 /**
  * This order is the order of the progress bar, and list positions are the indices StageProgress
