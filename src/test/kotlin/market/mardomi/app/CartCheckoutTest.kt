@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.AddressInput
 import market.mardomi.app.data.api.SetCartItem
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Cart (job 7) and checkout (job 8): totals follow the lines, the coupon rule, the address rule and a cash order. */
@@ -77,6 +78,14 @@ class CartCheckoutTest : AppTest() {
         type("AB", "C")
         rule.settle()
         rule.onAllNodes(hasText("اعمال") and hasClickAction()).onFirst().assertIsEnabled()
+    }
+
+    @Test fun theBranchDialogMovesTheCart() {
+        signInWithCart("09120000003", 1)
+        tap("ونک")
+        tap("فروشگاه تجریش")
+        rule.onAllNodes(hasText("تجریش") and hasClickAction()).onFirst().assertExists()
+        assertEquals("b2", runBlocking { container.api.getCart() }.branch?.id)
     }
 
     @Test fun checkoutNeedsAnAddressAndPlacesACashOrder() {

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.NameBody
+import market.mardomi.app.data.api.SetCartItem
 import market.mardomi.app.data.api.SetListItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -92,6 +93,29 @@ class MyStuffTest : AppTest() {
         rule.settle()
         rule.onNodeWithText("۳").assertExists()
         assertEquals(3, runBlocking { api.getShoppingList(list.id, "", 1, 50) }.items.single().qty)
+    }
+
+    @Test fun aListGoesIntoTheCartMergedOrInPlaceOfIt() {
+        signIn()
+        val list = runBlocking { api.createShoppingList(NameBody("مهمانی")) }
+        runBlocking { api.updateListItem(list.id, "p01", SetListItem(qty = 2)) }
+        fun addList(button: String): Map<String, Int> {
+            runBlocking { api.setCartItem("p01", SetCartItem(qty = 1)); api.setCartItem("p05", SetCartItem(qty = 1)) }
+            open("mardomi://lists")
+            rule.onNodeWithText("مهمانی").performClick()
+            rule.settle()
+            rule.onNodeWithText("ریختن در سبد").performClick()
+            rule.settle()
+            rule.onNodeWithText("سبد شما الان ۲ قلم دارد.").assertExists()
+            rule.onNodeWithText(button).performClick()
+            rule.settle()
+            // The dialog closes once its snackbar has shown.
+            rule.mainClock.advanceTimeBy(6000)
+            rule.settle()
+            return runBlocking { api.getCart() }.lines.associate { it.productId to it.qty }
+        }
+        assertEquals(mapOf("p01" to 3, "p05" to 1), addList("افزودن به سبد"))
+        assertEquals(mapOf("p01" to 2), addList("جایگزین سبد"))
     }
 
     @Test fun tappingANotificationMarksItRead() {

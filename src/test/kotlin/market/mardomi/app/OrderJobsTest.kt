@@ -1,6 +1,8 @@
 package market.mardomi.app
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performScrollToNode
@@ -25,6 +27,7 @@ import market.mardomi.app.data.api.UpdateCart
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -112,6 +115,21 @@ class OrderJobsTest : AppTest() {
         // The stand-in moves the order on every two seconds and pushes each stage; no reload is asked for.
         waitFor("فاکتور")
         waitFor("مرجوع کردن")
+    }
+
+    @Test fun aDeliveredOrdersRatingNeedsAStarAndIsSent() {
+        signIn()
+        val order = placeOrder("COD")
+        open("https://shop.example/orders/${order.number}")
+        waitFor("ثبت امتیاز")
+        tap("ثبت امتیاز")
+        rule.onAllNodesWithText("ثبت").onLast().assertIsNotEnabled()
+        rule.onAllNodesWithContentDescription("۴ ستاره").onFirst().performClick()
+        rule.settle()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("به‌موقع رسید")
+        rule.onAllNodesWithText("ثبت").onLast().performClick()
+        rule.settle()
+        assertEquals(4, TestShop.server.state.orders[order.orderId]?.deliveryRating?.stars)
     }
 
     @Test fun theInvoiceListsTheOrdersLines() {

@@ -9,8 +9,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
+import market.mardomi.app.data.api.BranchBody
+import market.mardomi.app.data.api.SetCartItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -53,6 +56,17 @@ class ProductTest : AppTest() {
 
     private fun cartQty(productId: String) = runBlocking {
         app.api.getCart().lines.firstOrNull { it.productId == productId }?.qty
+    }
+
+    @Test fun theElsewhereCardMovesTheCartAndTellsWhatItDrops() {
+        start()
+        runBlocking { app.api.setCartBranch(BranchBody("b2")); app.session.setBranchId("b2"); app.api.setCartItem("p02", SetCartItem(qty = 1)) }
+        open("https://shop.example/p/cheese-cheddar-200g")
+        rule.onAllNodesWithText("انتقال به شعبهٔ فروشگاه انقلاب").onFirst().performScrollTo().performClick()
+        rule.settle()
+        shows("• ماست ساده ۹۰۰ گرمی")
+        tap("انتقال")
+        assertEquals("b3", runBlocking { app.api.getCart() }.branch?.id)
     }
 
     @Test fun aGuestsAddLeadsToLoginAndASignedInAddChangesTheCart() {

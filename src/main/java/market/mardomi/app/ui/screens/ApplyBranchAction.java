@@ -29,7 +29,7 @@ public final class ApplyBranchAction implements b3.a_2 {
         // Nothing in this class clears loading. The task receives the same holder.
         loading.setValue(Boolean.TRUE);
         ApplyBranchTask task = new ApplyBranchTask(this.api, this.branch, this.repository, this.onDone, loading, null);
-        n3.e_2.b(this.scope, null, null, task, 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) task, 3);
         return N2.D_2.a;
     }
 }

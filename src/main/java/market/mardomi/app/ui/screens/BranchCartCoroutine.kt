@@ -5,6 +5,7 @@ import market.mardomi.app.AppContainer
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
 import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun branchCartCoroutine(
     container: AppContainer,
@@ -27,4 +28,16 @@ internal suspend fun branchCartCoroutine(
     } catch (e: Exception) {
         snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
     }
+}
+
+/** The coroutine BranchLaunchAction launches for a branch row of BranchList: [branchCartCoroutine]. */
+class BranchCartCoroutine(
+    private val container: AppContainer,
+    private val branch: PublicBranch,
+    private val onDone: () -> Unit,
+    private val snackbar: material.ApiService,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        branchCartCoroutine(container, branch, onDone, snackbar as Any as SnackbarHostState)
 }

@@ -28,7 +28,7 @@ public final class BranchDetailContent implements Function4 {
         w.u_2 scope = (w.u_2) obj;
         // The option may be null, and null selects the hint-only path.
         BranchOption branchOption = (BranchOption) obj2;
-        Composer composer = (Composer) obj3;
+        Q.j_2 composer = (Q.j_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.f(scope, "$this$LoadBody");
         c0.h_2 modifier = B3.T_2.F(c0.h_2.a_2.b, B3.T_2.z(composer));

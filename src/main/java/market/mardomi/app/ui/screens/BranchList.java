@@ -86,7 +86,7 @@ public final class BranchList implements b3.r_2 {
             // yet. Otherwise the same instance is reused, so the clickable modifier stays equal
             // across recompositions.
             if (changed4 || cached == Q.j_2.a_2.a) {
-                cached = new BranchLaunchAction((scopes.TaskScope) (Object) coroutineScope, appContainer, publicBranch, (functions.Lambda0) (Object) onSelected, hostState);
+                cached = new BranchLaunchAction((scopes.TaskScope) (Object) coroutineScope, appContainer, publicBranch, (functions.Lambda0) (Object) onSelected, (material.ApiService) (Object) hostState);
                 composer.z(cached);
             }
             b3.a_2 onClick = (b3.a_2) cached;

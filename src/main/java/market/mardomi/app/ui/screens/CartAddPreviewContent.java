@@ -40,7 +40,7 @@ public final class CartAddPreviewContent implements Function4 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(nodeFactory);
+            composer.r(nodeFactory);
         } else {
             composer.useNode();
         }

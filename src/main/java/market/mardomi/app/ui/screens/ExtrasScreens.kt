@@ -334,8 +334,10 @@ private fun OrderRatingDialog(
     val container = LocalAppContainer.current
     val snackbar = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
-    var deliveryStars by remember { mutableStateOf(rating.delivery?.stars ?: 0) }
-    var deliveryComment by remember { mutableStateOf(rating.delivery?.comment ?: "") }
+    val deliveryStarsState = remember { mutableStateOf(rating.delivery?.stars ?: 0) }
+    var deliveryStars by deliveryStarsState
+    val deliveryCommentState = remember { mutableStateOf(rating.delivery?.comment ?: "") }
+    var deliveryComment by deliveryCommentState
     // Only items that already have a review get an entry here; the others read as 0 through the ?:
     // 0 below and are added once the user taps a star.
     val itemStars = remember {
@@ -356,38 +358,19 @@ private fun OrderRatingDialog(
         }
     }
     // Blocks a second submit while a request is in flight.
-    var sending by remember { mutableStateOf(false) }
+    val sendingState = remember { mutableStateOf(false) }
+    val sending by sendingState
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(
-                onClick = {
-                    scope.launch {
-                        sending = true
-                        try {
-                            apiCall {
-                                // The maps hold only items that were reviewed before or touched
-                                // now, so untouched unreviewed items are left out of the request;
-                                // toMap hands over a plain snapshot of the state maps.
-                                container.api.submitOrderRating(
-                                    orderId,
-                                    SubmitRating(
-                                        DeliveryRating(deliveryStars, deliveryComment),
-                                        itemStars.map { (id, stars) -> ItemRatingInput(id, stars, itemComments[id]) },
-                                    ),
-                                )
-                            }
-                            onSaved()
-                        } catch (e: Exception) {
-                            snackbar.showSnackbar(errorMessage(e))
-                        } finally {
-                            // Reset in finally so the button re-enables after both success and
-                            // failure.
-                            sending = false
-                        }
-                    }
-                },
+                // SubmitAction2 sends the whole form through SubmitActionCoroutine; the button stays
+                // off while it runs.
+                onClick = SubmitAction2(
+                    container, snackbar as N.E3_2, sendingState as Q.o0_2<*>, deliveryStarsState as Q.o0_2<*>, deliveryCommentState as Q.o0_2<*>,
+                    itemStars as a0.t_2<*, *>, itemComments as a0.t_2<*, *>, onSaved as b3.a_2<*>, orderId, scope as s3.c_2,
+                ) as () -> Unit,
                 // At least one star must be given, for the delivery or for an item
                 enabled = !sending && (deliveryStars > 0 || itemStars.values.any { it > 0 })
             ) {

@@ -717,9 +717,10 @@ fun MovePreviewDialog(
     val viewModel = LocalAppContainer.current
     val snackbarHost = LocalSnackbarHostState.current
     val scope = rememberCoroutineScope()
-    var submitting by remember { mutableStateOf(false) }
-    // The preview is keyed on the branch id and picks this branch's entry from the branch options.
-    // The content ignores that entry and builds the summary from the branch passed in.
+    val submittingState = remember { mutableStateOf(false) }
+    val submitting by submittingState
+    // The preview is keyed on the branch id and picks this branch's entry from the branch options,
+    // whose dropped and repriced lines BranchDetailContent lists under the branch summary.
     val (preview, retryPreview) = rememberLoadState(branch.id) {
         ApiCalls.call { viewModel.api.getCartBranches(viewModel.session.getCurrent().pointLat, viewModel.session.getCurrent().pointLng) }
             .options
@@ -728,25 +729,9 @@ fun MovePreviewDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
+            // ApplyBranchAction keeps the button off while ApplyBranchTask moves the cart.
             Button(
-                onClick = {
-                    scope.launch {
-                        // submitting disables the confirm button so a second move cannot start
-                        // while one is running.
-                        submitting = true
-                        try {
-                            ApiCalls.call { viewModel.api.setCartBranch(BranchBody(branch.id)) }
-                            // onDone runs only after the move succeeds.
-                            onDone()
-                        } catch (e: IOException) {
-                            // After an IOException the dialog stays open and shows the error
-                            // message.
-                            snackbarHost.showSnackbar(e.message.orEmpty())
-                        } finally {
-                            submitting = false
-                        }
-                    }
-                },
+                onClick = ApplyBranchAction(viewModel, snackbarHost as N.E3_2, submittingState as Q.o0_2<*>, onDone as b3.a_2<*>, branch, scope as s3.c_2) as () -> Unit,
                 enabled = !submitting
             ) {
                 Text(text = "انتقال")
@@ -761,11 +746,9 @@ fun MovePreviewDialog(
             Text(text = "\u0627\u0646\u062a\u0642\u0627\u0644 \u0633\u0628\u062f \u0628\u0647 \u0634\u0639\u0628\u0647\u0654 " + branch.name)
         },
         text = {
-            LoadStateView(preview, retryPreview, { CircularProgressIndicator(modifier = Modifier.size(22.dp)) }) { _ ->
-                Text(
-                    text = branchSummary(branch),
-                    style = MaterialTheme.typography.bodySmall
-                )
+            // BranchDetailContent: the summary, then what the move drops or reprices and the total there.
+            LoadStateView(preview, retryPreview, { CircularProgressIndicator(modifier = Modifier.size(22.dp)) }) { option ->
+                (BranchDetailContent(branch) as b3.r_2<Any?, Any?, Any?, Any?, Any?>).j(this, option, currentComposer, 0)
             }
         }
     )

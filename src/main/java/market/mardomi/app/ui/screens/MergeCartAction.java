@@ -24,7 +24,7 @@ public final class MergeCartAction implements b3.a_2 {
         // loading is set to true before the coroutine is launched, so the flag is already on when
         // CartAddCoroutine starts. The coroutine also receives loading along with the "MERGE" tag.
         this.loading.setValue(bool);
-        n3.e_2.b(coroutineScope, null, null, new CartAddCoroutine(content, "MERGE", cart, onDone, store, loading, null), 3);
+        n3.e_2.b(coroutineScope, null, null, (b3.p_2) (Object) new CartAddCoroutine(content, "MERGE", cart, onDone, store, loading, null), 3);
         return N2.D_2.a;
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -37,7 +40,7 @@ import app.callbacks.LocalAppContainer
 import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
-import app.ui.compose.LoadBody
+import app.ui.compose.LoadStateComposables
 import app.ui.compose.rememberRetryableState
 import app.ui.theme.AppStyle
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +72,11 @@ object WalletScreenSingletons {
     @JvmField val notificationsHeader = (@Composable { _: LazyItemScope -> NotificationsHint() }) as Y.a_2
 }
 
-/** Loads what adding the list would do, shows it, and adds with the chosen mode (MERGE or REPLACE). */
+/**
+ * Loads what adding the list would do and shows it (CartAddPreviewContent); REPLACE and MERGE add
+ * through SubmitAction and MergeCartAction, which keep the buttons off while CartAddCoroutine runs.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AddToCartDialog(
     title: String,
@@ -79,35 +86,28 @@ fun AddToCartDialog(
     onAdded: () -> Unit,
 ) {
     val (state, reload) = rememberRetryableState(Unit) { preview() }
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as s3.c_2
     val container = LocalAppContainer.current
-    val snackbar = LocalSnackbarHostState.current
-    // The cart the server returns is published, so the cart badge shows the added lines at once.
-    fun addWith(mode: String) = scope.launch {
-        try {
-            add(mode).cart?.let { container.cart.publish(it) }
-            onAdded()
-        } catch (e: Exception) {
-            snackbar.showSnackbar(ApiCalls.errorMessage(e))
-        }
-    }
+    val snackbar = LocalSnackbarHostState.current as N.E3_2
+    val adding = remember { mutableStateOf(false) }
+    val busy = adding.value
+    val addMode = add as Any as b3.p_2<*, *, *>
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { addWith("REPLACE") }) { Text("جایگزین سبد") }
-                Button(onClick = { addWith("MERGE") }) { Text("افزودن به سبد") }
-            }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("انصراف") } },
-        title = { Text(title) },
-        text = {
-            Column {
-                LoadBody(state, reload) { p: CartAddPreview ->
-                    Text(PriceFormatter.toPersianDigits(p.addable.toString()) + " قلم افزوده می\u200cشود · حدود " + PriceFormatter.formatToman(p.estTotal))
-                    if (p.skipped > 0) Text(PriceFormatter.toPersianDigits(p.skipped.toString()) + " قلم ناموجود است", color = AppStyle.foregroundVariant)
+                TextButton(SubmitAction(scope, adding as Q.o0_2<*>, addMode, snackbar, onAdded as b3.a_2<*>, container) as () -> Unit, enabled = !busy) {
+                    JavaRowContent(CartScreenComposables2.CartOptionButton)
+                }
+                Button(MergeCartAction(scope, adding as Q.o0_2<*>, addMode, snackbar, onAdded as b3.a_2<*>, container) as () -> Unit, enabled = !busy) {
+                    Text("افزودن به سبد")
                 }
             }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { JavaRowContent(CartScreenComposables2.DismissButton) } },
+        title = { Text(title) },
+        text = {
+            LoadStateComposables.showLoadState(state, reload as b3.a_2<*>, null, CartScreenComposables2.CartAddPreview, currentComposer as Q.j_2, 0, 4)
         },
     )
 }

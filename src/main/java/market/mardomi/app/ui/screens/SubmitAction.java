@@ -26,7 +26,7 @@ public final class SubmitAction implements b3.a_2 {
         // submitting is set true before the launch call. The same holder goes to CartAddCoroutine
         // together with the fixed mode "REPLACE".
         submitting.setValue(flag);
-        n3.e_2.b(scope, null, null, new CartAddCoroutine(action, "REPLACE", snackbarState, onSuccess, api, submitting, null), 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) new CartAddCoroutine(action, "REPLACE", snackbarState, onSuccess, api, submitting, null), 3);
         return N2.D_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SubmitAction2 implements b3.a_2 {
       busyState.setValue(busy);
       SubmitActionCoroutine task = new SubmitActionCoroutine(firstList, hostState, onFinished, secondList, client, text,
             firstState, secondState, busyState, null);
-      n3.e_2.b(scope, null, null, task, 3);
+      n3.e_2.b(scope, null, null, (b3.p_2) (Object) task, 3);
       return N2.D_2.a;
    }
 }
