@@ -86,6 +86,10 @@ class CartCheckoutTest : AppTest() {
         tap("فروشگاه تجریش")
         rule.onAllNodes(hasText("تجریش") and hasClickAction()).onFirst().assertExists()
         assertEquals("b2", runBlocking { container.api.getCart() }.branch?.id)
+        // Home's address row names the place and the cart's branch.
+        rule.onAllNodesWithText("خانه").onLast().performClick()
+        rule.settle()
+        rule.onAllNodesWithText("مشهد · تجریش").onFirst().assertExists()
     }
 
     @Test fun checkoutNeedsAnAddressAndPlacesACashOrder() {

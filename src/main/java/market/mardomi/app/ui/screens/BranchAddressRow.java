@@ -62,7 +62,6 @@ public final class BranchAddressRow implements b3.p_2 {
          // A null locationLabel shows a fixed prompt instead, and the cart is not read in that
          // case.
          if (label != null) {
-            Set<String> slugs = HomeKt.categorySlugs;
             // A null cart, branch or short name leaves the label unchanged. For example, label "A"
             // with short name "B" becomes "A · B".
             CartView cart = (CartView) cartState.getValue();

@@ -144,10 +144,18 @@ fun homeScreen(navigator: NavController) {
     val picks = ArrayList(data.picks.chunked(2))
     // HomeScreenItem draws every section in its order; its layout spreads it over the grid's
     // 12dp side padding.
+    val placeText = session.value.placeText
     val homeItem = HomeScreenItem(
         data, navigator as G1.l_2, data.categories, cart, onAmount as b3.p_2<*, *, *>, session as Q.o0_2<*>,
     ) as b3.q_2<Any?, Any?, Any?, Any?>
+    val cartState = container.cart.cart.collectAsState()
     LazyVerticalGrid(GridCells.Fixed(1), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp)) {
+        // BranchAddressRow: where the order goes and the cart's branch; a tap opens the location step.
+        item {
+            Surface(onClick = NavigationAction5(navigator as G1.l_2, 1) as () -> Unit, shape = AppStyle.cardShape) {
+                JavaContent(BranchAddressRow(placeText, cartState as Q.o0_2<*>))
+            }
+        }
         item { homeItem.d(this, currentComposer, 0) }
         item {
             val column = HomeProductList(picks, cart, onOpen, onAmount, favourites, onFavourite)
