@@ -2,7 +2,6 @@ package market.mardomi.app
 
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -28,6 +27,7 @@ import market.mardomi.app.data.api.UpdateCart
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -117,6 +117,21 @@ class OrderJobsTest : AppTest() {
         waitFor("مرجوع کردن")
     }
 
+    @Test fun aDeliveredOrdersRatingNeedsAStarAndIsSent() {
+        signIn()
+        val order = placeOrder("COD")
+        open("https://shop.example/orders/${order.number}")
+        waitFor("ثبت امتیاز")
+        tap("ثبت امتیاز")
+        rule.onAllNodesWithText("ثبت").onLast().assertIsNotEnabled()
+        rule.onAllNodesWithContentDescription("۴ ستاره").onFirst().performClick()
+        rule.settle()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("به‌موقع رسید")
+        rule.onAllNodesWithText("ثبت").onLast().performClick()
+        rule.settle()
+        assertEquals(4, TestShop.server.state.orders[order.orderId]?.deliveryRating?.stars)
+    }
+
     @Test fun theInvoiceListsTheOrdersLines() {
         signIn()
         val order = placeOrder("COD")
@@ -133,7 +148,6 @@ class OrderJobsTest : AppTest() {
         open("https://shop.example/orders/${order.number}")
         waitFor("ثبت امتیاز")
         tap("ثبت امتیاز")
-        rule.onNode(hasText("ثبت") and hasClickAction()).assertIsNotEnabled()
         // The item's stars follow the delivery's: its fourth star (OrderListBuilder) is the last "۴ ستاره".
         rule.onAllNodesWithContentDescription("۴ ستاره").onLast().performClick()
         rule.settle()
