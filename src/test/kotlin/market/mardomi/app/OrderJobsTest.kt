@@ -18,6 +18,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.AddressInput
 import market.mardomi.app.data.api.PlaceOrder
@@ -183,6 +184,18 @@ class OrderJobsTest : AppTest() {
         // The page's pay link is the store's callback, which the app's WebView client takes over.
         rule.runOnUiThread { shadowOf(web).webViewClient.onPageStarted(web, payLink, null) }
         rule.settle()
+        waitFor("پرداخت موفق بود")
+    }
+
+    @Test fun thePaymentResultAsksTheBankAgainWhenTheAppComesBack() {
+        signIn()
+        val order = placeOrder("ONLINE")
+        open("https://shop.example/payment/callback?paymentId=${order.paymentId}")
+        waitFor("هنوز از بانک نرسیده")
+        // Paid in the browser: the gateway's pay link reaches the store's callback page.
+        val get = { url: String -> OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
+        get(Regex("id=\"pay\" href=\"([^\"]+)\"").find(get(order.redirectUrl!!))!!.groupValues[1])
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         waitFor("پرداخت موفق بود")
     }
 

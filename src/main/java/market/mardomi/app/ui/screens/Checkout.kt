@@ -56,8 +56,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavController
@@ -509,7 +507,8 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
     val context: Context = LocalContext.current
     val snackbar = LocalSnackbarHost.current
     val scope = rememberCoroutineScope()
-    var resumedOnce by rememberSaveable { mutableStateOf(false) }
+    val resumedOnceState = rememberSaveable { mutableStateOf(false) }
+    val resumedOnce by resumedOnceState
 
     val (loadState, retry) = rememberLoader(route) { paymentResultCoroutine(root, route) }
 
@@ -517,18 +516,15 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Keying on resumedOnce re-registers the observer once the flag flips. The flag is saveable,
     // so it survives recreation.
-    DisposableEffect(lifecycle, resumedOnce) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                // The first ON_RESUME only records the flag, because rememberLoader already
-                // fetched the result on entry. After that, each ON_RESUME calls retry() to fetch
-                // the bank's verdict again.
-                if (resumedOnce) retry() else resumedOnce = true
-            }
-        }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
-    }
+    // The first commit's effect: LifecycleEffect adds a LifecycleCallbackObserver, whose first
+    // ON_RESUME only records the flag, because rememberLoader already fetched the result on entry;
+    // after that, each ON_RESUME calls retry() to fetch the bank's verdict again.
+    DisposableEffect(
+        lifecycle, resumedOnce,
+        effect = LifecycleEffect(
+            lifecycle as Any as androidx.lifecycle.k_2, retry as Any as b3.a_2<*>, resumedOnceState as Any as Q.o0_2<*>,
+        ) as Any as DisposableEffectScope.() -> DisposableEffectResult,
+    )
 
     // Refresh the shared cart whenever the load state changes; failures are ignored.
     LaunchedEffect(loadState) {
