@@ -2,7 +2,7 @@ package market.mardomi.app.ui.screens;
 
 import B0.F_2$a;
 import B0.g_2$a_2$a;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.layout.FillElement;
 import app.ui.theme.ThemeColors;
 
 public final class AddressColumn implements b3.p_2 {

@@ -31,7 +31,7 @@ public final class AddressFormLayout implements Function2 {
         if ((((Number) num).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
+            foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.g_2.c;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalState localScope = composer2.getCurrentCompositionLocalMap();

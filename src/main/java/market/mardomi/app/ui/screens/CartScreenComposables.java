@@ -27,8 +27,8 @@ public final class CartScreenComposables {
      * This has the same body as addressFormLayoutLambda, but its own key keeps the two groups
      * apart wherever both appear.
      */
-    public static final ComposableLambda addressFormLayoutCopyLambda = new ComposableLambda(414207513, false, AddressFormLayoutCopy.INSTANCE);
-    public static final ComposableLambda retryButtonLambda = new ComposableLambda(-411668612, false, RetryButton.INSTANCE);
+    public static final ComposableLambda addressFormLayoutCopyLambda = new ComposableLambda(414207513, false, AddressFormLayout.INSTANCE);
+    public static final ComposableLambda retryButtonLambda = new ComposableLambda(-411668612, false, RetryButtonLabel.INSTANCE);
     public static final ComposableLambda retryOutlinedButtonLambda = new ComposableLambda(-765158493, false, RetryOutlinedButton.INSTANCE);
     public static final ComposableLambda trackOrderOutlinedButtonLambda = new ComposableLambda(-3246585, false, TrackOrderOutlinedButton.INSTANCE);
     public static final ComposableLambda allOrdersTextButtonLambda = new ComposableLambda(1271369930, false, AllOrdersTextButton.INSTANCE);

@@ -147,7 +147,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
             }
             b3.a_2 onAddAddress = (b3.a_2) addRemembered;
             composer.y();
-            N.S_2.c(onAddAddress, null, false, null, null, null, null, null, null, (b3.q_2) (Object) new Y.ComposableLambdaImpl(-782388386, false, AddAddressTextButton.INSTANCE), composer, 805306368, 510);
+            N.S_2.c(onAddAddress, null, false, null, null, null, null, null, null, CartScreenComposables.addAddressTextButtonLambda, composer, 805306368, 510);
             composer.K(-1547210245);
             CheckoutFlags checkout = cartView.getCheckout();
             // The && binds before the ||. The button shows when the checkout flags allow an entry
@@ -162,7 +162,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
                 }
                 b3.a_2 onChangeLocation = (b3.a_2) locationRemembered;
                 composer.y();
-                N.S_2.c(onChangeLocation, null, false, null, null, null, null, null, null, (b3.q_2) (Object) new Y.ComposableLambdaImpl(717449145, false, ChangeLocationTextButton.INSTANCE), composer, 805306368, 510);
+                N.S_2.c(onChangeLocation, null, false, null, null, null, null, null, null, CartScreenComposables.changeLocationTextButtonLambda, composer, 805306368, 510);
             }
             composer.y();
             composer.G();

@@ -176,7 +176,7 @@ implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2)action;
             composer.y();
-            N.S_2.a(onClick, buttonModifier, false, shape, null, null, null, null, null, (b3.q_2) (Object) new Y.ComposableLambdaImpl(-1869581555, false, RegisterAddressButton.INSTANCE), composer, 805309488, 500);
+            N.S_2.a(onClick, buttonModifier, false, shape, null, null, null, null, null, (b3.q_2) (Object) CartScreenComposables.registerAddressButtonLambda, composer, 805309488, 500);
             composer.G();
         }
         return N2.D_2.a;

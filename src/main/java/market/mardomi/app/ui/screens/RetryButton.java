@@ -36,7 +36,7 @@ public final class RetryButton implements Function2 {
             }
             Function0 function0 = (Function0) g;
             composer.y();
-            N.S_2.a(function0, null, false, ThemeColors.cornerSmall, null, null, null, null, null, RetryButtonSingletons.content, composer, 805309440, 502);
+            N.S_2.a(function0, null, false, ThemeColors.cornerSmall, null, null, null, null, null, CartScreenComposables.retryButtonLambda, composer, 805309440, 502);
         }
         return Unit.INSTANCE;
     }

@@ -73,7 +73,7 @@ public final class SavedAddressSection implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2) cached;
             composer.y();
-            N.S_2.b(onClick, null, false, K3.a_2.t, null, null, null, null, null, (b3.q_2) (Object) new Y.ComposableLambdaImpl(1604882640, false, SendAddressOutlinedButton.INSTANCE), composer, 805309440, 502);
+            N.S_2.b(onClick, null, false, K3.a_2.t, null, null, null, null, null, (b3.q_2) (Object) CartScreenComposables.sendAddressOutlinedButtonLambda, composer, 805309440, 502);
             // This closes the node opened by A() above and must stay paired with it.
             composer.G();
         }

@@ -7,8 +7,8 @@ import material.TextComposables;
 import core.Unit;
 import layout.ButtonScope;
 
-public final class RetryButton implements Function3 {
-    public static final RetryButton INSTANCE = new RetryButton();
+public final class RetryButtonLabel implements Function3 {
+    public static final RetryButtonLabel INSTANCE = new RetryButtonLabel();
 
     @Override // functions.Function3
     public final Object invoke(Object buttonScope, Object composer, Object num) {
