@@ -6,15 +6,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
 
 /*
  * Kotlin entry points to LoadStateComposables for the screens: the Java composables are called
@@ -24,26 +21,15 @@ import kotlinx.coroutines.CancellationException
 /**
  * Runs block when first shown and again whenever a key changes or retry is called, and returns the
  * state with the retry. A retry keeps shown data: it is marked refreshing, and on failure it stays
- * with the error attached.
+ * with the error attached. It is LoadStateComposables.rememberRetryableState with its initial data left
+ * at the default (none, so it starts Loading).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> rememberRetryableState(vararg keys: Any?, block: suspend () -> T): Pair<LoadState<T>, () -> Unit> {
-    val state = remember(*keys) { mutableStateOf(LoadState.Loading.INSTANCE as LoadState<T>) }
-    val counter = remember(*keys) { mutableStateOf(0) }
-    LaunchedEffect(*keys, counter.value) {
-        val shown = state.value as? LoadState.Ready<T>
-        if (shown != null) state.value = LoadState.Ready<T>(shown.data, true, null, 4)
-        state.value = try {
-            LoadState.Ready<T>(block(), false, null, 6)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (shown != null) LoadState.Ready<T>(shown.data, false, e, 0) else LoadState.Failed(e) as LoadState<T>
-        }
-    }
-    return state.value to { counter.value++ }
-}
+fun <T> rememberRetryableState(vararg keys: Any?, block: suspend () -> T): Pair<LoadState<T>, () -> Unit> =
+    LoadStateComposables.rememberRetryableState(
+        arrayOf(*keys), null, block as b3.l_2<*, *>, currentComposer as Q.j_2, 2,
+    ) as Any as Pair<LoadState<T>, () -> Unit>
 
 /** Loading content, the offline error with retry, or the data in a column. */
 @Suppress("UNCHECKED_CAST")
