@@ -118,21 +118,6 @@ class OrderJobsTest : AppTest() {
         waitFor("مرجوع کردن")
     }
 
-    @Test fun aDeliveredOrdersRatingNeedsAStarAndIsSent() {
-        signIn()
-        val order = placeOrder("COD")
-        open("https://shop.example/orders/${order.number}")
-        waitFor("ثبت امتیاز")
-        tap("ثبت امتیاز")
-        rule.onAllNodesWithText("ثبت").onLast().assertIsNotEnabled()
-        rule.onAllNodesWithContentDescription("۴ ستاره").onFirst().performClick()
-        rule.settle()
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("به‌موقع رسید")
-        rule.onAllNodesWithText("ثبت").onLast().performClick()
-        rule.settle()
-        assertEquals(4, TestShop.server.state.orders[order.orderId]?.deliveryRating?.stars)
-    }
-
     @Test fun theInvoiceListsTheOrdersLines() {
         signIn()
         val order = placeOrder("COD")
@@ -143,17 +128,23 @@ class OrderJobsTest : AppTest() {
         waitFor("مبلغ نهایی")
     }
 
-    @Test fun aDeliveredOrderIsRatedThroughItsCardAndAnItemsReviewDeleted() {
+    @Test fun aDeliveredOrdersRatingNeedsAStarIsSentAndAnItemsReviewDeleted() {
         signIn()
         val order = placeOrder("COD")
         open("https://shop.example/orders/${order.number}")
         waitFor("ثبت امتیاز")
         tap("ثبت امتیاز")
+        rule.onAllNodesWithText("ثبت").onLast().assertIsNotEnabled()
+        rule.onAllNodesWithContentDescription("۴ ستاره").onFirst().performClick()
+        rule.settle()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("به‌موقع رسید")
         // The item's stars follow the delivery's: its fourth star (OrderListBuilder) is the last "۴ ستاره".
         rule.onAllNodesWithContentDescription("۴ ستاره").onLast().performClick()
         rule.settle()
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("تازه بود")
-        tap("ثبت")
+        rule.onAllNodesWithText("ثبت").onLast().performClick()
+        rule.settle()
+        assertEquals(4, TestShop.server.state.orders[order.orderId]?.deliveryRating?.stars)
         waitFor("حذف")
         tap("حذف")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("حذف").fetchSemanticsNodes().isEmpty() }

@@ -55,11 +55,9 @@ import app.callbacks.LocalAppContainer
 import app.callbacks.LocalSnackbarHostState
 import app.callbacks.PriceFormatter.formatDate
 import app.callbacks.PriceFormatter.formatThousands as formatNumber
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import market.mardomi.app.data.api.NotifyBody
 import market.mardomi.app.data.api.DeliveryRating
-import market.mardomi.app.data.api.ItemRatingInput
 import market.mardomi.app.data.api.NotifyPreferences
 import market.mardomi.app.data.api.SubmitRating
 import market.mardomi.app.ui.Login
@@ -274,7 +272,7 @@ fun OrderRatingCard(nav: NavController, orderId: String) {
                     // the reload that follows drops the row.
                     TextButton(
                         onClick = RatingSubmitAction(
-                            CoroutineScope(scope.coroutineContext) as scopes.TaskScope, snackbar as Any as material.ApiService,
+                            scope as Any as scopes.TaskScope, snackbar as Any as material.ApiService,
                             container, item, reloadState as Any as runtime.StateCell<*>,
                         ) as Any as () -> Unit
                     ) {

@@ -74,7 +74,6 @@ import app.ui.compose.rememberRetryableState as rememberLoadState
 import app.ui.theme.AppStyle
 import java.io.IOException
 import kotlinx.coroutines.launch
-import market.mardomi.app.data.api.BranchBody
 import market.mardomi.app.data.api.CartView
 import market.mardomi.app.data.api.GeoPlace
 import market.mardomi.app.data.api.ReachBranch

@@ -3,7 +3,6 @@ package market.mardomi.app.ui.screens
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -38,7 +37,6 @@ import androidx.navigation.NavController
 import app.callbacks.AppRoot
 import app.callbacks.LocalAppContainer
 import app.callbacks.LocalSnackbarHostState
-import app.callbacks.PriceFormatter
 import app.network.ApiCalls
 import app.ui.compose.LoadStateComposables
 import app.ui.compose.rememberRetryableState
