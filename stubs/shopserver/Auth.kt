@@ -57,7 +57,7 @@ internal fun Customer.walletMove(amount: Long, type: String, reason: String, ord
     val at = iso(Instant.now())
     val ref = order?.let { OrderNumber(it.id, it.number) }
     walletTxns.add(0, WalletTxn(newId("w"), type, amount, reason, at, ref))
-    ledger.add(0, CustomerTransaction(newId("t"), kind = type, group = if (type == "REFUND") "refund" else "wallet",
+    ledger.add(0, CustomerTransaction(newId("t"), kind = type, group = if (type == "CREDIT_REFUND") "refund" else "wallet",
         label = reason, amount = amount, status = "DONE", statusLabel = "انجام شد", method = "WALLET",
         methodLabel = "کیف پول", order = ref?.let { TxnOrderRef(it.id, it.number) }, at = at))
 }

@@ -39,7 +39,7 @@ private fun ShopServer.setStage(o: Order, status: String) {
 }
 
 private fun ShopServer.refund(o: Order, amount: Long, reason: String) {
-    if (amount > 0) state.customers[o.customerId]?.walletMove(amount, "REFUND", reason, o)
+    if (amount > 0) state.customers[o.customerId]?.walletMove(amount, "CREDIT_REFUND", reason, o)
 }
 
 private fun ShopServer.cancel(o: Order, reason: String) {
@@ -261,7 +261,7 @@ internal fun Router.orders(s: ShopServer) {
         o.deliveryFee = t.fee
         o.walletUsed = walletUse
         st.orders[o.id] = o
-        if (walletUse > 0) me.walletMove(-walletUse, "ORDER_PAYMENT", "پرداخت سفارش ${o.number}", o)
+        if (walletUse > 0) me.walletMove(-walletUse, "DEBIT_ORDER", "پرداخت سفارش ${o.number}", o)
         val payable = t.total - walletUse
         val pay = if (b.paymentMethod == "ONLINE" && payable > 0) s.newPayment(o, payable, Instant.now().plus(PAY_MINUTES, ChronoUnit.MINUTES)) else null
         o.stageTimes["PLACED"] = o.placedAt

@@ -21,6 +21,7 @@ import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.AddressInput
+import market.mardomi.app.data.api.CancelBody
 import market.mardomi.app.data.api.PlaceOrder
 import market.mardomi.app.data.api.PlacedOrder
 import market.mardomi.app.data.api.SetCartItem
@@ -35,7 +36,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.core.sessionStore
 import org.robolectric.Shadows.shadowOf
 
-/** The address form (job 13), the order screen (11), the payment page and result (16, 17) and the invoice (18). */
+/** The address form (job 13), the order screen (11), the payment page and result (16, 17), the invoice (18) and the wallet (19). */
 class OrderJobsTest : AppTest() {
     /** The session store outlives the app in the test sandbox: the next test class starts signed out, before the location step. */
     @After fun forgetTheSession() = runBlocking<Unit> {
@@ -188,6 +189,17 @@ class OrderJobsTest : AppTest() {
         get(Regex("id=\"pay\" href=\"([^\"]+)\"").find(get(order.redirectUrl!!))!!.groupValues[1])
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         waitFor("پرداخت موفق بود")
+    }
+
+    @Test fun aPaidOrderCancelledIsRefundedToTheWallet() {
+        signIn()
+        val order = placeOrder("ONLINE")
+        val get = { url: String -> OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
+        get(Regex("id=\"pay\" href=\"([^\"]+)\"").find(get(order.redirectUrl!!))!!.groupValues[1])
+        runBlocking { (rule.activity.application as MardomiApp).appComponent.api.cancelOrder(order.orderId, CancelBody()) }
+        open("https://shop.example/wallet")
+        // The refund's row is titled by its type's label, not the type's code.
+        rule.onAllNodesWithText("بازگشت وجه").onFirst().assertExists()
     }
 
     private fun View.findWebView(): WebView? = this as? WebView
