@@ -43,6 +43,7 @@ import market.mardomi.app.ui.OrderRoute;
 import market.mardomi.app.ui.Orders;
 import market.mardomi.app.ui.PaymentResult;
 import market.mardomi.app.ui.ProductRoute;
+import market.mardomi.app.ui.Returns;
 import market.mardomi.app.ui.Search;
 import market.mardomi.app.ui.Wallet;
 import market.mardomi.app.ui.screens.TextChangeHandler;
@@ -154,6 +155,9 @@ public final class AppRoot {
         }
         if (Intrinsics.areEqual(vs.get(0), "notifications")) {
             return NotificationsRoute.INSTANCE;
+        }
+        if (Intrinsics.areEqual(vs.get(0), "returns")) {
+            return Returns.INSTANCE;
         }
         return null;
     }

@@ -10,6 +10,7 @@ import market.mardomi.app.ui.Category
 import market.mardomi.app.ui.OrderRoute
 import market.mardomi.app.ui.Orders
 import market.mardomi.app.ui.PaymentResult
+import market.mardomi.app.ui.Returns
 import market.mardomi.app.ui.Search
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -39,6 +40,7 @@ class DeepLinkTest : AppTest() {
         assertEquals(OrderRoute("12"), route("https://shop.example/orders/12"))
         assertEquals(OrderRoute("12"), route("https://shop.example/t/12"))
         assertEquals(Orders.INSTANCE, route("https://shop.example/orders"))
+        assertEquals(Returns.INSTANCE, route("https://shop.example/returns"))
         // The capitalised query names come first; a callback without paymentId gives no route.
         assertEquals(PaymentResult("p1", "A", "OK"),
             route("https://shop.example/payment/callback?paymentId=p1&Authority=A&authority=a&status=OK"))

@@ -169,7 +169,7 @@ class SupportTest : AppTest() {
         assertEquals("CLOSED", runBlocking { api.getTicket(ticket.id) }.status)
     }
 
-    @Test fun aReturnNeedsATickedLineAndAReason() {
+    @Test fun aReturnNeedsATickedLineAndAReasonAndShowsInTheReturnsLink() {
         signIn()
         val me = TestShop.server.state.customer(PHONE)!!
         val order = Order("o-ret", "9001", me.id, "b1", SavedAddress("a1"), "s1", SlotRef(), "COD", "CALL", null, null, Instant.now())
@@ -184,6 +184,11 @@ class SupportTest : AppTest() {
         rule.onNodeWithText("نان بربری").performClick()
         submit.assertIsNotEnabled()
         rule.onNodeWithText("منصرف شدم").performScrollTo().performClick()
-        submit.assertIsEnabled()
+        submit.assertIsEnabled().performClick()
+        rule.settle()
+        // The returns list has no button; its link shows the request just made.
+        open("mardomi://returns")
+        rule.onNodeWithText("مرجوعی‌ها").assertExists()
+        rule.onAllNodesWithText("سفارش ۹۰۰۱", substring = true).onFirst().assertExists()
     }
 }
