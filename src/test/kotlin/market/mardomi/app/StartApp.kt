@@ -29,6 +29,7 @@ import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -39,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode
  * target/screens/step-N.png, dialogs included. README's start section tells what each step does.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp : AppTest() {
     companion object {
         @JvmStatic @BeforeClass fun printServer() = println("shop server: ${TestShop.server.baseUrl}")
