@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import android.view.WindowManagerGlobal
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -31,6 +33,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
@@ -142,7 +145,13 @@ class StartApp : AppTest() {
                     } else find(*labelled(arg)).performClick()
                     "type" -> find(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true), unmerged = false)
                         .performTextInput(arg.substringAfter('='))
-                    "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                    // As on a device, Back goes to the top window: a dialog or sheet over the screen closes first.
+                    "back" -> rule.runOnUiThread {
+                        val top = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+                            .lastOrNull { it !== rule.activity.window.decorView && it.isShown }
+                        if (top == null) rule.activity.onBackPressedDispatcher.onBackPressed()
+                        else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                    }
                     "open" -> rule.runOnUiThread { rule.activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(arg))) }
                     "web" -> followWebLink(arg)
                     // Both clocks move: the wall clock (the stand-in, network) and the app's (delays, handlers, SystemClock).
