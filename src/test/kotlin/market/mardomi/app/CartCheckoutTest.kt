@@ -3,6 +3,7 @@ package market.mardomi.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import android.content.Intent
 import android.net.Uri
@@ -66,7 +68,7 @@ class CartCheckoutTest : AppTest() {
         rule.settle()
     }
 
-    @Test fun aQuantityChangeMovesTheTotalsAndAShortCouponCannotBeApplied() {
+    @Test fun aQuantityChangeMovesTheTotalsAndACouponAppliesFromThreeCharacters() {
         signInWithCart("09120000001", 1)
         rule.onAllNodesWithText("۱۱۵٬۰۰۰ تومان").onFirst().assertExists()
         tap("+")
@@ -78,6 +80,16 @@ class CartCheckoutTest : AppTest() {
         type("AB", "C")
         rule.settle()
         rule.onAllNodes(hasText("اعمال") and hasClickAction()).onFirst().assertIsEnabled()
+        // A first order's basket over 200,000 takes WELCOME's 10%; the coupon row's "حذف" (after the lines' own) takes it off.
+        rule.onAllNodes(hasSetTextAction() and hasText("ABC", substring = true)).onFirst().performTextReplacement("WELCOME")
+        tap("اعمال")
+        rule.onAllNodesWithText("کد «WELCOME» اعمال شد").onFirst().assertExists()
+        rule.onAllNodesWithText("۲۳۲٬۰۰۰ تومان").onFirst().assertExists()
+        rule.onAllNodesWithText("۲۵۵٬۰۰۰ تومان").assertCountEquals(0)
+        rule.onAllNodes(hasText("حذف") and hasClickAction()).onLast().performClick()
+        rule.settle()
+        rule.onAllNodesWithText("کد «WELCOME» اعمال شد").assertCountEquals(0)
+        rule.onAllNodesWithText("۲۵۵٬۰۰۰ تومان").onFirst().assertExists()
     }
 
     @Test fun theBranchDialogMovesTheCart() {

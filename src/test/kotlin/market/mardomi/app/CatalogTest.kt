@@ -3,15 +3,19 @@ package market.mardomi.app
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.Test
 
-/** The catalogue (jobs 2 to 5): Categories, a category listing's brand filter, Deals and the search's length rule. */
+/** The catalogue (jobs 2 to 5): Categories, a category listing's brand filter, Deals (its paging after a sort change) and the search's length rule. */
 class CatalogTest : AppTest() {
     private fun shows(text: String) = rule.onAllNodesWithText(text).onFirst().assertExists()
     private fun lacks(text: String) = rule.onAllNodesWithText(text).assertCountEquals(0)
@@ -45,7 +49,7 @@ class CatalogTest : AppTest() {
         lacks("پنیر سفید ۴۰۰ گرمی")
     }
 
-    @Test fun dealsListsOnlyDiscountedProducts() {
+    @Test fun dealsListsOnlyDiscountedProductsAndPagesOnAfterASortChange() {
         home()
         tap("تخفیف‌های امروز")
         shows("نوشابه لیمویی قوطی")
@@ -54,6 +58,13 @@ class CatalogTest : AppTest() {
         lacks("شیر کم‌چرب یک لیتری")
         lacks("نان بربری")
         lacks("آب معدنی ۱٫۵ لیتری")
+        // Unfiltered, all 30 list: after a sort change the first page's end (24) still asks for the next.
+        tap("فقط تخفیف‌دار")
+        tap("ارزان‌ترین")
+        val grid = rule.onAllNodes(hasScrollToIndexAction()).onLast()
+        grid.performScrollToIndex(24)
+        rule.settle()
+        grid.performScrollToNode(hasText("برنج هاشمی ۵ کیلویی"))
     }
 
     @Test fun aOneCharacterSearchIsNeitherSearchedNorSaved() {

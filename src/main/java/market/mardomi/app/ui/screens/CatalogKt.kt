@@ -490,9 +490,9 @@ fun ProductListing(
             info.totalItemsCount > 0 && last >= info.totalItemsCount - 4
         }
     }
-    // Keyed on the grid state only, so one collector lives for the listing. snapshotFlow emits
-    // each time nearEnd changes.
-    LaunchedEffect(gridState) {
+    // Keyed on the grid state and the key set: remember(keys) gives new holders on every change, so
+    // a new collector reads the current ones. snapshotFlow emits each time nearEnd changes.
+    LaunchedEffect(gridState, keys) {
         snapshotFlow { nearEnd.value }.collect { near ->
             if (near && !loadingMore.value && error.value == null && page.value >= 0 &&
                 items.isNotEmpty() && requestedPage.value == page.value

@@ -5,21 +5,33 @@ package market.mardomi.app.ui.screens;
  * field's placeholder and the apply button.
  */
 public final class CheckoutLambdas {
-    public static final Y.a_2 appliedCouponButton = new Y.a_2(-1413409716, false, new FixedText(0));
+    public static final Y.a_2 appliedCouponButton = new Y.a_2(-1413409716, false, new RowText(new FixedText(0)));
     public static final Y.a_2 couponPlaceholder = new Y.a_2(1745223140, false, new FixedText(1));
     public static final Y.a_2 applyCouponButton = new Y.a_2(-347344541, false, ApplyButtonContent.INSTANCE);
 
-    /** One fixed text: kind 0 the remove button's label (a RowScope content), 1 the coupon placeholder. */
-    static final class FixedText implements b3.q_2, b3.p_2 {
-        final int kind;
+    /**
+     * A fixed text as a RowScope content (the remove button's label). It is only the three-argument
+     * function: a lambda that is both is taken for its first arity found, two.
+     */
+    static final class RowText implements b3.q_2 {
+        final FixedText text;
 
-        FixedText(int kind) {
-            this.kind = kind;
+        RowText(FixedText text) {
+            this.text = text;
         }
 
         @Override
         public final Object d(Object scope, Object composer, Object changed) {
-            return e(composer, ((Number) changed).intValue() >> 3);
+            return text.e(composer, ((Number) changed).intValue() >> 3);
+        }
+    }
+
+    /** One fixed text: kind 0 the remove button's label, 1 the coupon placeholder. */
+    static final class FixedText implements b3.p_2 {
+        final int kind;
+
+        FixedText(int kind) {
+            this.kind = kind;
         }
 
         @Override
