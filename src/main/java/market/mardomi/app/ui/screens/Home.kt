@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -280,7 +281,8 @@ fun productShelf(
 ) {
     val onOpen = (AppRoot.callbackLocal as CompositionLocal<(String) -> Unit>).current
     val (favourites, onFavourite) = productSelection(navController)
-    val item = ProductItem(products, quantities, onOpen, onAmount, favourites, onFavourite)
+    // LazyRowContent: one ProductItem a product, keyed by its id.
+    val row = LazyRowContent(products, quantities, onOpen as b3.l_2<*, *>, onAmount as b3.p_2<*, *, *>, favourites, onFavourite as b3.l_2<*, *>)
     Column(Modifier.padding(vertical = 6.dp)) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
@@ -288,9 +290,11 @@ fun productShelf(
                 TextButton(onClick = onMore) { Text("همه") }
             }
         }
-        LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(products.size) { index -> item(this, index, currentComposer, 0) }
-        }
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            content = row as Any as LazyListScope.() -> Unit,
+        )
     }
 }
 

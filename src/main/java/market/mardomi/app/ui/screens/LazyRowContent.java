@@ -32,7 +32,7 @@ public final class LazyRowContent implements b3.l_2 {
         UpdateMeOrProductIdMapper idMapper = new UpdateMeOrProductIdMapper(1);
         // The item count is fixed here from $items.size(). $priceMap is cast to Map before it is
         // handed to each item.
-        lazyListScope.c(this.$items.size(), new ProductRowKey(idMapper, this.$items), new ProductRowContentType(this.$items), new Y.a_2(-632812321, true, new ProductItem(this.$items, (Map) this.$priceMap, (kotlin.jvm.functions.Function1) (Object) this.$key, (kotlin.jvm.functions.Function2) (Object) this.$itemContent, this.$disabledIds, this.$contentLabel)));
+        lazyListScope.c(this.$items.size(), new IndexedItemKeyLambda((lazy.ItemKeyResolver) (Object) idMapper, this.$items), new NullItemKeyLambda(this.$items), new Y.a_2(-632812321, true, new ProductItem(this.$items, (Map) this.$priceMap, (kotlin.jvm.functions.Function1) (Object) this.$key, (kotlin.jvm.functions.Function2) (Object) this.$itemContent, this.$disabledIds, (kotlin.jvm.functions.Function1) (Object) this.$contentLabel)));
         return N2.D_2.a;
     }
 }

@@ -31,8 +31,8 @@ public final class SubmitTicketAction implements b3.a_2 {
     public final Object a() {
         Boolean bool = Boolean.TRUE;
         this.loadingState.setValue(bool);
-        TicketReplyCoroutine f1 = new TicketReplyCoroutine(this.navController, this.scaffoldState, this.apiClient, this.ticket, this.resultState, this.errorState, this.loadingState, null);
-        n3.e_2.b(this.scope, null, null, f1, 3);
+        kotlin.jvm.functions.Function2 f1 = (s, c) -> TicketReplyCoroutineKt.TicketReplyCoroutine((androidx.compose.runtime.snapshots.SnapshotStateList) (Object) navController, (androidx.compose.material3.SnackbarHostState) (Object) scaffoldState, apiClient, ticket, (androidx.compose.runtime.MutableState) (Object) resultState, (androidx.compose.runtime.MutableState) (Object) errorState, (androidx.compose.runtime.MutableState) (Object) loadingState, (kotlin.coroutines.Continuation) c);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) f1, 3);
         return N2.D_2.a;
     }
 }

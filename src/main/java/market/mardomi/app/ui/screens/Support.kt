@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,7 +27,6 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -72,7 +72,6 @@ import market.mardomi.app.data.api.CreateReturn
 import market.mardomi.app.data.api.CreateTicket
 import market.mardomi.app.data.api.Photo
 import market.mardomi.app.data.api.ReturnLineInput
-import market.mardomi.app.data.api.TicketReply
 import market.mardomi.app.ui.NewTicket
 import market.mardomi.app.ui.TicketRoute
 import okhttp3.MediaType.Companion.toMediaType
@@ -93,11 +92,11 @@ private fun CategoryPicker(
     onSelect: (String) -> Unit,
 ) {
     // If selected matches no key, no chip is shown as selected.
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        options.forEach { (key, label) ->
-            FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) })
-        }
-    }
+    // TagFlowContent: one FilterChip a pair, in the theme's chip colours.
+    FlowRow(
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        content = TagFlowContent(ArrayList(options), selected, onSelect as b3.l_2<*, *>) as Any as @Composable FlowRowScope.() -> Unit,
+    )
 }
 
 @Composable
@@ -453,24 +452,12 @@ fun TicketScreen(navController: NavController, id: String) {
                             shape = CardShape,
                         )
                         Button(
-                            onClick = {
-                                scope.launch {
-                                    sending.value = true
-                                    try {
-                                        // Text and photos are cleared only after the reply
-                                        // succeeds, so a failed send keeps them for another try.
-                                        api.replyToTicket(t.id, TicketReply(reply.value, photos.map { it.id }, UUID.randomUUID().toString()))
-                                        reply.value = ""
-                                        photos.clear()
-                                        // Triggers a refetch through the state key above.
-                                        reload.value = reload.value + 1
-                                    } catch (e: Exception) {
-                                        snackbar.showSnackbar(e.message ?: "")
-                                    } finally {
-                                        sending.value = false
-                                    }
-                                }
-                            },
+                            // SubmitTicketAction sends the reply (TicketReplyCoroutine); a sent one
+                            // bumps reload, which loads the ticket again.
+                            onClick = SubmitTicketAction(
+                                container, snackbar as N.E3_2, sending as Any as Q.o0_2<*>, reply as Any as Q.o0_2<*>, reload as Any as Q.o0_2<*>,
+                                photos as Any as a0.r_2<*>, t, scope as s3.c_2,
+                            ) as Any as () -> Unit,
                             enabled = reply.value.isNotBlank() && !sending.value,
                             modifier = Modifier.fillMaxWidth(),
                         ) { Text(text = "ارسال") }

@@ -52,7 +52,7 @@ public final class TagFlowContent implements b3.q_2 {
                 }
                 b3.a_2 onSelect = (b3.a_2) rememberedValue;
                 composer.y();
-                Y.a_2 content = Y.b_2.b(1845490004, new TextContent2(label), composer);
+                Y.a_2 content = Y.b_2.b(1845490004, new TextContent(label), composer);
                 float chipDefault = N.H0_2.a;
                 long containerColor = ThemeColors.getPrimaryVariant();
                 long contentColor = ThemeColors.getPrimary();
