@@ -159,7 +159,7 @@ class SupportTest : AppTest() {
         openTickets()
         rule.onNodeWithText("پرداخت ·", substring = true).performClick()
         rule.settle()
-        rule.onNodeWithText("متن پیام").performTextInput("هنوز درست نشده")
+        rule.onNodeWithText("پیام شما").performTextInput("هنوز درست نشده")
         rule.onNodeWithText("ارسال").performClick()
         rule.settle()
         rule.onNodeWithText("هنوز درست نشده").assertExists()

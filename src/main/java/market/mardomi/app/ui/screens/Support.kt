@@ -442,26 +442,12 @@ fun TicketScreen(navController: NavController, id: String) {
             // The whole reply box is hidden when the ticket can't take replies.
             if (t.canReply) {
                 Surface(color = SurfaceColor, shadowElevation = 8.dp) {
-                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedTextField(
-                            value = reply.value,
-                            onValueChange = { reply.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text("متن پیام") },
-                            minLines = 3,
-                            shape = CardShape,
-                        )
-                        Button(
-                            // SubmitTicketAction sends the reply (TicketReplyCoroutine); a sent one
-                            // bumps reload, which loads the ticket again.
-                            onClick = SubmitTicketAction(
-                                container, snackbar as N.E3_2, sending as Any as Q.o0_2<*>, reply as Any as Q.o0_2<*>, reload as Any as Q.o0_2<*>,
-                                photos as Any as a0.r_2<*>, t, scope as s3.c_2,
-                            ) as Any as () -> Unit,
-                            enabled = reply.value.isNotBlank() && !sending.value,
-                            modifier = Modifier.fillMaxWidth(),
-                        ) { Text(text = "ارسال") }
-                    }
+                    // TicketPhotoContent: up to three photos, the message and the send button
+                    // (SubmitTicketAction); a sent reply bumps reload, which loads the ticket again.
+                    TicketPhotoContent(
+                        container, snackbar as N.E3_2, reply as Any as Q.o0_2<*>, sending as Any as Q.o0_2<*>, reload as Any as Q.o0_2<*>,
+                        photos as Any as a0.r_2<*>, t, scope as s3.c_2,
+                    ).e(currentComposer, 0)
                 }
             }
         }
