@@ -47,22 +47,7 @@ class CartCheckoutTest : AppTest() {
 
     /** Signs in with a new phone through the login screen (the stand-in shows its code) and puts a line in the cart. */
     private fun signInWithCart(phone: String, qty: Int) {
-        startInitializationProvider()
-        rule.settle()
-        // The location step comes once per app data.
-        if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
-            tap("مشهد")
-            tap("ادامه با فروشگاه ونک")
-        }
-        rule.onAllNodesWithText("ورود").onLast().performClick()
-        rule.settle()
-        tap("ورود")
-        type("شمارهٔ همراه", phone)
-        tap("دریافت کد")
-        val hint = rule.onAllNodes(hasText("کد آزمایشی", substring = true)).onFirst().fetchSemanticsNode()
-            .config[SemanticsProperties.Text].first().text
-        type("کد پیامک‌شده", PriceFormatter.toAsciiDigits(hint.substringAfter(": ")))
-        tap("تأیید و ورود")
+        signIn(phone)
         runBlocking { container.api.setCartItem("p05", SetCartItem(qty = qty)) }
         rule.onAllNodesWithText("سبد خرید").onLast().performClick()
         rule.settle()

@@ -37,7 +37,7 @@ const val PHONE = "09120000001"
  * Passes the location step and signs in through the login screen, reading the stand-in's code off the
  * screen; the session outlives one test, so either may be done already.
  */
-fun AppTest.signIn() {
+fun AppTest.signIn(phone: String = PHONE) {
     startInitializationProvider()
     rule.settle()
     if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
@@ -51,7 +51,7 @@ fun AppTest.signIn() {
     rule.settle()
     rule.onAllNodesWithText("ورود").onFirst().performClick()
     rule.settle()
-    rule.onNodeWithText("شمارهٔ همراه").performTextInput(PHONE)
+    rule.onNodeWithText("شمارهٔ همراه").performTextInput(phone)
     rule.onNodeWithText("دریافت کد").performClick()
     rule.settle()
     val shown = rule.onNodeWithText("کد آزمایشی", substring = true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text

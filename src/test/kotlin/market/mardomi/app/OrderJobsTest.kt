@@ -53,27 +53,6 @@ class OrderJobsTest : AppTest() {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).onFirst().assertExists()
 
-    /** Past the location step, signed in through the login screen with the code the stand-in shows. */
-    private fun signIn() {
-        startInitializationProvider()
-        rule.settle()
-        // The location step shows once for a new install; the stand-in keeps its quote after that.
-        if (rule.onAllNodesWithText("مشهد").fetchSemanticsNodes().isNotEmpty()) {
-            tap("مشهد")
-            tap("ادامه با فروشگاه ونک")
-        }
-        // The session outlives a test in the same sandbox: an earlier test's sign-in stands.
-        if (rule.onAllNodesWithText("ورود").fetchSemanticsNodes().isEmpty()) return
-        rule.onAllNodesWithText("ورود").onLast().performClick()
-        rule.settle()
-        tap("ورود")
-        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("09120000011")
-        tap("دریافت کد")
-        val code = rule.screenTexts().first { it.startsWith("کد آزمایشی: ") }.substringAfter(": ")
-        rule.onAllNodes(hasSetTextAction() and hasText("کد پیامک‌شده", substring = true)).onFirst().performTextInput(code)
-        tap("تأیید و ورود")
-    }
-
     @Test fun anEmptyPlaqueIsRefusedOnceThePlaceIsPicked() {
         signIn()
         open("https://shop.example/account")
