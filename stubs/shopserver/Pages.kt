@@ -33,7 +33,8 @@ private fun png(size: Int, rgb: Int): ByteArray {
     return out.toByteArray()
 }
 
-/** /img/{key}.png: a product ({id} or {id}-2) takes its category's colour, as does cat-{slug}; banners hash theirs. */
+/** /img/{key}.png: a product ({id} or {id}-2) takes its category's colour, as does cat-{slug}; banners hash theirs, as
+ *  does the offers tile's /categories/offers.webp (a PNG). */
 internal fun ShopServer.pngReply(key: String): Reply {
     val slugs = state.seed.categories.map { it.slug }
     val index = when {

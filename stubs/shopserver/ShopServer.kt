@@ -129,6 +129,7 @@ class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSe
         when {
             seg.size >= 2 && seg[0] == "api" && seg[1] == "v1" -> {}
             seg.size == 2 && seg[0] == "img" -> return pngReply(seg[1].removeSuffix(".png"))
+            path == "/categories/offers.webp" -> return pngReply("banner-offers")
             seg.size == 2 && seg[0] == "media" -> state.photos[seg[1]]?.let { return Reply(200, it.first, it.second) } ?: notFound()
             seg.size == 2 && seg[0] == "pay" -> return payPage(seg[1])
             path == "/payment/callback" -> return callbackPage(call)

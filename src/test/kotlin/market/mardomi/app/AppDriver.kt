@@ -43,7 +43,7 @@ object TestShop {
 
 /** The rule that starts MainActivity, its screens' coroutines kept on the main thread (MainThreadEffects). */
 @OptIn(ExperimentalTestApi::class)
-fun mainActivityRule() = createAndroidComposeRule(MainActivity::class.java, MainThreadEffects())
+fun mainActivityRule() = createAndroidComposeRule(MainActivity::class.java, MainThreadEffectsContext())
 
 /** What the app's tests share: the stand-in started before the app, and MainActivity on a phone-sized screen. */
 @RunWith(AndroidJUnit4::class)

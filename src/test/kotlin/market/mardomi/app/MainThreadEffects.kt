@@ -5,6 +5,7 @@ package market.mardomi.app
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.TestDispatcher
@@ -27,4 +28,13 @@ class MainThreadEffects : TestDispatcher() {
         Handler(Looper.getMainLooper()).post(run)
         scheduler.registerEvent(this, 0, run, context) { once.get() }
     }
+}
+
+/**
+ * The rule's effect context: [MainThreadEffects], to which the rule's own interceptor is not added. A composition's
+ * context holding both fell back from withContext(Dispatchers.IO) to the other one, on the main thread (coil's image
+ * fetches failed there).
+ */
+class MainThreadEffectsContext(private val effects: MainThreadEffects = MainThreadEffects()) : CoroutineContext by effects {
+    override fun plus(context: CoroutineContext) = effects + context.minusKey(ContinuationInterceptor)
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import coil3.SingletonImageLoader
 import org.junit.Test
 
 /** The shell (B1): after the location step Home shows the stand-in's storefront, and each bottom-bar tab opens its screen. */
@@ -18,6 +19,8 @@ class ShellTest : AppTest() {
             rule.shows(text)
         rule.shows("شیر کم‌چرب یک لیتری")
         rule.shows("۳۸٬۰۰۰")
+        // Home's images arrive: coil (MardomiApp's loader) fetched the hero's banner off the main thread into its disk cache.
+        SingletonImageLoader.get(rule.activity).diskCache!!.openSnapshot("${TestShop.server.baseUrl}/img/banner-bn1.png")!!.close()
         // Signed out, the Account tab reads "ورود".
         for ((tab, screen) in listOf(
             "دسته‌بندی" to "پنیر",
