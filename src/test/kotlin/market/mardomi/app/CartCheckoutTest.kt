@@ -4,9 +4,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTextInput
 import android.content.Intent
@@ -77,8 +80,16 @@ class CartCheckoutTest : AppTest() {
         rule.onAllNodesWithText("۲۵۵٬۰۰۰ تومان").onFirst().assertExists()
     }
 
-    @Test fun theBranchDialogMovesTheCart() {
+    @Test fun theCartSavesAsAListAndTheBranchDialogMovesIt() {
         signInWithCart("09120000003", 1)
+        // The save dialog shows the name field under the user's lists (none yet).
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("ذخیره به\u200cعنوان فهرست خرید"))
+        tap("ذخیره به\u200cعنوان فهرست خرید")
+        rule.onAllNodes(hasSetTextAction() and hasText("مثال: ملزومات هفتگی")).onFirst().assertIsDisplayed().performTextInput("هفتگی")
+        tap("ذخیره")
+        rule.onAllNodesWithText("۱ قلم در «هفتگی» ذخیره شد").onFirst().assertExists()
+        rule.mainClock.advanceTimeBy(10_000)
+        rule.settle()
         tap("ونک")
         tap("فروشگاه تجریش")
         rule.onAllNodes(hasText("تجریش") and hasClickAction()).onFirst().assertExists()
