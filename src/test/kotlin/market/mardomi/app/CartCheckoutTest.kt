@@ -22,7 +22,6 @@ import androidx.compose.ui.test.performTextInput
 import android.content.Intent
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
-import app.callbacks.PriceFormatter
 import app.core.sessionStore
 import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.AddressInput
