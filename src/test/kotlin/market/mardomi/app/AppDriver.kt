@@ -91,6 +91,10 @@ fun ComposeTestRule.screenTexts(): List<String> {
     return out
 }
 
+/** The dialog, sheet and popup windows shown over the activity's window, bottom to top. */
+fun Activity.windowsOver(): List<View> =
+    ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it !== window.decorView && it.isShown }
+
 /** Draws the activity's window, and the dialog, sheet and popup windows over it, into a PNG file (under
  *  @GraphicsMode(NATIVE)). */
 fun Activity.savePng(file: File) {
@@ -98,7 +102,7 @@ fun Activity.savePng(file: File) {
     val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
     view.draw(canvas)
-    ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it !== view && it.isShown }.forEach {
+    windowsOver().forEach {
         val params = it.layoutParams as WindowManager.LayoutParams
         if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb(params.dimAmount, 0f, 0f, 0f))
         val at = IntArray(2).also(it::getLocationOnScreen)

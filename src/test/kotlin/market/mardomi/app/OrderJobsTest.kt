@@ -67,7 +67,6 @@ class OrderJobsTest : AppTest() {
 
     /** An order of five bottles of milk to a saved address, placed through the app's own API client. */
     private fun placeOrder(method: String, productId: String = "p01", qty: Int = 5): PlacedOrder = runBlocking {
-        val api = (rule.activity.application as MardomiApp).appComponent.api
         val address = api.createAddress(AddressInput("خانه", "میدان ونک", "12", lat = 36.2975, lng = 59.6098))
         api.updateCart(UpdateCart(addressId = address.id))
         api.setCartItem(productId, SetCartItem(qty = qty))
@@ -142,6 +141,11 @@ class OrderJobsTest : AppTest() {
         waitFor("ماست ساده ۹۰۰ گرمی")
     }
 
+    private fun fetch(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+
+    /** The stand-in's payment page's pay link, which leads to the store's callback. */
+    private fun payLink(page: String) = Regex("id=\"pay\" href=\"([^\"]+)\"").find(fetch(page))!!.groupValues[1]
+
     @Test fun anOnlinePaymentThroughThePaymentPageEndsPaid() {
         signIn()
         val order = placeOrder("ONLINE")
@@ -149,9 +153,7 @@ class OrderJobsTest : AppTest() {
         // The pending payment's button asks for a new payment and opens the payment page.
         tap("پرداخت ")
         val web = rule.activity.window.decorView.findWebView()!!
-        val page = shadowOf(web).lastLoadedUrl
-        val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body!!.string() }
-        val payLink = Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        val payLink = payLink(shadowOf(web).lastLoadedUrl)
         // The page's pay link is the store's callback, which the app's WebView client takes over.
         rule.runOnUiThread { shadowOf(web).webViewClient.onPageStarted(web, payLink, null) }
         rule.settle()
@@ -164,8 +166,7 @@ class OrderJobsTest : AppTest() {
         open("https://shop.example/payment/callback?paymentId=${order.paymentId}")
         waitFor("هنوز از بانک نرسیده")
         // Paid in the browser: the gateway's pay link reaches the store's callback page.
-        val get = { url: String -> OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
-        get(Regex("id=\"pay\" href=\"([^\"]+)\"").find(get(order.redirectUrl!!))!!.groupValues[1])
+        fetch(payLink(order.redirectUrl!!))
         rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         waitFor("پرداخت موفق بود")
     }
@@ -173,9 +174,8 @@ class OrderJobsTest : AppTest() {
     @Test fun aPaidOrderCancelledIsRefundedToTheWallet() {
         signIn()
         val order = placeOrder("ONLINE")
-        val get = { url: String -> OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
-        get(Regex("id=\"pay\" href=\"([^\"]+)\"").find(get(order.redirectUrl!!))!!.groupValues[1])
-        runBlocking { (rule.activity.application as MardomiApp).appComponent.api.cancelOrder(order.orderId, CancelBody()) }
+        fetch(payLink(order.redirectUrl!!))
+        runBlocking { api.cancelOrder(order.orderId, CancelBody()) }
         open("https://shop.example/wallet")
         // The refund's row is titled by its type's label, not the type's code.
         rule.onAllNodesWithText("بازگشت وجه").onFirst().assertExists()

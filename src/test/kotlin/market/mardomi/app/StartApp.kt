@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.WindowManagerGlobal
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -33,7 +32,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.util.ReflectionHelpers
 
 /**
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
@@ -147,8 +145,7 @@ class StartApp : AppTest() {
                         .performTextInput(arg.substringAfter('='))
                     // As on a device, Back goes to the top window: a dialog or sheet over the screen closes first.
                     "back" -> rule.runOnUiThread {
-                        val top = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
-                            .lastOrNull { it !== rule.activity.window.decorView && it.isShown }
+                        val top = rule.activity.windowsOver().lastOrNull()
                         if (top == null) rule.activity.onBackPressedDispatcher.onBackPressed()
                         else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
                     }
