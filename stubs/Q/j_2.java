@@ -12,14 +12,14 @@ public interface j_2 extends androidx.compose.runtime.Composer {
     @MapsTo("consume") <T> T H(androidx.compose.runtime.CompositionLocal<T> local);
     @MapsTo("consume") <T> T H(ProvidableCompositionLocal<T> local);
     @MapsTo("getApplier") d_2 I();
-    @MapsTo("changedInstance") boolean J(Object value);
+    @MapsTo("changed") boolean J(Object value);
     @MapsTo("startReplaceGroup") void K(int key);
     @MapsTo("skipToGroupEnd") void e();
     @MapsTo("rememberedValue") Object g();
     @MapsTo("changed") boolean c(boolean value);
     @MapsTo("changed") boolean h(float value);
     @MapsTo("changed") boolean j(int value);
-    @MapsTo("changed") boolean m(Object value);
+    @MapsTo("changedInstance") boolean m(Object value);
     @MapsTo("getInserting") boolean p();
     @MapsTo("createNode") void r(b3.a_2 factory);
     @MapsTo("getCurrentCompositionLocalMap") y0 s();

@@ -92,6 +92,14 @@ class OrderJobsTest : AppTest() {
         shows("شیر کم‌چرب یک لیتری")
         waitFor("پشتیبانی سفارش")
         rule.onAllNodesWithText("فاکتور").assertCountEquals(0)
+        // Held on the way, the order is reloaded on each courier position pushed; the ETA card stays through the reloads.
+        val held = TestShop.server.state.orders.getValue(order.orderId)
+        rule.waitUntil(20_000) { held.status == "EN_ROUTE" }
+        synchronized(TestShop.server.state) { held.stageAt = held.stageAt.plusSeconds(60) }
+        waitFor("زمان تقریبی رسیدن")
+        rule.settle(30)
+        shows("زمان تقریبی رسیدن")
+        synchronized(TestShop.server.state) { held.stageAt = held.stageAt.minusSeconds(60) }
         // The stand-in moves the order on every two seconds and pushes each stage; no reload is asked for.
         waitFor("فاکتور")
         waitFor("مرجوع کردن")
