@@ -13,6 +13,7 @@ import org.eclipse.jetty.servlet.ServletContextHandler
 import org.eclipse.jetty.servlet.ServletHolder
 import java.io.File
 import java.net.URLDecoder
+import java.time.Instant
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import javax.servlet.http.HttpServlet
@@ -74,7 +75,7 @@ internal class Router {
     }?.also { r -> r.parts.forEachIndexed { i, part -> if (part.startsWith("{")) call.params[part.trim('{', '}')] = seg[i] } }
 }
 
-class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSeconds: Long, port: Int) {
+class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSeconds: Long, val tokenSeconds: Long, port: Int) {
     internal val state = ShopState(seed)
     private val router = Router().apply { catalog(this@ShopServer); auth(this@ShopServer); cart(this@ShopServer); orders(this@ShopServer); support(this@ShopServer) }
     internal val sockets = Sockets(this)
@@ -138,9 +139,9 @@ class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSe
         val rest = seg.drop(2)
         val auth = call.header("Authorization")?.removePrefix("Bearer ")?.trim()
         if (auth != null) {
-            val t = state.tokens[auth]
+            val t = state.tokens[auth]?.takeIf { it.at.plusSeconds(tokenSeconds).isAfter(Instant.now()) }
             call.customer = t?.let { state.customers[it.customerId] }?.takeIf { !it.deleted }
-            // A token the server does not know is refused, except on the sign-in calls that need none.
+            // A token the server does not know, or older than tokenSeconds, is refused, except on the sign-in calls that need none.
             if (call.customer == null && (rest.firstOrNull() != "auth" || rest.getOrNull(1) == "logout-all")) {
                 throw ApiError(401, "TOKEN_INVALID", "نشست شما منقضی شده است")
             }
@@ -152,16 +153,17 @@ class ShopServer private constructor(seed: Seed, storeBase: String?, val stageSe
 
     companion object {
         /** Loads the seed (a file path, else the classpath resource /shopserver/seed.json) and starts on 127.0.0.1.
-         *  The system property shopserver.stageSeconds, when set, overrides [stageSeconds] (an order stage's length). */
+         *  The system property shopserver.stageSeconds, when set, overrides [stageSeconds] (an order stage's length),
+         *  and shopserver.tokenSeconds [tokenSeconds] (an access token's life; the refresh token renews it). */
         @JvmStatic
         @JvmOverloads
-        fun start(seedPath: String = "stubs/shopserver/seed.json", storeBase: String? = null, stageSeconds: Long = 20, port: Int = 0): ShopServer {
+        fun start(seedPath: String = "stubs/shopserver/seed.json", storeBase: String? = null, stageSeconds: Long = 20, tokenSeconds: Long = 900, port: Int = 0): ShopServer {
             val file = File(seedPath)
             val text = if (file.exists()) file.readText()
             else ShopServer::class.java.getResourceAsStream("/shopserver/seed.json")?.readBytes()?.decodeToString()
                 ?: error("seed not found: $seedPath")
             return ShopServer(json.decodeFromString(Seed.serializer(), text), storeBase,
-                java.lang.Long.getLong("shopserver.stageSeconds", stageSeconds), port)
+                java.lang.Long.getLong("shopserver.stageSeconds", stageSeconds), java.lang.Long.getLong("shopserver.tokenSeconds", tokenSeconds), port)
         }
     }
 }

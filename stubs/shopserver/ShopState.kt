@@ -57,7 +57,7 @@ internal class Seed(
 internal class Review(val id: String, val productId: String, val customerId: String?, val orderId: String?,
                       val stars: Int, val body: String?, val author: String, val at: Instant)
 
-internal class Tokens2(val access: String, val refresh: String, val customerId: String)
+internal class Tokens2(val access: String, val refresh: String, val customerId: String, val at: Instant = Instant.now())
 
 internal class Otp(val code: String, val sentAt: Instant, var tries: Int = 0)
 

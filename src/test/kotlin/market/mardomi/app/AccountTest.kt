@@ -91,12 +91,18 @@ class AccountTest : AppTest() {
         assertTrue(TestShop.server.state.tickets.values.any { t -> t.messages.any { "boom" in it.body } })
     }
 
-    @Test fun anExpiredSessionAsksToSignInAgain() {
+    @Test fun aRefusedAccessTokenIsRenewedAndAnExpiredSessionAsksToSignInAgain() {
         signIn("09121000004")
+        // The stand-in refuses the access token but keeps the refresh token: the app renews both and goes on.
         TestShop.server.state.tokens.clear()
-        TestShop.server.state.refreshTokens.clear()
         rule.onAllNodesWithText("سفارش‌ها").onLast().performClick()
         rule.settle()
+        shows("سفارش جاری ندارید")
+        val s = app.appComponent.session.getCurrent()
+        assertTrue(TestShop.server.state.tokens[s.accessToken]?.refresh == s.refreshToken)
+        TestShop.server.state.tokens.clear()
+        TestShop.server.state.refreshTokens.clear()
+        tap("گذشته")
         shows("نشست شما تمام شد؛ دوباره وارد شوید.")
     }
 }
