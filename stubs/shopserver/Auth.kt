@@ -81,7 +81,6 @@ private fun Call.address(id: String, a: AddressInput, isDefault: Boolean): Saved
     val missing = listOfNotNull(
         "text".takeIf { a.text.isNullOrBlank() },
         "plaque".takeIf { a.plaque.isNullOrBlank() },
-        "unit".takeIf { a.unit.isNullOrBlank() && a.noUnit != true },
     )
     return SavedAddress(id, a.title?.trim() ?: "", a.text?.trim() ?: "", a.plaque?.ifBlank { null }, a.unit?.ifBlank { null },
         a.note, a.lat, a.lng, isDefault, srv.resolvedBranch(st.nearest(a.lat, a.lng), a.lat, a.lng),

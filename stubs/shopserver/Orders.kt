@@ -143,7 +143,7 @@ private fun ShopServer.detail(o: Order): OrderDetail {
         },
         pendingPayment = pending(o),
         substitutions = o.subs.map { s ->
-            PendingSubstitution(s.id, s.item.id, "substitute", s.qty, s.product.price * s.qty,
+            PendingSubstitution(s.id, s.item.id, "substitute", s.qty, s.product.price,
                 s.product.price * s.qty - s.item.unitPrice * s.qty, iso(s.expiresAt),
                 SubProduct(s.product.id, s.product.name, s.product.slug, listOf(image(s.product.id, s.product.name))),
                 SubOrderItem(s.item.id, s.item.name, s.item.lineEst))
@@ -239,7 +239,6 @@ internal fun Router.orders(s: ShopServer) {
             conflict("PRICE_CHANGED", "قیمت «${changed[0].first.name}» تغییر کرده است")
         }
         val t = st.totals(c, branchId, me)
-        t.couponError?.let { conflict(it.code, it.message) }
         if (t.subtotal < sb.branch.minOrderAmount) conflict("MIN_ORDER_NOT_MET", "حداقل سفارش ${sb.branch.minOrderAmount} تومان است")
         val slot = s.slotsOf(branchId).map { it.second }.firstOrNull { it.id == b.slotId } ?: conflict("SLOT_INVALID", "زمان ارسال را انتخاب کنید")
         if (slot.state == "full" || slot.state == "past") conflict("SLOT_FULL", "این بازهٔ ارسال دیگر آزاد نیست")
@@ -251,8 +250,9 @@ internal fun Router.orders(s: ShopServer) {
         if (b.paymentMethod == "COD" && (!sb.branch.codEnabled || sb.branch.codMaxAmount?.let { t.total - walletUse > it } == true)) {
             conflict("COD_NOT_ALLOWED", "پرداخت در محل برای این سفارش ممکن نیست")
         }
+        // A refused code (its error shown on the cart) stops no order: it goes without the code and its discount.
         val o = Order(newId("o"), (++st.seq).toString(), me.id, branchId, address, slot.id, SlotRef(slot.startAt, slot.endAt),
-            b.paymentMethod, c.oos, c.note, c.couponCode, Instant.now())
+            b.paymentMethod, c.oos, c.note, c.couponCode.takeIf { t.couponError == null }, Instant.now())
         items.forEach { (p, l) ->
             o.items += OItem(newId("oi"), p.id, p.name, p.slug, p.unit, p.isWeighted, if (p.isWeighted) 1 else l.qty,
                 if (p.isWeighted) l.grams else null, p.price)
@@ -355,13 +355,14 @@ internal fun Router.orders(s: ShopServer) {
     }
     get("payments/{id}", auth = true) { ok(s.result(payment(p("id")))) }
     post("payments/{id}/retry", auth = true) {
-        val old = payment(p("id"))
-        val o = st.orders.getValue(old.orderId)
+        val pay = payment(p("id"))
+        val o = st.orders.getValue(pay.orderId)
         if (o.status != "AWAITING_PAYMENT" || o.payment?.payUntil?.isAfter(Instant.now()) != true) {
             conflict("PAYMENT_NOT_RETRYABLE", "این پرداخت دیگر تکرار نمی‌شود")
         }
-        o.payment?.takeIf { it.status == "PENDING" }?.status = "CANCELLED"
-        val pay = s.newPayment(o, old.amount, old.payUntil)
+        // The same payment is renewed, pending again on a fresh page: the id the app keeps is the one paid or left.
+        pay.status = "PENDING"
+        pay.failReason = null
         ok(PaymentRetry(pay.id, "${s.baseUrl}/pay/${pay.id}"))
     }
     get("orders/{id}/invoice", auth = true) {

@@ -56,7 +56,7 @@ private fun Call.returnOptions(o: Order): ReturnOptions {
     }
     val lines = o.items.filter { (it.qtyPicked ?: 0) > 0 || (it.actualWeightG ?: 0) > 0 }.map { i ->
         val p = st.products[i.productId]
-        val available = (if (i.isWeighted) 1 else i.qtyPicked ?: 0) - i.returned
+        val available = (if (i.isWeighted) i.actualWeightG ?: 0 else i.qtyPicked ?: 0) - i.returned
         val cold = p != null && (p.isCold || p.isFrozen)
         val why = block ?: if (cold) "کالای یخچالی مرجوع نمی‌شود" else if (available <= 0) "این کالا مرجوع شده است" else null
         ReturnOptionLine(i.id, i.name, srv.image(i.productId).url, i.isWeighted, i.unit, available.coerceAtLeast(0), why == null, why,

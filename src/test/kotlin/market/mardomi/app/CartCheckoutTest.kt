@@ -101,11 +101,14 @@ class CartCheckoutTest : AppTest() {
 
     @Test fun checkoutNeedsAnAddressAndPlacesACashOrder() {
         signInWithCart("09120000002", 2)
+        // A mistyped code, refused on the cart, does not stop the order: it goes without a discount.
+        type("کد تخفیف", "ABC")
+        tap("اعمال")
         tap("ادامه و ثبت سفارش")
         rule.onAllNodes(hasText("اول آدرس را انتخاب کنید") and hasClickAction()).onFirst().assertIsNotEnabled()
         // With no address yet, the place chosen at the location step is offered as the address.
         rule.onAllNodes(hasText("ثبت همین آدرس") and hasClickAction()).onFirst().assertExists()
-        runBlocking { container.api.createAddress(AddressInput("خانه", "خیابان اول", "12", "3", null, 36.2975, 59.6098, true)) }
+        runBlocking { container.api.createAddress(AddressInput("خانه", "خیابان اول", "12", null, null, 36.2975, 59.6098, true)) }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.settle()
         tap("ادامه و ثبت سفارش")

@@ -174,6 +174,7 @@ class SupportTest : AppTest() {
         val me = TestShop.server.state.customer(PHONE)!!
         val order = Order("o-ret", "9001", me.id, "b1", SavedAddress("a1"), "s1", SlotRef(), "COD", "CALL", null, null, Instant.now())
         order.items += OItem("oi-ret", "p07", "نان بربری", "barbari", "PIECE", false, 2, null, 12000).apply { qtyPicked = 2 }
+        order.items += OItem("oi-apple", "p11", "سیب قرمز", "apple-red", "KG", true, 1, 200, 85000).apply { actualWeightG = 200 }
         order.deliveredAt = Instant.now()
         TestShop.server.state.orders[order.id] = order
         // As the order's return button would.
@@ -181,6 +182,8 @@ class SupportTest : AppTest() {
         rule.settle()
         val submit = rule.onNodeWithText("ثبت درخواست مرجوعی")
         submit.assertIsNotEnabled()
+        // A weighted line offers its grams.
+        rule.onNodeWithText("حداکثر ۲۰۰ گرم", substring = true).assertExists()
         rule.onNodeWithText("نان بربری").performClick()
         submit.assertIsNotEnabled()
         rule.onNodeWithText("منصرف شدم").performScrollTo().performClick()

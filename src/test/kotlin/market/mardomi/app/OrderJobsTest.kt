@@ -136,6 +136,7 @@ class OrderJobsTest : AppTest() {
         val order = placeOrder("COD", "p04", 2)
         open("https://shop.example/orders/${order.number}")
         waitFor("می‌پذیرم")
+        shows("× ۶۲٬۰۰۰ تومان")
         tap("می‌پذیرم")
         // The stand-in adds the accepted substitute (yoghurt, the nearest dairy price) to the order.
         waitFor("ماست ساده ۹۰۰ گرمی")
@@ -150,13 +151,16 @@ class OrderJobsTest : AppTest() {
         signIn()
         val order = placeOrder("ONLINE")
         open("https://shop.example/orders/${order.number}")
-        // The pending payment's button asks for a new payment and opens the payment page.
+        // The pending payment's button renews the payment and opens the payment page.
         tap("پرداخت ")
         val web = rule.activity.window.decorView.findWebView()!!
         val payLink = payLink(shadowOf(web).lastLoadedUrl)
         // The page's pay link is the store's callback, which the app's WebView client takes over.
         rule.runOnUiThread { shadowOf(web).webViewClient.onPageStarted(web, payLink, null) }
         rule.settle()
+        waitFor("پرداخت موفق بود")
+        // The id the app keeps through the retry (its result after an abandoned page) is the one paid.
+        open("https://shop.example/payment/callback?paymentId=${order.paymentId}")
         waitFor("پرداخت موفق بود")
     }
 
