@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start command: runs MainActivity under Robolectric against the shop-server stand-in (stubs/shopserver).
-# Type one step per line (tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit;
+# Type one step per line (tap LABEL | tap LABEL #N | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit;
 # README's start section tells what each does); after each step the screen's texts are printed and
 # target/screens/step-N.png is saved. Steps may also come from a file: tools/start.sh < steps.txt
 # The stand-in moves an order one stage a minute (shopserver.stageSeconds), at a pace a person can follow.

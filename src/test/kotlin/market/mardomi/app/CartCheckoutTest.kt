@@ -109,6 +109,11 @@ class CartCheckoutTest : AppTest() {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.settle()
         tap("ادامه و ثبت سفارش")
+        // A refused code says why (the order then goes without it).
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("ZZWELCOME")
+        tap("اعمال")
+        rule.onAllNodesWithText("کد تخفیف معتبر نیست").onFirst().assertExists()
+        rule.mainClock.advanceTimeBy(10_000)
         // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
         val dayChip = SemanticsMatcher("a day chip") { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^\\S+ [۰-۹]+ \\S+( · تعطیل)?$").matches(it.text) } == true

@@ -36,7 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's runner (tools/start.sh), not part of the test suite: it runs MainActivity against the
  * shop-server stand-in and takes one step per line from the file named by -Dstart.input:
- *   tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit
+ *   tap LABEL | tap LABEL #N | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit
  * After each step it prints the screen's texts (#N marks a clickable node without text) and saves
  * target/screens/step-N.png, dialogs included. README's start section tells what each step does.
  */
@@ -59,13 +59,13 @@ class StartApp : AppTest() {
 
     private fun byId(id: Int) = SemanticsMatcher("#$id") { it.id == id }
 
-    /** The first placed node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view.
+    /** The first (or [nth]) placed node that the first matching [ms] finds (in the unmerged tree if [unmerged]), brought into view.
      *  When none is placed, each lazy list steps through its items until one is (items composed ahead but not placed
      *  don't count); each scrolling column brings it to its middle, clear of the bars drawn over the screen's edges,
      *  and a scrolling row into view. */
-    private fun find(vararg ms: SemanticsMatcher, unmerged: Boolean = true): SemanticsNodeInteraction {
+    private fun find(vararg ms: SemanticsMatcher, unmerged: Boolean = true, nth: Int = 0): SemanticsNodeInteraction {
         fun placed() = ms.firstNotNullOfOrNull { m ->
-            rule.onAllNodes(m, unmerged).fetchSemanticsNodes().firstOrNull { n -> generateSequence(n) { it.parent }.all { it.layoutInfo.isPlaced } }
+            rule.onAllNodes(m, unmerged).fetchSemanticsNodes().filter { n -> generateSequence(n) { it.parent }.all { it.layoutInfo.isPlaced } }.getOrNull(nth)
         }
         val seen = mutableSetOf<Int>()
         var n = placed()
@@ -140,7 +140,9 @@ class StartApp : AppTest() {
                     "tap" -> if (arg.matches(Regex("#\\d+"))) {
                         val n = rule.unlabelledClickables().getOrNull(arg.drop(1).toInt() - 1) ?: error("no $arg")
                         find(byId(n.id), unmerged = false).performClick()
-                    } else find(*labelled(arg)).performClick()
+                    } else Regex("(.+) #(\\d+)").matchEntire(arg).let { m ->
+                        find(*labelled(m?.groupValues?.get(1) ?: arg), nth = m?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0).performClick()
+                    }
                     "type" -> find(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true), unmerged = false)
                         .performTextInput(arg.substringAfter('='))
                     // As on a device, Back goes to the top window: a dialog or sheet over the screen closes first.
@@ -158,7 +160,7 @@ class StartApp : AppTest() {
                         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                     }
                     "quit" -> break
-                    else -> println("steps: tap LABEL | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit")
+                    else -> println("steps: tap LABEL | tap LABEL #N | tap #N | type LABEL=TEXT | back | open LINK | web LABEL | wait SECONDS | quit")
                 }
             } catch (e: Throwable) {
                 println("! ${e.message?.lineSequence()?.firstOrNull()}")

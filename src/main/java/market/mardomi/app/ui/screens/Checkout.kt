@@ -313,7 +313,9 @@ fun CheckoutScreen(navigator: NavController) {
                                         try {
                                             // The code is sent as typed, without trimming.
                                             // isNotBlank only stops an empty or all-space entry.
-                                            root.cartRepository.publish(apiCall { root.api.updateCart(UpdateCart(couponCode = couponInput)) })
+                                            val cart = apiCall { root.api.updateCart(UpdateCart(couponCode = couponInput)) }
+                                            root.cartRepository.publish(cart)
+                                            cart.couponError?.let { snackbar.showSnackbar(it.message) }
                                         } catch (error: ApiException) {
                                             snackbar.showSnackbar(error.message ?: "کد تخفیف معتبر نیست")
                                         }
