@@ -617,7 +617,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 
                 if (result.status == "FAILED" || result.status == "CANCELLED") {
                     Button(
-                        // PaymentCoroutineTask starts PaymentRetryCoroutine: a new payment, then the payment page.
+                        // PaymentCoroutineTask starts PaymentRetryCoroutine: the payment renewed, then its payment page.
                         onClick = PaymentCoroutineTask(
                             CoroutineScope(scope.coroutineContext) as s3.c_2, navigator as G1.l_2, result,
                             snackbar as Any as N.E3_2, root,
