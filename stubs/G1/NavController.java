@@ -6,7 +6,7 @@ import r8.MapsTo;
 @MapsTo("androidx/navigation/NavController")
 public class NavController extends androidx.navigation.NavController {
     @MapsTo("getCurrentBackStackEntryFlow") public kotlinx.coroutines.flow.Flow E;
-    @MapsTo("getVisibleEntries") public kotlinx.coroutines.flow.StateFlow i;
+    @MapsTo("getCurrentBackStack") public kotlinx.coroutines.flow.StateFlow i;
 
     protected NavController() { super(null); }
 

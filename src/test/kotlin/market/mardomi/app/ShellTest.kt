@@ -1,5 +1,6 @@
 package market.mardomi.app
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -33,5 +34,15 @@ class ShellTest : AppTest() {
             rule.settle()
             rule.shows(screen)
         }
+        // A category's listing keeps its tab: tapping دسته‌بندی again goes back to the categories.
+        rule.onAllNodesWithText("دسته‌بندی").onLast().performClick()
+        rule.settle()
+        rule.onAllNodesWithText("لبنیات").onFirst().performClick()
+        rule.settle()
+        rule.shows("شیر کم‌چرب یک لیتری")
+        rule.onAllNodesWithText("دسته‌بندی").onLast().performClick()
+        rule.settle()
+        rule.shows("نان و شیرینی")
+        rule.onAllNodesWithText("شیر کم‌چرب یک لیتری").assertCountEquals(0)
     }
 }
