@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import org.junit.After
 import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -56,14 +57,19 @@ class AccountTest : AppTest() {
         rule.settle()
     }
 
-    @Test fun aWrongCodeShowsTheServersMessageAndTheRightOneOpensTheAccount() {
+    @Test fun aWrongCodeShowsItsMessageAndTheRightOneOpensTheAccountWithItsCart() {
         val code = requestCode("09121000001")
         rule.onNode(hasSetTextAction()).performTextInput("00000")
         tap("تأیید و ورود")
-        shows("کد اشتباه است.")
+        shows("کد اشتباه است یا منقضی شده.")
+        // A line in this device's cart at the stand-in joins the account's cart at sign-in.
+        TestShop.server.state.carts.getOrPut("dev:${app.appComponent.session.getCurrent().deviceId}") { shopserver.Cart("cart-guest") }
+            .lines["p01"] = shopserver.Line(2, null, null)
         rule.onNode(hasSetTextAction()).performTextReplacement(code)
         tap("تأیید و ورود")
         shows("خروج از همهٔ دستگاه‌ها")
+        // The cart is reloaded at once: the tab badge counts its line.
+        assertEquals(1, app.appComponent.cart.cart.value?.count)
     }
 
     @Test fun anSmsSwitchSavesThroughTheStandIn() {

@@ -47,11 +47,6 @@ import app.callbacks.LocalAppContainer
 import app.callbacks.PriceFormatter
 import app.network.ApiCalls
 import market.mardomi.app.AppContainer
-import market.mardomi.app.data.api.VerifyBody
-import market.mardomi.app.ui.Account
-import market.mardomi.app.ui.Cart
-import market.mardomi.app.ui.Checkout
-import market.mardomi.app.ui.Orders
 import app.ui.theme.AppStyle
 import androidx.compose.ui.graphics.Color
 
@@ -275,33 +270,11 @@ fun verifyCode(
     isSending.value = true
     errorMessage.value = null
     scope.launch {
-        try {
-            // The phone is normalised again from the raw text. The phone field is hidden
-            // during this step, so the result matches what submitPhone sent.
-            val session = ApiCalls.call {
-                container.api.verifyOtp(
-                    VerifyBody(PriceFormatter.toAsciiDigits(phoneNumber.value).filter { it.isDigit() }, normalizedCode, container.session.getCurrent().deviceId),
-                )
-            }
-            container.session.setTokens(session.accessToken, session.refreshToken)
-            // source decides where a successful login lands. For "checkout" and "orders",
-            // popUpTo with inclusive removes that back-stack entry and everything above it,
-            // login included, so Back does not return here. Any other source simply returns to
-            // the previous screen.
-            when (source) {
-                "checkout" -> navController.navigate(Checkout.INSTANCE) {
-                    popUpTo(Cart.INSTANCE) { inclusive = true }
-                }
-                "orders" -> navController.navigate(Orders.INSTANCE) {
-                    popUpTo(Account.INSTANCE) { inclusive = true }
-                }
-                else -> navController.popBackStack()
-            }
-        } catch (error: Exception) {
-            errorMessage.value = error.message ?: "کد وارد شده معتبر نیست یا منقضی شده است."
-        } finally {
-            isSending.value = false
-        }
+        // The phone is normalised again from the raw text. The phone field is hidden
+        // during this step, so the result matches what submitPhone sent.
+        @Suppress("UNCHECKED_CAST")
+        loginVerifyCoroutine(container, navController, source, PriceFormatter.toAsciiDigits(phoneNumber.value).filter { it.isDigit() },
+            code, errorMessage as MutableState<String>, isSending)
     }
 }
 
