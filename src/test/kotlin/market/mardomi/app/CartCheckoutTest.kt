@@ -25,6 +25,7 @@ import androidx.datastore.preferences.core.edit
 import app.core.sessionStore
 import kotlinx.coroutines.runBlocking
 import market.mardomi.app.data.api.AddressInput
+import market.mardomi.app.data.api.BranchBody
 import market.mardomi.app.data.api.SetCartItem
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,10 +118,16 @@ class CartCheckoutTest : AppTest() {
         tap("اعمال")
         rule.onAllNodesWithText("کد تخفیف معتبر نیست").onFirst().assertExists()
         rule.mainClock.advanceTimeBy(10_000)
-        // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
         val dayChip = SemanticsMatcher("a day chip") { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^\\S+ [۰-۹]+ \\S+( · تعطیل)?$").matches(it.text) } == true
         }
+        // The slots follow the cart's branch: انقلاب books two days ahead where ونک books three.
+        for ((branch, days) in listOf("b3" to 2, "b1" to 3)) {
+            runBlocking { container.cart.publish(container.api.setCartBranch(BranchBody(branch))) }
+            rule.settle()
+            rule.onAllNodes(dayChip and hasClickAction()).assertCountEquals(days)
+        }
+        // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
         rule.onAllNodes(dayChip and hasClickAction())[1].performClick()
         rule.settle()
         rule.onAllNodes(hasText(" تا ", substring = true) and hasClickAction()).onFirst().performClick()

@@ -656,7 +656,8 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
 fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> Unit) {
     val root = LocalAppRoot.current
 
-    val (loadState, retry) = rememberLoader(addressId) { apiCall { root.api.getBranchSlots(root.cartRepository.cart.value?.branch?.id.orEmpty()) } }
+    val branchId = root.cartRepository.cart.collectAsStateWithLifecycle().value?.branch?.id.orEmpty()
+    val (loadState, retry) = rememberLoader(addressId, branchId) { apiCall { root.api.getBranchSlots(branchId) } }
     // dayIndex is not keyed on addressId, so it carries over when the address changes.
     val dayIndexState = rememberSaveable { mutableStateOf(0) }
 
