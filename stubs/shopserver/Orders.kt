@@ -167,7 +167,7 @@ internal fun ShopServer.verify(pay: Payment, authority: String?, status: String?
             pay.refId = (1000000000L..9999999999L).random().toString()
             o.paid = pay.amount
             state.customers[o.customerId]?.ledger?.add(0, CustomerTransaction(newId("t"), "ORDER_PAYMENT", "payment",
-                "پرداخت سفارش ${o.number}", amount = pay.amount, status = "PAID", statusLabel = "موفق", method = "ONLINE",
+                "پرداخت سفارش ${o.number}", amount = -pay.amount, status = "PAID", statusLabel = "موفق", method = "ONLINE",
                 methodLabel = "درگاه بانکی", order = TxnOrderRef(o.id, o.number), reference = pay.refId, at = iso(Instant.now())))
             setStage(o, "PLACED")
         }
