@@ -40,7 +40,7 @@ public final class PaymentResultRoute implements b3.r_2 {
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        CheckoutKt.PaymentResultScreen((androidx.navigation.NavController) (Object) this.navigator, (PaymentResult) W1.Q_2.v(PaymentResult.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        CheckoutKt.PaymentResultScreen(this.navigator, (PaymentResult) W1.Q_2.v(PaymentResult.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }
