@@ -192,7 +192,7 @@ public final class ThemeColors {
         return ((v_2) backgroundTint1.getValue()).a;
     }
 
-    // Accepts six letters or digits after trimming and dropping a leading '#'; the result is fully opaque
+    // Accepts six hex digits after trimming and dropping a leading '#'; the result is fully opaque
     public static final v_2 parseHexColor(String hex) {
         // A missing key gives null, and applyPalette then leaves that entry unchanged.
         if (hex == null) {
@@ -206,7 +206,7 @@ public final class ThemeColors {
         }
         for (int i = 0; i < str.length(); i++) {
             char element = str.charAt(i);
-            if (!Character.isLetterOrDigit(element)) {
+            if (Character.digit(element, 16) < 0) {
                 return null;
             }
         }
