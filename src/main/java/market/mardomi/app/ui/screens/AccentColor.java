@@ -12,11 +12,11 @@ public enum AccentColor {
     public final long primary;
 
     /**
-     * The first value goes to primary and the second to container, the reverse of the field
+     * The first value goes to container and the second to primary, matching the field
      * declaration order.
      */
     AccentColor(long j, long j2) {
-        this.primary = j;
-        this.container = j2;
+        this.container = j;
+        this.primary = j2;
     }
 }
