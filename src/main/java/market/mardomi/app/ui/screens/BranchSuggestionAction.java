@@ -19,7 +19,7 @@ public final class BranchSuggestionAction implements b3.a_2 {
     public final Object a() {
         BranchSelectCoroutine task = new BranchSelectCoroutine(this.app, this.suggestion,
                 (androidx.compose.material3.SnackbarHostState) (Object) this.hostState);
-        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (s, c) ->
                 task.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }
