@@ -121,17 +121,26 @@ class CartCheckoutTest : AppTest() {
         val dayChip = SemanticsMatcher("a day chip") { n ->
             n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("^\\S+ [۰-۹]+ \\S+( · تعطیل)?$").matches(it.text) } == true
         }
-        // The slots follow the cart's branch: انقلاب books two days ahead where ونک books three.
-        for ((branch, days) in listOf("b3" to 2, "b1" to 3)) {
+        // The second day always has free slots.
+        fun pickSlot() {
+            rule.onAllNodes(dayChip and hasClickAction())[1].performScrollTo().performClick()
+            rule.settle()
+            rule.onAllNodes(hasText(" تا ", substring = true) and hasClickAction()).onFirst().performScrollTo().performClick()
+            rule.settle()
+        }
+        pickSlot()
+        tap("پرداخت در محل")
+        // The slots follow the cart's branch: انقلاب books two days ahead where ونک books three. A move
+        // drops the chosen slot, and تجریش, which takes no cash, the cash payment.
+        for ((branch, days) in listOf("b2" to 3, "b3" to 2, "b1" to 3)) {
             runBlocking { container.cart.publish(container.api.setCartBranch(BranchBody(branch))) }
             rule.settle()
             rule.onAllNodes(dayChip and hasClickAction()).assertCountEquals(days)
+            rule.onAllNodes(hasText("زمان ارسال را تأیید کنید") and hasClickAction()).onFirst().assertIsNotEnabled()
         }
-        // The second day always has free slots; a closed shop asks for the hours notice to be ticked.
-        rule.onAllNodes(dayChip and hasClickAction())[1].performClick()
-        rule.settle()
-        rule.onAllNodes(hasText(" تا ", substring = true) and hasClickAction()).onFirst().performClick()
-        rule.settle()
+        pickSlot()
+        rule.onAllNodes(hasText("پرداخت و ثبت سفارش") and hasClickAction()).onFirst().assertExists()
+        // A closed shop asks for the hours notice to be ticked.
         if (rule.onAllNodes(hasText("قبول دارم") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) tap("قبول دارم")
         tap("پرداخت در محل")
         tap("ثبت سفارش")

@@ -166,7 +166,7 @@ fun CheckoutScreen(navigator: NavController) {
     var pendingPayment by pendingPaymentState
     // Each increment restarts rememberLoader, which re-fetches both addresses and the cart.
     var reloadKey by remember { mutableStateOf(0) }
-    var selectedSlot by rememberSaveable { mutableStateOf("") }
+    var selectedSlot by rememberSaveable(cart?.branch?.id) { mutableStateOf("") }
     val couponInputState = rememberSaveable { mutableStateOf("") }
     val couponInput by couponInputState
     val noteState = rememberSaveable { mutableStateOf(root.cartRepository.cart.value?.note.orEmpty()) }
@@ -247,8 +247,13 @@ fun CheckoutScreen(navigator: NavController) {
                 val walletCovers = current.walletBalance >= total && total > 0L
                 val hours = current.hours
                 // This blocks payment only when the cart has hours info that requires confirmation
-                // and the box is still unchecked.
-                val needsHoursConfirm = hours != null && hours.confirmRequired && !hoursConfirmed
+                // and carries a message, and the box is still unchecked.
+                val needsHoursConfirm = hours != null && hours.confirmRequired && hours.message != null && !hoursConfirmed
+                LaunchedEffect(codAvailable, walletCovers) {
+                    if ((paymentMethod == "COD" && !codAvailable) || (paymentMethod == "WALLET" && !walletCovers)) {
+                        paymentMethod = "ONLINE"
+                    }
+                }
 
                 Column(
                     modifier = Modifier
