@@ -1,6 +1,7 @@
 package market.mardomi.app.ui.screens
 
 import market.mardomi.app.AppContainer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import market.mardomi.app.data.api.ShelfTab
@@ -47,6 +48,8 @@ internal class DefaultSectionsLoader(
                         storeId, categorySlug, null, railType, null, 0, 10, null, null, null, null,
                     )
                 }.items
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
