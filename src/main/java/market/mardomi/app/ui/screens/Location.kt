@@ -241,7 +241,12 @@ fun LocationStepScreen(
         searchResults = if (searchQuery.isBlank()) {
             emptyList()
         } else {
-            ApiCalls.call { viewModel.api.searchPlaces(searchQuery, lat, lng) }.items
+            try {
+                ApiCalls.call { viewModel.api.searchPlaces(searchQuery, lat, lng) }.items
+            } catch (e: IOException) {
+                snackbarHost.showSnackbar(e.message.orEmpty())
+                emptyList()
+            }
         }
     }
 
