@@ -220,6 +220,7 @@ fun submitPhone(
     resendSeconds: MutableIntState,
     debugCode: MutableState<String?>,
 ) {
+    if (isSending.value) return
     // Non-ASCII digits are converted and everything else is dropped, so "۰۹۱۲ ۳۴۵-۶۷۸۹"
     // becomes "09123456789". A "+98" prefix becomes "98…" and fails the pattern.
     val normalized = PriceFormatter.toAsciiDigits(phoneNumber.value).filter { it.isDigit() }
@@ -261,6 +262,7 @@ fun verifyCode(
     navController: NavController,
     phoneNumber: MutableState<String>,
 ) {
+    if (isSending.value) return
     val normalizedCode = PriceFormatter.toAsciiDigits(code.value).filter { it.isDigit() }
     // Accepts 4 to 6 digits after the same normalisation used for the phone number.
     if (normalizedCode.length !in 4..6) {
