@@ -8,6 +8,7 @@ import androidx.navigation.NavController
 import app.network.ApiCalls
 import app.network.ApiException
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loginVerifyCoroutine(
     container: AppContainer,
@@ -34,6 +35,8 @@ internal suspend fun loginVerifyCoroutine(
         // Popping first removes the verify screen, so Back from the destination skips it.
         onVerified.popBackStack()
         destination?.let { onVerified.navigate(it) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only an ApiException whose type mentions OTP gets the wrong-or-expired-code message;
         // every other failure uses the generic text.
