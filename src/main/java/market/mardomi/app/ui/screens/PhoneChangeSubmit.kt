@@ -22,9 +22,8 @@ internal class PhoneChangeSubmit(
                             // Set only after the OTP request returns, so a failed request leaves
                             // the flag false and the next run asks for a code again.
                             busyState.value = true
-                            // The dev code is read but the field is cleared, not filled with it
-                            otp.devCode
-                            otpCodeState.value = null
+                            // The dev code, when present, is kept so it can be shown
+                            otpCodeState.value = otp.devCode
                         } else {
                             val tokens = ApiCalls.call {
                                 VerifyPhoneChange(repository, phone, codeInputState).invoke()
