@@ -47,6 +47,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import coil3.compose.AsyncImage
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import market.mardomi.app.ui.Cart
 import market.mardomi.app.ui.Category
@@ -100,13 +101,18 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         }
                         // Order matters: the cart id comes first, then the add, then refresh so
                         // the store holds the new line before the cart screen opens. If any step
-                        // throws, the later steps are skipped and the screen stays on the product.
+                        // throws, the later steps are skipped and the screen stays on the product; the
+                        // error goes to the cart's events, which the root shows in its snackbar.
                         try {
                             // Each tap adds a quantity of 1.
                             api.setCartItem(product.id, SetCartItem(qty = (cartByProduct[product.id] ?: 0) + 1, priceSeen = product.price))
                             container.cartStore.refresh()
                             navController.navigate(Cart.INSTANCE)
-                        } catch (_: Exception) { }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            container.cartStore.events.tryEmit(e)
+                        }
                     }
                 }) {
                     Icon(Icons.Filled.ShoppingCart, "افزودن به سبد")
