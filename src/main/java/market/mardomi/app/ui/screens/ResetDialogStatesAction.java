@@ -20,14 +20,14 @@ public final class ResetDialogStatesAction implements Function0 {
     }
 
     /**
-     * Sets the three visibility flags to true rather than false. It also sets the selected item to
+     * Sets the three visibility flags to false. It also sets the selected item to
      * null and isBusy to false.
      */
     @Override
     public final Object invoke() {
-        this.isDialogVisible.setValue(true);
-        this.isSheetVisible.setValue(true);
-        this.isConfirmVisible.setValue(true);
+        this.isDialogVisible.setValue(false);
+        this.isSheetVisible.setValue(false);
+        this.isConfirmVisible.setValue(false);
         this.selectedItem.setValue((Object)null);
         this.isBusy.setValue(false);
         return Unit.a;
