@@ -8,7 +8,7 @@ import market.mardomi.app.AppContainer
 import market.mardomi.app.data.api.ProductRequestInput
 
 /**
- * On success marks the request submitted. A failure only shows a snackbar.
+ * On success marks the request submitted. A failure clears the sending flag and shows a snackbar.
  */
 internal suspend fun submitProductRequest(
     messageHost: SnackbarHostState,
@@ -40,6 +40,7 @@ internal suspend fun submitProductRequest(
         isSubmitted.value = true
         isSending.value = false
     } catch (error: Exception) {
+        isSending.value = false
         messageHost.showSnackbar(ApiCalls.errorMessage(error))
     }
 }
