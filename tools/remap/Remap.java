@@ -466,7 +466,7 @@ public class Remap {
 
     boolean moreSpecific(String a, String b) {
         Type[] x = Type.getArgumentTypes(a), y = Type.getArgumentTypes(b);
-        for (int i = 0; i < x.length; i++) if (!fits(y[y.length - x.length + i], x[i])) return false;
+        for (int i = 1; i <= Math.min(x.length, y.length); i++) if (!fits(y[y.length - i], x[x.length - i])) return false;
         return true;
     }
 
