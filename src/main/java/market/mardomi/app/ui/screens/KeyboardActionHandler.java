@@ -6,36 +6,36 @@ package market.mardomi.app.ui.screens;
  */
 public final class KeyboardActionHandler implements b3.l_2 {
     public final s3.c_2 $coroutineScope;
+    public final Q.o0_2 $step;
+    public final Q.o0_2 $code;
+    public final Q.o0_2 $debugCode;
+    public final Q.l0_2 $resendSeconds;
+    public final market.mardomi.app.AppContainer $container;
     public final Q.o0_2 $errorMessage;
-    public final Q.o0_2 $focusManager;
-    public final Q.o0_2 $isLoading;
-    public final Q.l0_2 $keyboardController;
-    public final market.mardomi.app.AppContainer $navigator;
-    public final Q.o0_2 $onSubmit;
-    public final Q.o0_2 $searchQuery;
-    public final Q.o0_2 $selectedId;
+    public final Q.o0_2 $phoneNumber;
+    public final Q.o0_2 $isSending;
 
     /**
      * Arguments are stored in call order, which differs from the field declaration order. Callers
      * must keep this order.
      */
-    public KeyboardActionHandler(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, market.mardomi.app.AppContainer cartStore, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore2, Q.o0_2 mutableState6) {
+    public KeyboardActionHandler(s3.c_2 coroutineScope, Q.o0_2 phoneNumber, Q.o0_2 isSending, Q.o0_2 errorMessage, market.mardomi.app.AppContainer container, Q.o0_2 step, Q.o0_2 code, Q.l0_2 resendSeconds, Q.o0_2 debugCode) {
         this.$coroutineScope = coroutineScope;
-        this.$searchQuery = mutableState;
-        this.$selectedId = mutableState2;
-        this.$onSubmit = mutableState3;
-        this.$navigator = cartStore;
-        this.$errorMessage = mutableState4;
-        this.$focusManager = mutableState5;
-        this.$keyboardController = cartStore2;
-        this.$isLoading = mutableState6;
+        this.$phoneNumber = phoneNumber;
+        this.$isSending = isSending;
+        this.$errorMessage = errorMessage;
+        this.$container = container;
+        this.$step = step;
+        this.$code = code;
+        this.$resendSeconds = resendSeconds;
+        this.$debugCode = debugCode;
     }
 
     @Override
     public final Object g(Object o) {
         // All nine captured values are passed in constructor order, and LoginKt.submitPhone
         // depends on that order.
-        LoginKt.submitPhone(this.$coroutineScope, this.$searchQuery, this.$selectedId, this.$onSubmit, this.$navigator, this.$errorMessage, this.$focusManager, this.$keyboardController, this.$isLoading);
+        LoginKt.submitPhone(this.$coroutineScope, this.$phoneNumber, this.$isSending, this.$errorMessage, this.$container, this.$step, this.$code, this.$resendSeconds, this.$debugCode);
         return N2.D_2.a;
     }
 }
