@@ -4,15 +4,15 @@ package market.mardomi.app.ui.screens;
  * Re-invokes showElsewhereAvailability with the arguments captured at construction.
  */
 public final class ActionTextWrapper implements b3.p_2 {
-    public final String title;
-    public final String subtitle;
-    public final b3.a_2 onAction;
+    public final String productId;
+    public final String query;
+    public final b3.a_2 onMoved;
     public final int $$changed;
 
-    public ActionTextWrapper(String title, String subtitle, b3.a_2 onAction, int changed) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onAction = onAction;
+    public ActionTextWrapper(String productId, String query, b3.a_2 onMoved, int changed) {
+        this.productId = productId;
+        this.query = query;
+        this.onMoved = onMoved;
         this.$$changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class ActionTextWrapper implements b3.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces the callee to run instead of skipping. The incoming int is only unboxed.
         int flags = C0.S_2.j(this.$$changed | 1);
-        LocationKt.AvailableElsewhereCard(this.title, this.subtitle, (kotlin.jvm.functions.Function0) (Object) this.onAction, (androidx.compose.runtime.Composer) (Object) composer, flags);
+        LocationKt.AvailableElsewhereCard(this.productId, this.query, (kotlin.jvm.functions.Function0) (Object) this.onMoved, (androidx.compose.runtime.Composer) (Object) composer, flags);
         return N2.D_2.a;
     }
 }
