@@ -9,28 +9,28 @@ import Q.Composer;
  * Re-runs GiftScreens.CheckoutGiftNote with the arguments captured at construction.
  */
 public final class ContentInvoker implements Function2 {
-    public final long $delayMillis;
-    public final Function1 $content;
+    public final long $amount;
+    public final Function1 $onUseCode;
     public final int $$changed;
-    public final String $label;
+    public final String $appliedCode;
 
-    public ContentInvoker(long j, String str, Function1 function1, int i) {
-        this.$delayMillis = j;
-        this.$label = str;
-        this.$content = function1;
-        this.$$changed = i;
+    public ContentInvoker(long amount, String appliedCode, Function1 onUseCode, int changed) {
+        this.$amount = amount;
+        this.$appliedCode = appliedCode;
+        this.$onUseCode = onUseCode;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        long j = this.$delayMillis;
-        String str = this.$label;
-        Function1 function1 = this.$content;
+        long amount = this.$amount;
+        String appliedCode = this.$appliedCode;
+        Function1 onUseCode = this.$onUseCode;
         // Sets the low bit on the captured flags before handing them on.
         int j2 = C0.S_2.j(this.$$changed | 1);
-        GiftKt.CheckoutGiftNote(j, str, function1, composer, j2);
+        GiftKt.CheckoutGiftNote(amount, appliedCode, onUseCode, composer, j2);
         return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package market.mardomi.app.ui.screens;
 
 public final class ContentWrapper3 implements b3.p_2 {
 
-    public final long value;
+    public final long amount;
 
-    public final String label;
+    public final String appliedCode;
 
-    public final b3.l_2 content;
+    public final b3.l_2 onUseCode;
 
     public final int flags;
 
-    public ContentWrapper3(long j, String str, b3.l_2 function1, int i) {
-        this.value = j;
-        this.label = str;
-        this.content = function1;
-        this.flags = i;
+    public ContentWrapper3(long amount, String appliedCode, b3.l_2 onUseCode, int flags) {
+        this.amount = amount;
+        this.appliedCode = appliedCode;
+        this.onUseCode = onUseCode;
+        this.flags = flags;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ContentWrapper3 implements b3.p_2 {
         // Bit 0 is always set in the flags passed on. For example, flags 4 becomes 5 before
         // C0.S_2.j.
         int changed = C0.S_2.j(this.flags | 1);
-        GiftKt.CheckoutGiftNote(this.value, this.label, (kotlin.jvm.functions.Function1) (Object) this.content, composer, changed);
+        GiftKt.CheckoutGiftNote(this.amount, this.appliedCode, (kotlin.jvm.functions.Function1) (Object) this.onUseCode, composer, changed);
         return N2.D_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package market.mardomi.app.ui.screens;
 
 public final class ContentWrapper4 implements b3.p_2 {
-    public final long $id;
-    public final String $label;
-    public final b3.l_2 $onOpen;
+    public final long $amount;
+    public final String $appliedCode;
+    public final b3.l_2 $onUseCode;
     public final int $$changed;
 
-    public ContentWrapper4(long id, String label, b3.l_2 onOpen, int changed) {
-        this.$id = id;
-        this.$label = label;
-        this.$onOpen = onOpen;
+    public ContentWrapper4(long amount, String appliedCode, b3.l_2 onUseCode, int changed) {
+        this.$amount = amount;
+        this.$appliedCode = appliedCode;
+        this.$onUseCode = onUseCode;
         this.$$changed = changed;
     }
 
@@ -20,7 +20,7 @@ public final class ContentWrapper4 implements b3.p_2 {
         // Bit 0 is always set on the captured flags before C0.S_2.j. For example, 4 becomes 5 and
         // 5 stays 5. The changedArg value does not feed in.
         int changedFlags = C0.S_2.j(this.$$changed | 1);
-        GiftKt.CheckoutGiftNote(this.$id, this.$label, (kotlin.jvm.functions.Function1) (Object) this.$onOpen, composer, changedFlags);
+        GiftKt.CheckoutGiftNote(this.$amount, this.$appliedCode, (kotlin.jvm.functions.Function1) (Object) this.$onUseCode, composer, changedFlags);
         return N2.D_2.a;
     }
 }
