@@ -1,16 +1,16 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Restart block for OrderExtrasKt.InvoiceScreen using the captured nav and title.
+ * Restart block for OrderExtrasKt.InvoiceScreen using the captured nav and orderId.
  */
 public final class ArgsUpdateBlock implements b3.p_2 {
     public final G1.l_2 nav;
-    public final String title;
+    public final String orderId;
     public final int changed;
 
-    public ArgsUpdateBlock(G1.l_2 navController, String str, int changed) {
+    public ArgsUpdateBlock(G1.l_2 navController, String orderId, int changed) {
         this.nav = navController;
-        this.title = str;
+        this.orderId = orderId;
         this.changed = changed;
     }
 
@@ -20,7 +20,7 @@ public final class ArgsUpdateBlock implements b3.p_2 {
         ((Integer) changedArg).intValue();
         // The incoming value is unboxed and dropped, and bit 0 is forced on the captured flags.
         int updatedFlags = C0.S_2.j(this.changed | 1);
-        OrderExtrasKt.InvoiceScreen(this.nav, this.title, composer, updatedFlags);
+        OrderExtrasKt.InvoiceScreen(this.nav, this.orderId, composer, updatedFlags);
         return N2.D_2.a;
     }
 }
