@@ -1,21 +1,21 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Keyboard action that submits a search with the current text, the query state and the label.
+ * Keyboard action that submits a search with the current text, the query state and the city.
  */
 public final class KeyboardActionHandler2 implements b3.l_2 {
     public final Q.o0_2 textState;
-    public final market.mardomi.app.AppContainer callbacks;
+    public final market.mardomi.app.AppContainer container;
     public final n3.A_2 scope;
-    public final Q.o0_2 queryState;
-    public final String label;
+    public final Q.o0_2 committed;
+    public final String city;
 
-    public KeyboardActionHandler2(Q.o0_2 textState, market.mardomi.app.AppContainer callbacks, n3.A_2 scope, Q.o0_2 queryState, String label) {
+    public KeyboardActionHandler2(Q.o0_2 textState, market.mardomi.app.AppContainer container, n3.A_2 scope, Q.o0_2 committed, String city) {
         this.textState = textState;
-        this.callbacks = callbacks;
+        this.container = container;
         this.scope = scope;
-        this.queryState = queryState;
-        this.label = label;
+        this.committed = committed;
+        this.city = city;
     }
 
     @Override
@@ -24,10 +24,10 @@ public final class KeyboardActionHandler2 implements b3.l_2 {
         // The text is read when the action fires, not at construction, so the latest typed value
         // is submitted.
         final String text = (String) this.textState.getValue();
-        final market.mardomi.app.AppContainer callbacks = this.callbacks;
-        final Q.o0_2 queryState = this.queryState;
-        final String label = this.label;
-        CatalogKt.submitSearch(callbacks, (kotlinx.coroutines.CoroutineScope) (Object) this.scope, queryState, label, text);
+        final market.mardomi.app.AppContainer container = this.container;
+        final Q.o0_2 committed = this.committed;
+        final String city = this.city;
+        CatalogKt.submitSearch(container, (kotlinx.coroutines.CoroutineScope) (Object) this.scope, committed, city, text);
         return N2.D_2.a;
     }
 }
