@@ -6,21 +6,21 @@ package market.mardomi.app.ui.screens;
  */
 public final class LabeledInputContent implements b3.p_2 {
     public final String title;
-    public final String hint;
-    public final String value;
-    public final float width;
+    public final String subtitle;
+    public final String avatarText;
+    public final float bottomPadding;
     public final b3.a_2 onClick;
-    public final b3.p_2 content;
+    public final b3.p_2 end;
     public final int changedBits;
     public final int defaultBits;
 
-    public LabeledInputContent(String title, String hint, String value, float width, b3.a_2 onClick, b3.p_2 content, int changedBits, int defaultBits) {
+    public LabeledInputContent(String title, String subtitle, String avatarText, float bottomPadding, b3.a_2 onClick, b3.p_2 end, int changedBits, int defaultBits) {
         this.title = title;
-        this.hint = hint;
-        this.value = value;
-        this.width = width;
+        this.subtitle = subtitle;
+        this.avatarText = avatarText;
+        this.bottomPadding = bottomPadding;
         this.onClick = onClick;
-        this.content = content;
+        this.end = end;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -29,7 +29,7 @@ public final class LabeledInputContent implements b3.p_2 {
     public final Object e(Object composer, Object changedFlags) {
         Q.j_2 composer2 = (Q.j_2) composer;
         ((Integer) changedFlags).getClass();
-        AccountPageKt.UserHeader(this.title, this.hint, this.value, this.width, this.onClick, this.content, composer2, C0.S_2.j(this.changedBits | 1), this.defaultBits);
+        AccountPageKt.UserHeader(this.title, this.subtitle, this.avatarText, this.bottomPadding, this.onClick, this.end, composer2, C0.S_2.j(this.changedBits | 1), this.defaultBits);
         return N2.D_2.a;
     }
 }
