@@ -11,21 +11,21 @@ import java.util.Map;
  */
 public final class LocationPermissionHandler implements b3.l_2 {
     public final Context context;
-    public final Q.o0_2 selectionState;
-    public final Q.o0_2 tagsState;
-    public final Q.o0_2 saveState;
+    public final Q.o0_2 latitude;
+    public final Q.o0_2 longitude;
+    public final Q.o0_2 position;
     public final Q.o0_2 loading;
     public final n3.A_2 scope;
     public final Q.o0_2 errorMessage;
 
-    public LocationPermissionHandler(n3.A_2 scope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Context context, Q.o0_2 selection, Q.o0_2 mutableState3, Q.o0_2 mutableState4) {
+    public LocationPermissionHandler(n3.A_2 scope, Q.o0_2 loading, Q.o0_2 errorMessage, Context context, Q.o0_2 latitude, Q.o0_2 longitude, Q.o0_2 position) {
         this.scope = scope;
-        this.loading = mutableState;
-        this.errorMessage = mutableState2;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
         this.context = context;
-        this.selectionState = selection;
-        this.tagsState = mutableState3;
-        this.saveState = mutableState4;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.position = position;
     }
 
     @Override
@@ -34,26 +34,26 @@ public final class LocationPermissionHandler implements b3.l_2 {
         c3.n_2.f(map, "granted");
         Iterable<Boolean> values = map.values();
         boolean z = values instanceof Collection;
-        Q.o0_2 mutableState = this.errorMessage;
+        Q.o0_2 errorMessage = this.errorMessage;
         // Continues only when at least one of the requested permissions was granted.
         if (!z || !((Collection) values).isEmpty()) {
             // The first true flag wins. The return below ensures that several granted permissions
             // still start only one task.
             for (Boolean booleanValue : values) {
                 if (booleanValue.booleanValue()) {
-                    Q.o0_2 mutableState2 = this.loading;
+                    Q.o0_2 loading = this.loading;
                     // Loading is raised and any earlier error is cleared before the task launches,
                     // so a retry starts from a clean state.
-                    mutableState2.setValue(Boolean.TRUE);
-                    mutableState.setValue(null);
-                    n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new LocateAddressLambda(this.context, mutableState, this.selectionState, this.tagsState, this.saveState, mutableState2, null), 3);
+                    loading.setValue(Boolean.TRUE);
+                    errorMessage.setValue(null);
+                    n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new LocateAddressLambda(this.context, errorMessage, this.latitude, this.longitude, this.position, loading, null), 3);
                     return N2.D_2.a;
                 }
             }
         }
         // Reached on an empty map or when no permission was granted. The loading flag is left as
         // it was.
-        mutableState.setValue("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u062f\u0631\u0633\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
+        errorMessage.setValue("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0622\u062f\u0631\u0633\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0645\u0648\u0642\u0639\u06cc\u062a \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
         return N2.D_2.a;
     }
 }
