@@ -16,19 +16,19 @@ public final class LocationPermissionContent implements b3.p_2 {
     public final Q.o0_2<Double> latState;
     public final Q.o0_2<Double> lngState;
     public final d.m_2<String[], Map<String, Boolean>> permissionLauncher;
-    public final Q.o0_2<Boolean> dialogVisibleState;
-    public final Q.o0_2<String> messageState;
-    public final Q.o0_2<J3.v_2> resultState;
+    public final Q.o0_2<Boolean> loading;
+    public final Q.o0_2<String> locationError;
+    public final Q.o0_2<J3.v_2> position;
 
-    public LocationPermissionContent(Q.o0_2 f, Q.o0_2 g1, Q.o0_2 i, Q.o0_2 j1, Q.o0_2 k, Context d1, d.m_2 h1, n3.A_2 e1) {
-        this.context = d1;
-        this.scope = e1;
-        this.latState = f;
-        this.lngState = g1;
-        this.permissionLauncher = h1;
-        this.dialogVisibleState = i;
-        this.messageState = j1;
-        this.resultState = k;
+    public LocationPermissionContent(Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 loading, Q.o0_2 locationError, Q.o0_2 position, Context context, d.m_2 permissionLauncher, n3.A_2 scope) {
+        this.context = context;
+        this.scope = scope;
+        this.latState = latState;
+        this.lngState = lngState;
+        this.permissionLauncher = permissionLauncher;
+        this.loading = loading;
+        this.locationError = locationError;
+        this.position = position;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class LocationPermissionContent implements b3.p_2 {
             B3.T_2.A(composer2, B0.g_2.a_2.d_4, materializedModifier);
 
             // The LocationPermissionRequest is rebuilt on the first pass or when context, scope,
-            // latState, lngState or permissionLauncher reports a change. dialogVisibleState,
-            // messageState and resultState are not checked, so a change to any of these alone
+            // latState, lngState or permissionLauncher reports a change. loading,
+            // locationError and position are not checked, so a change to any of these alone
             // keeps the old request.
             composer2.K(-699309407);
             boolean cx0 = composer2.m(this.context);
@@ -78,24 +78,24 @@ public final class LocationPermissionContent implements b3.p_2 {
             boolean ix2 = ix1 | composer2.J(this.lngState);
             boolean changed4 = ix2 | composer2.m(this.permissionLauncher);
             Object rememberedValue = composer2.g();
-            Q.o0_2<Boolean> mutableState = this.dialogVisibleState;
-            Q.o0_2<String> messageState = this.messageState;
+            Q.o0_2<Boolean> loading = this.loading;
+            Q.o0_2<String> locationError = this.locationError;
             if (changed4 || rememberedValue == Q.j_2.a_2.a) {
-                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) messageState, (Q.MutableState) (Object) this.latState, (Q.MutableState) (Object) this.lngState, (Q.MutableState) (Object) this.resultState, this.context, this.permissionLauncher, (n3.CoroutineScope) (Object) this.scope);
+                rememberedValue = new LocationPermissionRequest((Q.MutableState) (Object) loading, (Q.MutableState) (Object) locationError, (Q.MutableState) (Object) this.latState, (Q.MutableState) (Object) this.lngState, (Q.MutableState) (Object) this.position, this.context, this.permissionLauncher, (n3.CoroutineScope) (Object) this.scope);
                 composer2.z(rememberedValue);
             }
             Object composableAction = rememberedValue;
             composer2.y();
 
-            // The button is disabled while dialogVisibleState holds true.
-            boolean enabled = !mutableState.getValue().booleanValue();
+            // The button is disabled while loading holds true.
+            boolean enabled = !loading.getValue().booleanValue();
             Object shape = K3.a_2.t;
             Object border = K0.r_2.a(1, K3.a_2.e());
 
-            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) mutableState, (Q.MutableState) (Object) this.latState), composer2), composer2, 805309440, 434);
-            String str = messageState.getValue();
+            N.S_2.b((b3.a_2) composableAction, null, enabled, K3.a_2.t, null, null, (androidx.compose.foundation.BorderStroke) (Object) K0.r_2.a(1, K3.a_2.e()), null, null, Y.b_2.b(427898167, new LocationButtonContent((Q.MutableState) (Object) loading, (Q.MutableState) (Object) this.latState), composer2), composer2, 805309440, 434);
+            String str = locationError.getValue();
             composer2.K(-699296344);
-            // The message line appears only when messageState is non-null; an empty string still
+            // The message line appears only when locationError is non-null; an empty string still
             // renders.
             if (str != null) {
                 N.c4_2.b(str, null, K3.a_2.r, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer2.H(N.h4.a_5)).l, composer2, 384, 0, 65530);

@@ -20,24 +20,24 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
     public final Context context;
     public final ManagedActivityResultLauncher<String[], Map<String, Boolean>> permissionLauncher;
     public final CoroutineScope scope;
-    public final MutableState<Boolean> locationEnabled;
-    public final MutableState<String> addressText;
+    public final MutableState<Boolean> loading;
+    public final MutableState<String> locationError;
     public final MutableState<Double> latitude;
     public final MutableState<Double> longitude;
-    public final MutableState<J3.v_2> location;
+    public final MutableState<J3.v_2> position;
 
-    public LocationPermissionRequest(MutableState locationEnabled, MutableState addressText, MutableState latitude, MutableState longitude, MutableState location, Context context, ManagedActivityResultLauncher permissionLauncher, CoroutineScope scope) {
+    public LocationPermissionRequest(MutableState loading, MutableState locationError, MutableState latitude, MutableState longitude, MutableState position, Context context, ManagedActivityResultLauncher permissionLauncher, CoroutineScope scope) {
         // These strings are what the reference reports as its name and signature. Keep them in
         // step with askLocation.
         super(0, Intrinsics.Kotlin.class, "askLocation", "AddAddressScreen$askLocation(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;
-        this.locationEnabled = locationEnabled;
-        this.addressText = addressText;
+        this.loading = loading;
+        this.locationError = locationError;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.location = location;
+        this.position = position;
     }
 
     @Override // b3.Function0
@@ -49,14 +49,14 @@ public final class LocationPermissionRequest extends FunctionReferenceImpl imple
             String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.permissionLauncher.a(permissions);
         } else {
-            LocateAddressLambda locateAddressLambda = new LocateAddressLambda(context, this.addressText, this.latitude, this.longitude, (androidx.compose.runtime.MutableState) (Object) this.location, this.locationEnabled, null);
+            LocateAddressLambda locateAddressLambda = new LocateAddressLambda(context, this.locationError, this.latitude, this.longitude, (androidx.compose.runtime.MutableState) (Object) this.position, this.loading, null);
             // These states are written before the coroutine is launched. Values that
             // LocateAddressLambda later writes to the same states are not overwritten by these.
-            MutableState<Boolean> enabledState = this.locationEnabled;
+            MutableState<Boolean> loadingState = this.loading;
             Boolean enabled = Boolean.TRUE;
-            enabledState.setValue(enabled);
-            MutableState<String> addressState = this.addressText;
-            addressState.setValue(null);
+            loadingState.setValue(enabled);
+            MutableState<String> errorState = this.locationError;
+            errorState.setValue(null);
             n3.e_2.b((n3.A_2) (Object) this.scope, null, null, (b3.p_2) (Object) locateAddressLambda, 3);
         }
         return Unit.INSTANCE;
