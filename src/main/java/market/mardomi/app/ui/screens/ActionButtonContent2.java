@@ -3,10 +3,10 @@ package market.mardomi.app.ui.screens;
 import app.ui.theme.ThemeColors;
 
 public final class ActionButtonContent2 implements b3.p_2 {
-    public final G1.l_2 onClick;
+    public final G1.l_2 navController;
 
     public ActionButtonContent2(G1.l_2 navController) {
-        this.onClick = navController;
+        this.navController = navController;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ActionButtonContent2 implements b3.p_2 {
             composer.e();
         } else {
             composer.K(460841678);
-            G1.l_2 navController = this.onClick;
+            G1.l_2 navController = this.navController;
             boolean lChanged = composer.m(navController);
             Object cached = composer.g();
             // A new handler is built only when navController changed or nothing is cached yet.
