@@ -15,8 +15,8 @@ public enum AccentColor {
      * The first value goes to container and the second to primary, matching the field
      * declaration order.
      */
-    AccentColor(long j, long j2) {
-        this.container = j;
-        this.primary = j2;
+    AccentColor(long container, long primary) {
+        this.container = container;
+        this.primary = primary;
     }
 }
