@@ -15,9 +15,9 @@ public final class NotificationItemContent extends c3.o_2 implements b3.r_2 {
     public final G1.l_2 navController;
     public final b3.a_2 onDismiss;
 
-    public NotificationItemContent(List list, s3.c_2 scope, market.mardomi.app.AppContainer container, G1.l_2 navController, b3.a_2 onDismiss) {
+    public NotificationItemContent(List notifications, s3.c_2 scope, market.mardomi.app.AppContainer container, G1.l_2 navController, b3.a_2 onDismiss) {
         super(4);
-        this.notifications = list;
+        this.notifications = notifications;
         this.scope = scope;
         this.container = container;
         this.navController = navController;

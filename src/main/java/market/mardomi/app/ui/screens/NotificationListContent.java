@@ -14,17 +14,17 @@ import app.ui.compose.ContentLambda;
 public final class NotificationListContent implements b3.l_2 {
     public final NotificationPage page;
     public final s3.c_2 scope;
-    public final AppContainer navigator;
-    public final G1.l_2 onTap;
+    public final AppContainer container;
+    public final G1.l_2 navController;
 
     public final b3.a_2 onRetry;
 
-    public NotificationListContent(NotificationPage notificationPage, s3.c_2 coroutineScope, AppContainer appContainer, G1.l_2 navController, b3.a_2 function0) {
-        this.page = notificationPage;
-        this.scope = coroutineScope;
-        this.navigator = appContainer;
-        this.onTap = navController;
-        this.onRetry = function0;
+    public NotificationListContent(NotificationPage page, s3.c_2 scope, AppContainer container, G1.l_2 navController, b3.a_2 onRetry) {
+        this.page = page;
+        this.scope = scope;
+        this.container = container;
+        this.navController = navController;
+        this.onRetry = onRetry;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NotificationListContent implements b3.l_2 {
         // size is read once. The same items list goes to all three item callbacks, so it must not
         // change while the column uses it.
         int size = items.size();
-        listScope.c(size, new H1.z_2(contentLambda, 1, items), new C0.T_2(3, items), new Y.a_2(-632812321, true, new NotificationItemContent(items, this.scope, this.navigator, this.onTap, this.onRetry)));
+        listScope.c(size, new H1.z_2(contentLambda, 1, items), new C0.T_2(3, items), new Y.a_2(-632812321, true, new NotificationItemContent(items, this.scope, this.container, this.navController, this.onRetry)));
         return N2.D_2.a;
     }
 }
