@@ -3,12 +3,12 @@ package market.mardomi.app.ui.screens;
 import market.mardomi.app.data.api.OrderDetail;
 
 public final class OrderDetailItemContent implements b3.q_2 {
-    public final G1.l_2 onClick;
+    public final G1.l_2 navController;
     public final OrderDetail order;
 
-    public OrderDetailItemContent(G1.l_2 navController, OrderDetail orderDetail) {
-        this.onClick = navController;
-        this.order = orderDetail;
+    public OrderDetailItemContent(G1.l_2 navController, OrderDetail order) {
+        this.navController = navController;
+        this.order = order;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class OrderDetailItemContent implements b3.q_2 {
         // Otherwise it shows the section for this order's id.
         if ((changed & 17) != 16 || !composer.B()) {
             String id = this.order.getId();
-            ExtrasScreensKt.OrderRatingCard(this.onClick, id, composer, 0);
+            ExtrasScreensKt.OrderRatingCard(this.navController, id, composer, 0);
         } else {
             composer.e();
         }
