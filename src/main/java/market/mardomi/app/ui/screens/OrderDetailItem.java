@@ -11,14 +11,14 @@ import Q.Composer;
  * Content for a lazy-list item that shows the actions for one order.
  */
 public final class OrderDetailItem implements Function3 {
-    public final Q.o0_2<Boolean> $expanded;
+    public final Q.o0_2<Boolean> $showReorderDialog;
     public final G1.l_2 $navigator;
     public final OrderDetail $order;
 
-    public OrderDetailItem(G1.l_2 navController, OrderDetail orderDetail, Q.o0_2<Boolean> mutableState) {
+    public OrderDetailItem(G1.l_2 navController, OrderDetail order, Q.o0_2<Boolean> showReorderDialog) {
         this.$navigator = navController;
-        this.$order = orderDetail;
-        this.$expanded = mutableState;
+        this.$order = order;
+        this.$showReorderDialog = showReorderDialog;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class OrderDetailItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             composer.K(690946510);
-            Q.o0_2<Boolean> mutableState = this.$expanded;
+            Q.o0_2<Boolean> showReorderDialog = this.$showReorderDialog;
             // The FlagSetter is made only on the first composition and then reused. Later
             // recompositions pass that same callback to OrderActions, still bound to the state
             // captured when it was first made.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FlagSetter(2, mutableState);
+                rememberedValue = new FlagSetter(2, showReorderDialog);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.y();

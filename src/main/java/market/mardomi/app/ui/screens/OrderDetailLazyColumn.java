@@ -23,31 +23,31 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
 
     public final b3.a_2 onAction;
 
-    public final s3.c_2 navigation;
+    public final s3.c_2 scope;
 
-    public final AppContainer paymentState;
+    public final AppContainer container;
 
-    public final G1.l_2 viewModel;
+    public final G1.l_2 navController;
 
-    public final N.E3_2 theme;
+    public final N.E3_2 snackbarHostState;
 
     public final Context context;
 
-    public final Q.o0_2 stateHolder;
+    public final Q.o0_2 showReorderDialog;
 
     public final Q.o0_2 cancelState;
 
-    public OrderDetailLazyColumn(OrderDetail orderDetail, b3.a_2 onAction, s3.c_2 navigation,
-                                 AppContainer paymentState, G1.l_2 viewModel, N.E3_2 theme, Context context,
-                                 Q.o0_2 stateHolder, Q.o0_2 cancelState) {
+    public OrderDetailLazyColumn(OrderDetail orderDetail, b3.a_2 onAction, s3.c_2 scope,
+                                 AppContainer container, G1.l_2 navController, N.E3_2 snackbarHostState, Context context,
+                                 Q.o0_2 showReorderDialog, Q.o0_2 cancelState) {
         this.orderDetail = orderDetail;
         this.onAction = onAction;
-        this.navigation = navigation;
-        this.paymentState = paymentState;
-        this.viewModel = viewModel;
-        this.theme = theme;
+        this.scope = scope;
+        this.container = container;
+        this.navController = navController;
+        this.snackbarHostState = snackbarHostState;
         this.context = context;
-        this.stateHolder = stateHolder;
+        this.showReorderDialog = showReorderDialog;
         this.cancelState = cancelState;
     }
 
@@ -79,7 +79,7 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
             // Only payments that can be retried get a row
             PendingPayment pendingPayment2 = pendingPayment.getCanRetry() ? pendingPayment : null;
             if (pendingPayment2 != null) {
-                x.A_2.d(listScope, null, new Y.a_2(1991225126, true, new PendingPaymentItemContent(this.paymentState, this.viewModel, this.theme, pendingPayment2, this.navigation)), 3);
+                x.A_2.d(listScope, null, new Y.a_2(1991225126, true, new PendingPaymentItemContent(this.container, this.navController, this.snackbarHostState, pendingPayment2, this.scope)), 3);
             }
         }
         // Without a courier, neither the en-route block nor the courier card appears, whatever the
@@ -101,9 +101,9 @@ public final class OrderDetailLazyColumn implements b3.l_2 {
             x.A_2.d(listScope, null, new Y.a_2(1554018131, true, new AddressSnapshotItem(addressSnapshot)), 3);
         }
         if (c3.n_2.a(orderDetail.getCustomerStage(), "DELIVERED")) {
-            x.A_2.d(listScope, null, new Y.a_2(1033543100, true, new OrderDetailItemContent(this.viewModel, orderDetail)), 3);
+            x.A_2.d(listScope, null, new Y.a_2(1033543100, true, new OrderDetailItemContent(this.navController, orderDetail)), 3);
         }
-        x.A_2.d(listScope, null, new Y.a_2(-22393247, true, new OrderDetailItem(this.viewModel, orderDetail, this.stateHolder)), 3);
+        x.A_2.d(listScope, null, new Y.a_2(-22393247, true, new OrderDetailItem(this.navController, orderDetail, this.showReorderDialog)), 3);
         // The cancel row appears only when the order allows cancelling.
         if (orderDetail.getCanCancel()) {
             x.A_2.d(listScope, null, new Y.a_2(1579935741, true, new ToggleButtonItem(this.cancelState)), 3);
