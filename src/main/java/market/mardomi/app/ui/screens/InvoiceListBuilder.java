@@ -6,18 +6,18 @@ import market.mardomi.app.data.api.Invoice;
 import market.mardomi.app.data.api.OrderItem;
 
 public final class InvoiceListBuilder implements b3.l_2 {
-    public final Object $cartRepository;
+    public final Object $second;
     public final int variant;
-    public final Object $tab;
+    public final Object $first;
 
     /**
-     * Fields are positional. For variant 0, $tab and $cartRepository are both states; otherwise
-     * $tab is an Invoice and $cartRepository is a String.
+     * Fields are positional. For variant 0, $first and $second are both states; otherwise
+     * $first is an Invoice and $second is a String.
      */
-    public InvoiceListBuilder(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.$tab = obj;
-        this.$cartRepository = obj2;
+    public InvoiceListBuilder(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.$first = first;
+        this.$second = second;
     }
 
     @Override
@@ -38,20 +38,20 @@ public final class InvoiceListBuilder implements b3.l_2 {
                         }
                     }
                     String string = sb.toString();
-                    ((Q.o0_2) this.$tab).setValue(k3.o_2.j0(6, string));
-                    ((Q.o0_2) this.$cartRepository).setValue(null);
+                    ((Q.o0_2) this.$first).setValue(k3.o_2.j0(6, string));
+                    ((Q.o0_2) this.$second).setValue(null);
                     return N2.D_2.a;
                 }
                 default: {
                     x.A_2 lazyListScopeLazyColumn = (x.A_2) obj;
-                    Invoice invoice = (Invoice) this.$tab;
+                    Invoice invoice = (Invoice) this.$first;
                     // Layout order is one header item, one row per OrderItem, then the summary
                     // with the String.
                     x.A_2.d(lazyListScopeLazyColumn, null, new Y.a_2(-514647278, true, new InvoiceItemContent(invoice)), 3);
                     List<OrderItem> items = invoice.getItems();
                     RowIdSelector rowIdSelector = new RowIdSelector(1);
                     lazyListScopeLazyColumn.c(items.size(), new IndexedItemMapper(rowIdSelector, items, 1), new E.W0_2(4, items), new Y.a_2(-632812321, true, new OrderItemRow(items)));
-                    x.A_2.d(lazyListScopeLazyColumn, null, new Y.a_2(-707423941, true, new InvoiceSummary(invoice, (String) this.$cartRepository)), 3);
+                    x.A_2.d(lazyListScopeLazyColumn, null, new Y.a_2(-707423941, true, new InvoiceSummary(invoice, (String) this.$second)), 3);
                     return N2.D_2.a;
                 }
             }
