@@ -23,11 +23,11 @@ public final class DeliverySlotsRow implements Function3 {
     public final Function1<String, Unit> $onSelect;
     public final String $selectedSlotId;
 
- public DeliverySlotsRow(ArrayList arrayList, MutableState mutableState, String str, Function1 function1) {
-        this.$days = arrayList;
-        this.$dayIndex = mutableState;
-        this.$selectedSlotId = str;
-        this.$onSelect = function1;
+ public DeliverySlotsRow(ArrayList days, MutableState dayIndex, String selectedSlotId, Function1 onSelect) {
+        this.$days = days;
+        this.$dayIndex = dayIndex;
+        this.$selectedSlotId = selectedSlotId;
+        this.$onSelect = onSelect;
     }
 
     @Override

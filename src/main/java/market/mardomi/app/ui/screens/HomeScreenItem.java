@@ -33,13 +33,13 @@ public final class HomeScreenItem implements b3.q_2 {
     public final b3.p_2<Product, Integer, N2.D_2> onQuantityChange;
     public final Q.o0_2 sessionState;
 
-    public HomeScreenItem(HomeData homeData, G1.l_2 navController, List list, Map map, b3.p_2 function2, Q.o0_2 mutableState) {
+    public HomeScreenItem(HomeData homeData, G1.l_2 navController, List categories, Map cartQuantities, b3.p_2 onQuantityChange, Q.o0_2 sessionState) {
         this.homeData = homeData;
         this.navController = navController;
-        this.categories = list;
-        this.cartQuantities = map;
-        this.onQuantityChange = function2;
-        this.sessionState = mutableState;
+        this.categories = categories;
+        this.cartQuantities = cartQuantities;
+        this.onQuantityChange = onQuantityChange;
+        this.sessionState = sessionState;
     }
 
     @Override
