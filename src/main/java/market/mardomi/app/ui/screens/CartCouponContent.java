@@ -12,15 +12,15 @@ import market.mardomi.app.data.api.CartView;
 public final class CartCouponContent implements b3.p_2 {
     public final CartView $cart;
     public final s3.c_2 $scope;
-    public final market.mardomi.app.AppContainer $viewModel;
-    public final N.E3_2 $view;
+    public final market.mardomi.app.AppContainer $container;
+    public final N.E3_2 $snackbar;
     public final Q.o0_2<String> $code;
 
-    public CartCouponContent(CartView cart, s3.c_2 scope, market.mardomi.app.AppContainer viewModel, N.E3_2 view, Q.o0_2 code) {
+    public CartCouponContent(CartView cart, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 snackbar, Q.o0_2 code) {
         this.$cart = cart;
         this.$scope = scope;
-        this.$viewModel = viewModel;
-        this.$view = view;
+        this.$container = container;
+        this.$snackbar = snackbar;
         this.$code = code;
     }
 
@@ -35,10 +35,10 @@ public final class CartCouponContent implements b3.p_2 {
             w.s0_2 rowScope = w.s0_2.a;
             c0.d_2.b_2 centerVertically = c0.b_2.a_2.k;
             Object emptySlot = Q.j_2.a_2.a;
-            market.mardomi.app.AppContainer viewModel = this.$viewModel;
+            market.mardomi.app.AppContainer container = this.$container;
             s3.c_2 scope = this.$scope;
             c0.h_2.a_2 modifier = c0.h_2.a_2.b;
-            N.E3_2 view = this.$view;
+            N.E3_2 snackbar = this.$snackbar;
             // The applied view needs both a non-null couponCode and no couponError. A code that
             // came back with an error falls through to the input branch.
             if (couponCode != null && cart.getCouponError() == null) {
@@ -71,12 +71,12 @@ public final class CartCouponContent implements b3.p_2 {
                         "\u00bb \u0627\u0639\u0645\u0627\u0644 \u0634\u062f"), rowScope.a(true), K3.a_2.n, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(N.h4.a_5)).k, composer, 384, 0, 65528);
                 composer.K(-1547172342);
-                // The handler is rebuilt when scope, viewModel or view changed, or when the slot
+                // The handler is rebuilt when scope, container or snackbar changed, or when the slot
                 // holds emptySlot. Otherwise the stored LaunchSaveAction is reused.
-                boolean zChanged = composer.m(scope) | composer.m(viewModel) | composer.J(view);
+                boolean zChanged = composer.m(scope) | composer.m(container) | composer.J(snackbar);
                 Object rememberedValue = composer.g();
                 if (zChanged || rememberedValue == emptySlot) {
-                    rememberedValue = new LaunchSaveAction(scope, viewModel, view);
+                    rememberedValue = new LaunchSaveAction(scope, container, snackbar);
                     composer.z(rememberedValue);
                 }
                 b3.a_2 onClick = (b3.a_2) rememberedValue;
@@ -138,10 +138,10 @@ public final class CartCouponContent implements b3.p_2 {
                 composer.K(-1547150674);
                 // code is a key here as well, so swapping the state object yields a fresh
                 // LaunchSearchAction bound to it.
-                boolean zChanged2 = composer.m(scope) | composer.m(viewModel) | composer.J(code) | composer.J(view);
+                boolean zChanged2 = composer.m(scope) | composer.m(container) | composer.J(code) | composer.J(snackbar);
                 Object rememberedValue2 = composer.g();
                 if (zChanged2 || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new LaunchSearchAction(viewModel, view, code, scope);
+                    rememberedValue2 = new LaunchSearchAction(container, snackbar, code, scope);
                     composer.z(rememberedValue2);
                 }
                 b3.a_2 onApply = (b3.a_2) rememberedValue2;
