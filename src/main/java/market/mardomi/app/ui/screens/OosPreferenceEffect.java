@@ -15,13 +15,13 @@ import market.mardomi.app.data.api.CartView;
 public final class OosPreferenceEffect implements Function2 {
     public final CartView cartView;
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer sheetState;
+    public final market.mardomi.app.AppContainer container;
     public final N.E3_2 snackbarState;
 
-    public OosPreferenceEffect(CartView cartView, s3.c_2 scope, market.mardomi.app.AppContainer sheetState, N.E3_2 snackbarState) {
+    public OosPreferenceEffect(CartView cartView, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 snackbarState) {
         this.cartView = cartView;
         this.scope = scope;
-        this.sheetState = sheetState;
+        this.container = container;
         this.snackbarState = snackbarState;
     }
 
@@ -42,17 +42,17 @@ public final class OosPreferenceEffect implements Function2 {
                 composer.K(-1547104818);
                 s3.c_2 scope = this.scope;
                 boolean scopeChanged = composer.m(scope);
-                market.mardomi.app.AppContainer sheetState = this.sheetState;
+                market.mardomi.app.AppContainer container = this.container;
                 // The key is one of the inputs checked here, so each row keeps an action built for
                 // its own key. Leaving any of these four values out would let a row keep an action
                 // built with an old value.
-                boolean inputsChanged = scopeChanged | composer.m(sheetState) | composer.J(key);
+                boolean inputsChanged = scopeChanged | composer.m(container) | composer.J(key);
                 N.E3_2 snackbarState = this.snackbarState;
                 boolean anyChanged = inputsChanged | composer.J(snackbarState);
                 // Reuse the remembered click action unless one of its inputs changed
                 Object remembered = composer.g();
                 if (anyChanged || remembered == Q.j_2.a_2.a) {
-                    remembered = new LaunchSubmitAction(scope, sheetState, key, snackbarState);
+                    remembered = new LaunchSubmitAction(scope, container, key, snackbarState);
                     composer.z(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
