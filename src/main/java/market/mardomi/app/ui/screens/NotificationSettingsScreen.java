@@ -20,27 +20,27 @@ public final class NotificationSettingsScreen implements b3.p_2 {
     public final G1.l_2 navigator;
     public final Me profile;
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer callbacks;
-    public final N.E3_2 repository;
-    public final Q.o0_2<Integer> selectedIndex;
-    public final Q.o0_2<Boolean> isSubmitting;
+    public final market.mardomi.app.AppContainer container;
+    public final N.E3_2 hostState;
+    public final Q.o0_2<Integer> reloadKey;
+    public final Q.o0_2<Boolean> showSettingsDialog;
 
     public NotificationSettingsScreen(
         final G1.l_2 navigator,
         final Me profile,
         final s3.c_2 scope,
-        final market.mardomi.app.AppContainer callbacks,
-        final N.E3_2 repository,
-        final Q.o0_2 selectedIndex,
-        final Q.o0_2 isSubmitting
+        final market.mardomi.app.AppContainer container,
+        final N.E3_2 hostState,
+        final Q.o0_2 reloadKey,
+        final Q.o0_2 showSettingsDialog
     ) {
         this.navigator = navigator;
         this.profile = profile;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.repository = repository;
-        this.selectedIndex = selectedIndex;
-        this.isSubmitting = isSubmitting;
+        this.container = container;
+        this.hostState = hostState;
+        this.reloadKey = reloadKey;
+        this.showSettingsDialog = showSettingsDialog;
     }
 
     @Override
@@ -182,20 +182,20 @@ public final class NotificationSettingsScreen implements b3.p_2 {
                 AccountPageKt.IconLabel((androidx.compose.ui.graphics.vector.ImageVector) (Object) smsIcon, AccentColor.Blue, composer, 48);
                 N.c4_2.b(title, rowScope.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((N.g4_2) composer.H(N.h4.a_5)).k, composer, 0, 0, 65532);
-                // The toggle callback is rebuilt when the scope, callbacks, this row's change
-                // handler or the repository changes. Both rows share selectedIndex.
+                // The toggle callback is rebuilt when the scope, container, this row's change
+                // handler or the hostState changes. Both rows share reloadKey.
                 composer.K(-2042411863);
                 final s3.c_2 scope = this.scope;
                 boolean scopeChanged = composer.m(scope);
-                final market.mardomi.app.AppContainer callbacks = this.callbacks;
+                final market.mardomi.app.AppContainer container = this.container;
                 // The bitwise | makes every check run on each pass, even after an earlier one has
                 // already reported a change.
-                final boolean changed = scopeChanged | composer.m(callbacks) | composer.J(onCheckedChange);
-                final N.E3_2 repository = this.repository;
-                boolean inputsChanged = changed | composer.J(repository);
+                final boolean changed = scopeChanged | composer.m(container) | composer.J(onCheckedChange);
+                final N.E3_2 hostState = this.hostState;
+                boolean inputsChanged = changed | composer.J(hostState);
                 Object cachedToggle = composer.g();
                 if (inputsChanged || cachedToggle == empty) {
-                    cachedToggle = new LaunchOnToggle(scope, repository, callbacks, onCheckedChange, this.selectedIndex);
+                    cachedToggle = new LaunchOnToggle(scope, hostState, container, onCheckedChange, this.reloadKey);
                     composer.z(cachedToggle);
                 }
                 b3.l_2 onToggle = (b3.l_2) cachedToggle;
@@ -282,9 +282,9 @@ public final class NotificationSettingsScreen implements b3.p_2 {
             composer.K(769746003);
             Object cachedPhoneChange = composer.g();
             if (cachedPhoneChange == empty) {
-                // This handler holds isSubmitting, not the navigator, and like the other
+                // This handler holds showSettingsDialog, not the navigator, and like the other
                 // input-free handlers it is created once.
-                cachedPhoneChange = new BooleanStateSetter(0, isSubmitting);
+                cachedPhoneChange = new BooleanStateSetter(0, showSettingsDialog);
                 composer.z(cachedPhoneChange);
             }
             b3.a_2 onChangePhoneClick = (b3.a_2) cachedPhoneChange;
