@@ -13,17 +13,17 @@ public final class AddressListContent implements b3.p_2 {
     public final List<SavedAddress> $addresses;
     public final G1.l_2 $navigator;
     public final s3.c_2 $scope;
-    public final market.mardomi.app.AppContainer $model;
-    public final N.E3_2 $state;
-    public final Q.o0_2<Integer> $clickCount;
+    public final market.mardomi.app.AppContainer $container;
+    public final N.E3_2 $hostState;
+    public final Q.o0_2<Integer> $reloadKey;
 
-    public AddressListContent(List addresses, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer model, N.E3_2 state, Q.o0_2 clickCount) {
+    public AddressListContent(List addresses, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 hostState, Q.o0_2 reloadKey) {
         this.$addresses = addresses;
         this.$navigator = navigator;
         this.$scope = scope;
-        this.$model = model;
-        this.$state = state;
-        this.$clickCount = clickCount;
+        this.$container = container;
+        this.$hostState = hostState;
+        this.$reloadKey = reloadKey;
     }
 
     @Override
@@ -159,16 +159,16 @@ public final class AddressListContent implements b3.p_2 {
                 composer.K(-2042451834);
                 s3.c_2 scope = this.$scope;
                 boolean scopeChanged = composer.m(scope);
-                market.mardomi.app.AppContainer model = this.$model;
-                // The action is rebuilt when scope, model, the address or state changed.
-                // $clickCount is captured but not checked, so a new clickCount object on its own
+                market.mardomi.app.AppContainer container = this.$container;
+                // The action is rebuilt when scope, container, the address or hostState changed.
+                // $reloadKey is captured but not checked, so a new reloadKey object on its own
                 // keeps the old action.
-                boolean zChanged = scopeChanged | composer.m(model) | composer.m(savedAddress);
-                N.E3_2 state = this.$state;
-                boolean zChanged2 = zChanged | composer.J(state);
+                boolean zChanged = scopeChanged | composer.m(container) | composer.m(savedAddress);
+                N.E3_2 hostState = this.$hostState;
+                boolean zChanged2 = zChanged | composer.J(hostState);
                 Object rememberedValue2 = composer.g();
                 if (zChanged2 || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new SavedAddressAction(scope, state, model, savedAddress, this.$clickCount);
+                    rememberedValue2 = new SavedAddressAction(scope, hostState, container, savedAddress, this.$reloadKey);
                     composer.z(rememberedValue2);
                 }
                 b3.a_2 onAction = (b3.a_2) rememberedValue2;
