@@ -10,39 +10,39 @@ import scopes.TaskScope;
 
 /**
  * Click action that starts a BranchCartCoroutine in scope with the captured branch, onDone and
- * strings.
+ * snackbar.
  */
 public final class BranchLaunchAction implements Lambda0 {
 
 	public final TaskScope scope;
 
-	public final AppContainer navigator;
+	public final AppContainer container;
 
 	public final PublicBranch branch;
 
 	public final Lambda0 onDone;
 
-	public final ApiService strings;
+	public final ApiService snackbar;
 
-	public BranchLaunchAction(TaskScope scope, AppContainer navigator, PublicBranch branch, Lambda0 onDone, ApiService strings) {
+	public BranchLaunchAction(TaskScope scope, AppContainer container, PublicBranch branch, Lambda0 onDone, ApiService snackbar) {
 		this.scope = scope;
-		this.navigator = navigator;
+		this.container = container;
 		this.branch = branch;
 		this.onDone = onDone;
-		this.strings = strings;
+		this.snackbar = snackbar;
 	}
 
 	@Override
 	public final Object invoke() {
 		Lambda0 onDone = this.onDone;
-		ApiService strings = this.strings;
-		AppContainer navigator = this.navigator;
+		ApiService snackbar = this.snackbar;
+		AppContainer container = this.container;
 		PublicBranch branch = this.branch;
 		BranchCartCoroutine task = new BranchCartCoroutine(
-			navigator,
+			container,
 			branch,
 			onDone,
-			strings,
+			snackbar,
 			null
 		);
 		// Each click launches another coroutine. Nothing here prevents a second one while the
