@@ -6,18 +6,18 @@ public final class CodeSubmitHandler implements b3.l_2 {
 
     public final s3.c_2 scope;
     public final Q.o0_2 codeState;
-    public final market.mardomi.app.AppContainer api;
-    public final N.E3_2 snackbarState;
+    public final market.mardomi.app.AppContainer container;
+    public final N.E3_2 snackbarHost;
 
     /**
-     * The parameter order differs from the field order: api, snackbarState, codeState, scope.
+     * The parameter order differs from the field order: container, snackbarHost, codeState, scope.
      * Callers must follow the parameter order.
      */
-    public CodeSubmitHandler(market.mardomi.app.AppContainer api, N.E3_2 snackbarState, Q.o0_2 codeState, s3.c_2 scope) {
+    public CodeSubmitHandler(market.mardomi.app.AppContainer container, N.E3_2 snackbarHost, Q.o0_2 codeState, s3.c_2 scope) {
         this.scope = scope;
         this.codeState = codeState;
-        this.api = api;
-        this.snackbarState = snackbarState;
+        this.container = container;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CodeSubmitHandler implements b3.l_2 {
         // codeState holds the new code before the update coroutine is launched with that same
         // code.
         codeState.setValue(code);
-        CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(api, code, (androidx.compose.material3.SnackbarHostState) (Object) snackbarState);
+        CheckoutCartUpdateCoroutine checkoutCartUpdateCoroutine = new CheckoutCartUpdateCoroutine(container, code, (androidx.compose.material3.SnackbarHostState) (Object) snackbarHost);
         n3.e_2.b(scope, null, null, (b3.p_2) (Object) checkoutCartUpdateCoroutine, 3);
         return N2.D_2.a;
     }
