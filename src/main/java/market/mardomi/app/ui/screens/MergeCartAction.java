@@ -3,18 +3,18 @@ package market.mardomi.app.ui.screens;
 public final class MergeCartAction implements b3.a_2 {
     public final s3.c_2 scope;
     public final Q.o0_2 loading;
-    public final b3.p_2 content;
-    public final N.E3_2 cart;
-    public final b3.a_2 onDone;
-    public final market.mardomi.app.AppContainer store;
+    public final b3.p_2 add;
+    public final N.E3_2 snackbar;
+    public final b3.a_2 onAdded;
+    public final market.mardomi.app.AppContainer container;
 
-    public MergeCartAction(s3.c_2 scope, Q.o0_2 loading, b3.p_2 content, N.E3_2 cart, b3.a_2 onDone, market.mardomi.app.AppContainer store) {
+    public MergeCartAction(s3.c_2 scope, Q.o0_2 loading, b3.p_2 add, N.E3_2 snackbar, b3.a_2 onAdded, market.mardomi.app.AppContainer container) {
         this.scope = scope;
         this.loading = loading;
-        this.content = content;
-        this.cart = cart;
-        this.onDone = onDone;
-        this.store = store;
+        this.add = add;
+        this.snackbar = snackbar;
+        this.onAdded = onAdded;
+        this.container = container;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MergeCartAction implements b3.a_2 {
         // loading is set to true before the coroutine is launched, so the flag is already on when
         // CartAddCoroutine starts. The coroutine also receives loading along with the "MERGE" tag.
         this.loading.setValue(bool);
-        n3.e_2.b(coroutineScope, null, null, (b3.p_2) (Object) new CartAddCoroutine(content, "MERGE", cart, onDone, store, loading, null), 3);
+        n3.e_2.b(coroutineScope, null, null, (b3.p_2) (Object) new CartAddCoroutine(add, "MERGE", snackbar, onAdded, container, loading, null), 3);
         return N2.D_2.a;
     }
 }
