@@ -18,20 +18,20 @@ public final class NotifySwitchLambda implements Lambda2 {
 
 	public final NotifyChoice choice;
 
-	public final AppContainer onUpdate;
+	public final AppContainer api;
 
-	public final ApiService strings;
+	public final ApiService snackbarHost;
 
-	public final StateCell<Integer> selection;
+	public final StateCell<Integer> refreshCounter;
 
 	public final TaskScope scope;
 
-	public NotifySwitchLambda(AppContainer onUpdate, ApiService strings, StateCell selection, NotifyChoice choice, TaskScope scope) {
+	public NotifySwitchLambda(AppContainer api, ApiService snackbarHost, StateCell refreshCounter, NotifyChoice choice, TaskScope scope) {
 		this.choice = choice;
 		this.scope = scope;
-		this.onUpdate = onUpdate;
-		this.strings = strings;
-		this.selection = selection;
+		this.api = api;
+		this.snackbarHost = snackbarHost;
+		this.refreshCounter = refreshCounter;
 	}
 
 	@Override
@@ -47,23 +47,23 @@ public final class NotifySwitchLambda implements Lambda2 {
 			TaskScope localScope = scope;
 			// Non-short-circuit | makes every changed call run on each pass. This keeps the
 			// compared values in the same sequence between compositions.
-			boolean scopeChanged = composer.changed(localScope) | composer.changed(onUpdate);
+			boolean scopeChanged = composer.changed(localScope) | composer.changed(api);
 			boolean changedToCheck = scopeChanged | composer.changedInstance(choice);
-			boolean changedToUse = changedToCheck | composer.changedInstance(strings);
+			boolean changedToUse = changedToCheck | composer.changedInstance(snackbarHost);
 			Object rememberedValue = composer.rememberedValue();
 			boolean shouldUpdateRemember = changedToUse;
-			// The handler is rebuilt only when scope, onUpdate, choice or strings change.
-			// selection is not a key, so a new selection cell alone keeps the old handler.
+			// The handler is rebuilt only when scope, api, choice or snackbarHost change.
+			// refreshCounter is not a key, so a new refreshCounter cell alone keeps the old handler.
 			if (shouldUpdateRemember || rememberedValue == ComposeContext.Companion.EMPTY) {
-				StateCell<Integer> selection = this.selection;
-				AppContainer onUpdate = this.onUpdate;
+				StateCell<Integer> refreshCounter = this.refreshCounter;
+				AppContainer api = this.api;
 				NotifyChoice choice = this.choice;
-				ApiService strings = this.strings;
+				ApiService snackbarHost = this.snackbarHost;
 				TaskScope scope = localScope;
 				NotifyToggleHandler handler = new NotifyToggleHandler(
-						onUpdate,
-						strings,
-						selection,
+						api,
+						snackbarHost,
+						refreshCounter,
 						choice,
 						scope
 				);

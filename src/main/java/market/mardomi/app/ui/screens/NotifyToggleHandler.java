@@ -15,22 +15,22 @@ import scopes.TaskScope;
  */
 public final class NotifyToggleHandler implements Lambda1 {
 
-	public final AppContainer onUpdate;
+	public final AppContainer api;
 
 	public final NotifyChoice choice;
 
-	public final ApiService strings;
+	public final ApiService snackbarHost;
 
-	public final StateCell selection;
+	public final StateCell refreshCounter;
 
 	public final TaskScope scope;
 
-	public NotifyToggleHandler(AppContainer onUpdate, ApiService strings, StateCell selection, NotifyChoice choice, TaskScope scope) {
+	public NotifyToggleHandler(AppContainer api, ApiService snackbarHost, StateCell refreshCounter, NotifyChoice choice, TaskScope scope) {
 		this.scope = scope;
-		this.onUpdate = onUpdate;
+		this.api = api;
 		this.choice = choice;
-		this.strings = strings;
-		this.selection = selection;
+		this.snackbarHost = snackbarHost;
+		this.refreshCounter = refreshCounter;
 	}
 
 	@Override
@@ -38,11 +38,11 @@ public final class NotifyToggleHandler implements Lambda1 {
 		// A null or non-Boolean argument throws before anything is launched.
 		boolean on = ((Boolean) checkedArg).booleanValue();
 		NotifyPreferencesCoroutine task = new NotifyPreferencesCoroutine(
-				onUpdate,
+				api,
 				choice,
 				on,
-				(androidx.compose.material3.SnackbarHostState) (Object) strings,
-				selection
+				(androidx.compose.material3.SnackbarHostState) (Object) snackbarHost,
+				refreshCounter
 		);
 		// Earlier launches are not cancelled here, so fast toggling can leave several running.
 		CoroutineLauncher.launch(
