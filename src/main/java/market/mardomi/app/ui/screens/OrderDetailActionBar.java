@@ -12,18 +12,18 @@ import market.mardomi.app.data.api.OrderDetail;
  */
 public final class OrderDetailActionBar implements Function2 {
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer viewModel;
+    public final market.mardomi.app.AppContainer services;
     public final OrderDetail order;
-    public final N.E3_2 theme;
-    public final Function0<Unit> onDismiss;
+    public final N.E3_2 snackbar;
+    public final Function0<Unit> onDone;
     public final MutableState<Boolean> expanded;
 
-    public OrderDetailActionBar(market.mardomi.app.AppContainer viewModel, N.E3_2 theme, MutableState expanded, Function0 onDismiss, OrderDetail order, s3.c_2 scope) {
+    public OrderDetailActionBar(market.mardomi.app.AppContainer services, N.E3_2 snackbar, MutableState expanded, Function0 onDone, OrderDetail order, s3.c_2 scope) {
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.services = services;
         this.order = order;
-        this.theme = theme;
-        this.onDismiss = onDismiss;
+        this.snackbar = snackbar;
+        this.onDone = onDone;
         this.expanded = expanded;
     }
 
@@ -34,10 +34,10 @@ public final class OrderDetailActionBar implements Function2 {
             composer.K(141498242);
             // expanded is not among the keys. Passing a new MutableState keeps the cached launcher
             // until one of the five keyed values changes.
-            boolean keysChanged = composer.m(this.scope) | composer.m(this.viewModel) | composer.m(this.order) | composer.J(this.theme) | composer.J(this.onDismiss);
+            boolean keysChanged = composer.m(this.scope) | composer.m(this.services) | composer.m(this.order) | composer.J(this.snackbar) | composer.J(this.onDone);
             Object remembered = composer.g();
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new OrderDetailLauncher(this.viewModel, this.theme, this.expanded, this.onDismiss, this.order, this.scope);
+                remembered = new OrderDetailLauncher(this.services, this.snackbar, this.expanded, this.onDone, this.order, this.scope);
                 composer.z(remembered);
             }
             Function0 onAction = (Function0) remembered;
