@@ -7,22 +7,22 @@ import recompose.RecomposeUtils;
 import runtime.ComposeContext;
 
 /**
- * Recomposition callback that redraws slotPicker with the captured label, value and onChange.
+ * Recomposition callback that redraws slotPicker with the captured addressId, selectedSlotId and onSelect.
  */
 public final class LabeledInputLambda implements Lambda2 {
 
-	public final String label;
+	public final String addressId;
 
-	public final String value;
+	public final String selectedSlotId;
 
-	public final Lambda1 onChange;
+	public final Lambda1 onSelect;
 
 	public final int flags;
 
-	public LabeledInputLambda(String label, String value, Lambda1 onChange, int flags) {
-		this.label = label;
-		this.value = value;
-		this.onChange = onChange;
+	public LabeledInputLambda(String addressId, String selectedSlotId, Lambda1 onSelect, int flags) {
+		this.addressId = addressId;
+		this.selectedSlotId = selectedSlotId;
+		this.onSelect = onSelect;
 		this.flags = flags;
 	}
 
@@ -33,7 +33,7 @@ public final class LabeledInputLambda implements Lambda2 {
 		// The lowest bit is set on the captured flags on every call. The incoming int is only
 		// unboxed.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		CheckoutKt.slotPicker(label, value, onChange, composer, updatedFlags);
+		CheckoutKt.slotPicker(addressId, selectedSlotId, onSelect, composer, updatedFlags);
 		return UnitValue.INSTANCE;
 	}
 }
