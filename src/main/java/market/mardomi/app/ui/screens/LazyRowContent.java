@@ -9,20 +9,20 @@ import java.util.Set;
  * Replacing one without the others misaligns indices.
  */
 public final class LazyRowContent implements b3.l_2 {
-    public final b3.l_2 $key;
-    public final b3.p_2 $itemContent;
+    public final b3.l_2 $onOpen;
+    public final b3.p_2 $onAmount;
     public final List $items;
-    public final Set $disabledIds;
-    public final b3.l_2 $contentLabel;
-    public final Object $priceMap;
+    public final Set $favourites;
+    public final b3.l_2 $onFavourite;
+    public final Object $quantities;
 
-    public LazyRowContent(List list, Map map, b3.l_2 function1, b3.p_2 function2, Set set, b3.l_2 function12) {
-        this.$items = list;
-        this.$priceMap = map;
-        this.$key = function1;
-        this.$itemContent = function2;
-        this.$disabledIds = set;
-        this.$contentLabel = function12;
+    public LazyRowContent(List items, Map quantities, b3.l_2 onOpen, b3.p_2 onAmount, Set favourites, b3.l_2 onFavourite) {
+        this.$items = items;
+        this.$quantities = quantities;
+        this.$onOpen = onOpen;
+        this.$onAmount = onAmount;
+        this.$favourites = favourites;
+        this.$onFavourite = onFavourite;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class LazyRowContent implements b3.l_2 {
         x.A_2 lazyListScope = (x.A_2) obj;
         c3.n_2.f(lazyListScope, "$this$LazyRow");
         UpdateMeOrProductIdMapper idMapper = new UpdateMeOrProductIdMapper(1);
-        // The item count is fixed here from $items.size(). $priceMap is cast to Map before it is
+        // The item count is fixed here from $items.size(). $quantities is cast to Map before it is
         // handed to each item.
-        lazyListScope.c(this.$items.size(), new IndexedItemKeyLambda((lazy.ItemKeyResolver) (Object) idMapper, this.$items), new NullItemKeyLambda(this.$items), new Y.a_2(-632812321, true, new ProductItem(this.$items, (Map) this.$priceMap, (kotlin.jvm.functions.Function1) (Object) this.$key, (kotlin.jvm.functions.Function2) (Object) this.$itemContent, this.$disabledIds, (kotlin.jvm.functions.Function1) (Object) this.$contentLabel)));
+        lazyListScope.c(this.$items.size(), new IndexedItemKeyLambda((lazy.ItemKeyResolver) (Object) idMapper, this.$items), new NullItemKeyLambda(this.$items), new Y.a_2(-632812321, true, new ProductItem(this.$items, (Map) this.$quantities, (kotlin.jvm.functions.Function1) (Object) this.$onOpen, (kotlin.jvm.functions.Function2) (Object) this.$onAmount, this.$favourites, (kotlin.jvm.functions.Function1) (Object) this.$onFavourite)));
         return N2.D_2.a;
     }
 }
