@@ -6,28 +6,28 @@ import recompose.RecomposeUtils;
 import runtime.ComposeContext;
 
 /**
- * Recomposition callback that redraws SummaryRow with the captured title, subtitle, enabled state
- * and delay.
+ * Recomposition callback that redraws SummaryRow with the captured label, value, bold state
+ * and color.
  */
 public final class DelayedPanelLambda implements Lambda2 {
 
-	public final String title;
+	public final String label;
 
-	public final String subtitle;
+	public final String value;
 
-	public final boolean enabled;
+	public final boolean bold;
 
-	public final long delayMillis;
+	public final long color;
 
 	public final int flags;
 
 	public final int extraFlags;
 
-	public DelayedPanelLambda(String title, String subtitle, boolean enabled, long delayMillis, int flags, int extraFlags) {
-		this.title = title;
-		this.subtitle = subtitle;
-		this.enabled = enabled;
-		this.delayMillis = delayMillis;
+	public DelayedPanelLambda(String label, String value, boolean bold, long color, int flags, int extraFlags) {
+		this.label = label;
+		this.value = value;
+		this.bold = bold;
+		this.color = color;
 		this.flags = flags;
 		this.extraFlags = extraFlags;
 	}
@@ -36,11 +36,11 @@ public final class DelayedPanelLambda implements Lambda2 {
 	public final Object invoke(Object composerArg, Object intArg) {
 		ComposeContext composer = (ComposeContext) composerArg;
 		((Integer) intArg).intValue();
-		// Only flags gets the low bit set. extraFlags and delayMillis are passed on unchanged.
+		// Only flags gets the low bit set. extraFlags and color are passed on unchanged.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		long delay = delayMillis;
+		long rowColor = color;
 		int extraFlags = this.extraFlags;
-		CartPageKt.SummaryRow(title, subtitle, enabled, delay, composer, updatedFlags, extraFlags);
+		CartPageKt.SummaryRow(label, value, bold, rowColor, composer, updatedFlags, extraFlags);
 		return UnitValue.INSTANCE;
 	}
 }
