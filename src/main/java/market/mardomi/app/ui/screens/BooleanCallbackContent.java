@@ -5,13 +5,13 @@ package market.mardomi.app.ui.screens;
  * set, and the incoming flags are read but ignored.
  */
 public final class BooleanCallbackContent implements b3.p_2 {
-    public final boolean enabled;
-    public final b3.l_2 onValueChange;
+    public final boolean empty;
+    public final b3.l_2 onOpen;
     public final int changedBits;
 
-    public BooleanCallbackContent(boolean enabled, b3.l_2 onValueChange, int changedBits) {
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
+    public BooleanCallbackContent(boolean empty, b3.l_2 onOpen, int changedBits) {
+        this.empty = empty;
+        this.onOpen = onOpen;
         this.changedBits = changedBits;
     }
 
@@ -20,8 +20,8 @@ public final class BooleanCallbackContent implements b3.p_2 {
         ((Integer) changedFlags).intValue();
 
         HomeKt.heroBannerCarousel(
-                this.enabled,
-                (kotlin.jvm.functions.Function1) (Object) this.onValueChange,
+                this.empty,
+                (kotlin.jvm.functions.Function1) (Object) this.onOpen,
                 (Q.j_2) composerValue,
                 C0.S_2.j(this.changedBits | 1)
         );

@@ -6,15 +6,15 @@ package market.mardomi.app.ui.screens;
  */
 public final class BooleanCallbackPreview implements b3.p_2 {
 
-    public final boolean enabled;
-    public final b3.l_2 onValueChange;
+    public final boolean empty;
+    public final b3.l_2 onOpen;
     public final int changedBits;
 
-    public BooleanCallbackPreview(boolean enabled,
-                                  b3.l_2 onValueChange,
+    public BooleanCallbackPreview(boolean empty,
+                                  b3.l_2 onOpen,
                                   int changedBits) {
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
+        this.empty = empty;
+        this.onOpen = onOpen;
         this.changedBits = changedBits;
     }
 
@@ -24,8 +24,8 @@ public final class BooleanCallbackPreview implements b3.p_2 {
         ((Integer) changedFlags).intValue();
 
         HomeKt.heroBannerCarousel(
-                this.enabled,
-                (kotlin.jvm.functions.Function1) (Object) this.onValueChange,
+                this.empty,
+                (kotlin.jvm.functions.Function1) (Object) this.onOpen,
                 composer,
                 C0.S_2.j(this.changedBits | 1)
         );
