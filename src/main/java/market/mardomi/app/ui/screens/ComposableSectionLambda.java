@@ -13,24 +13,24 @@ import runtime.ComposeContext;
  */
 public final class ComposableSectionLambda implements Lambda2 {
 
-	public final String title;
+	public final String productId;
 
-	public final Lambda1 content;
+	public final Lambda1 preview;
 
-	public final Lambda2 header;
+	public final Lambda2 apply;
 
-	public final Lambda0 primaryAction;
+	public final Lambda0 onDismiss;
 
-	public final Lambda0 secondaryAction;
+	public final Lambda0 onDone;
 
 	public final int flags;
 
-	public ComposableSectionLambda(String title, Lambda1 content, Lambda2 header, Lambda0 primaryAction, Lambda0 secondaryAction, int flags) {
-		this.title = title;
-		this.content = content;
-		this.header = header;
-		this.primaryAction = primaryAction;
-		this.secondaryAction = secondaryAction;
+	public ComposableSectionLambda(String productId, Lambda1 preview, Lambda2 apply, Lambda0 onDismiss, Lambda0 onDone, int flags) {
+		this.productId = productId;
+		this.preview = preview;
+		this.apply = apply;
+		this.onDismiss = onDismiss;
+		this.onDone = onDone;
 		this.flags = flags;
 	}
 
@@ -41,7 +41,7 @@ public final class ComposableSectionLambda implements Lambda2 {
 		// The low bit is added to the captured flags on every call. The int argument is ignored
 		// after unboxing, so null throws.
 		int updatedFlags = RecomposeUtils.updateChangedFlags(flags | 0b001);
-		OrderExtrasKt.CartAddDialog(title, content, header, primaryAction, secondaryAction, composer, updatedFlags);
+		OrderExtrasKt.CartAddDialog(productId, preview, apply, onDismiss, onDone, composer, updatedFlags);
 		return UnitValue.INSTANCE;
 	}
 }
