@@ -5,23 +5,23 @@ import b3.Function0;
 
 public final class LaunchWithStateAction implements Function0 {
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer state;
+    public final market.mardomi.app.AppContainer container;
 
-    public LaunchWithStateAction(s3.c_2 scope, market.mardomi.app.AppContainer state) {
+    public LaunchWithStateAction(s3.c_2 scope, market.mardomi.app.AppContainer container) {
         this.scope = scope;
-        this.state = state;
+        this.container = container;
     }
 
     /**
-     * Each call launches a new accountSignOut task with state and true. Nothing here checks
+     * Each call launches a new accountSignOut task with container and true. Nothing here checks
      * whether one is already running.
      */
     @Override
     public final Object invoke() {
         s3.c_2 scope = this.scope;
-        market.mardomi.app.AppContainer state = this.state;
+        market.mardomi.app.AppContainer container = this.container;
         n3.e_2.b(scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                AccountSignOutKt.accountSignOut(state, true, (kotlin.coroutines.Continuation) c), 3);
+                AccountSignOutKt.accountSignOut(container, true, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 }
