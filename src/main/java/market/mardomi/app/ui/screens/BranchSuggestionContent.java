@@ -15,21 +15,21 @@ import market.mardomi.app.data.api.BranchSuggestion;
 public final class BranchSuggestionContent implements b3.p_2 {
     public final BranchSuggestion suggestion;
 
-    public final s3.c_2 navigation;
+    public final s3.c_2 scope;
 
-    public final AppContainer cartState;
+    public final AppContainer container;
 
-    public final N.E3_2 theme;
+    public final N.E3_2 hostState;
 
     /**
-     * Constructor arguments come in a different order from the fields, so callers pass cartState
-     * and theme first.
+     * Constructor arguments come in a different order from the fields, so callers pass container
+     * and hostState first.
      */
-    public BranchSuggestionContent(AppContainer cartState, N.E3_2 theme, BranchSuggestion suggestion, s3.c_2 navigation) {
+    public BranchSuggestionContent(AppContainer container, N.E3_2 hostState, BranchSuggestion suggestion, s3.c_2 scope) {
         this.suggestion = suggestion;
-        this.navigation = navigation;
-        this.cartState = cartState;
-        this.theme = theme;
+        this.scope = scope;
+        this.container = container;
+        this.hostState = hostState;
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class BranchSuggestionContent implements b3.p_2 {
             // Subtotal at that branch, plus how much more or less it costs when it differs
             N.c4_2.b(C0.X1_2.b("\u062c\u0645\u0639 \u0633\u0628\u062f \u0622\u0646\u062c\u0627 ", PriceFormatter.formatToman(branchSuggestion.getSubtotalThere()), branchSuggestion.getPriceDiff() != 0L ? E.w0_2.c(" (", PriceFormatter.formatToman(Math.abs(branchSuggestion.getPriceDiff())), " ", branchSuggestion.getPriceDiff() > 0L ? "\u0628\u06cc\u0634\u062a\u0631" : "\u06a9\u0645\u062a\u0631", ")") : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.g4_2) composer.H(typographyLocal)).l, composer, 0, 0, 65534);
             composer.K(-966807571);
-            // The switch handler is rebuilt when the navigation, cart state, suggestion or theme
+            // The switch handler is rebuilt when the scope, container, suggestion or hostState
             // changes, or when nothing is cached yet.
-            boolean changed = composer.m(navigation) | composer.m(cartState) | composer.J(branchSuggestion) | composer.J(theme);
+            boolean changed = composer.m(scope) | composer.m(container) | composer.J(branchSuggestion) | composer.J(hostState);
             Object cached = composer.g();
             if (changed || cached == Q.j_2.a_2.a) {
-                cached = new BranchSuggestionAction(cartState, theme, branchSuggestion, navigation);
+                cached = new BranchSuggestionAction(container, hostState, branchSuggestion, scope);
                 composer.z(cached);
             }
             b3.a_2 onSwitch = (b3.a_2) cached;
