@@ -22,18 +22,18 @@ public final class CheckoutAddressContent implements b3.p_2 {
     public final Q.o0_2 checkoutState;
     public final G1.l_2 navigator;
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer addressActions;
-    public final N.E3_2 sectionActions;
+    public final market.mardomi.app.AppContainer container;
+    public final N.E3_2 snackbar;
 
-    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 checkoutState, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer addressActions, N.E3_2 sectionActions) {
+    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 checkoutState, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 snackbar) {
         this.cart = cart;
         this.addresses = addresses;
         this.errorMessage = errorMessage;
         this.checkoutState = checkoutState;
         this.navigator = navigator;
         this.scope = scope;
-        this.addressActions = addressActions;
-        this.sectionActions = sectionActions;
+        this.container = container;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class CheckoutAddressContent implements b3.p_2 {
             Q.o0_2 checkoutStateValue = this.checkoutState;
             G1.l_2 navController = this.navigator;
             s3.c_2 coroutineScope = this.scope;
-            market.mardomi.app.AppContainer addressActionsValue = this.addressActions;
-            N.E3_2 sectionActionsValue = this.sectionActions;
+            market.mardomi.app.AppContainer containerValue = this.container;
+            N.E3_2 snackbarValue = this.snackbar;
             List<N2.m_2<String, String>> actions = (List) CheckoutKt.getOOS_CHOICES();
             String value = errorState.getValue();
             composer.K(-1134125860);
@@ -95,10 +95,10 @@ public final class CheckoutAddressContent implements b3.p_2 {
                 // The non-short-circuit | runs all five checks, even after one has already
                 // reported a change. errorState is not among them, so the launcher keeps the
                 // errorState it captured when it was made.
-                boolean inputsChanged = composer.m(coroutineScope) | composer.m(addressActionsValue) | composer.m(savedAddress) | composer.J(sectionActionsValue) | composer.m(navController);
+                boolean inputsChanged = composer.m(coroutineScope) | composer.m(containerValue) | composer.m(savedAddress) | composer.J(snackbarValue) | composer.m(navController);
                 Object remembered = composer.g();
                 if (inputsChanged || remembered == emptyValue) {
-                    remembered = new SavedAddressLauncher((s3.CoroutineScope) (Object) coroutineScope, addressActionsValue, savedAddress, sectionActionsValue, navController, (Q.MutableState) (Object) errorState);
+                    remembered = new SavedAddressLauncher((s3.CoroutineScope) (Object) coroutineScope, containerValue, savedAddress, snackbarValue, navController, (Q.MutableState) (Object) errorState);
                     composer.z(remembered);
                 }
                 b3.a_2 onSelect = (b3.a_2) remembered;
