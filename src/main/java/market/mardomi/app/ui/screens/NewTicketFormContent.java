@@ -6,25 +6,25 @@ import market.mardomi.app.ui.NewTicket;
 
 public final class NewTicketFormContent implements b3.p_2 {
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer ticketState;
+    public final market.mardomi.app.AppContainer container;
     public final Q.o0_2<String> noteState;
     public final NewTicket ticket;
     public final Q.o0_2<String> phoneState;
     public final String token;
-    public final G1.l_2 onSent;
-    public final N.E3_2 theme;
+    public final G1.l_2 navController;
+    public final N.E3_2 snackbar;
     public final Q.o0_2<Boolean> submitting;
     public final a0.r_2<Photo> photos;
 
-    public NewTicketFormContent(market.mardomi.app.AppContainer ticketState, G1.l_2 onSent, N.E3_2 theme, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 submitting, a0.r_2 photos, String token, NewTicket ticket, s3.c_2 scope) {
+    public NewTicketFormContent(market.mardomi.app.AppContainer container, G1.l_2 navController, N.E3_2 snackbar, Q.o0_2 noteState, Q.o0_2 phoneState, Q.o0_2 submitting, a0.r_2 photos, String token, NewTicket ticket, s3.c_2 scope) {
         this.scope = scope;
-        this.ticketState = ticketState;
+        this.container = container;
         this.noteState = noteState;
         this.ticket = ticket;
         this.phoneState = phoneState;
         this.token = token;
-        this.onSent = onSent;
-        this.theme = theme;
+        this.navController = navController;
+        this.snackbar = snackbar;
         this.submitting = submitting;
         this.photos = photos;
     }
@@ -49,14 +49,14 @@ public final class NewTicketFormContent implements b3.p_2 {
             // The submit action is rebuilt only when a compared input changes or nothing is cached
             // yet. submitting and photos are not compared, so the cached action keeps the
             // instances it was built with.
-            boolean changed = composer.m(scope) | composer.m(this.ticketState);
+            boolean changed = composer.m(scope) | composer.m(this.container);
             changed = composer.J(note) | changed | composer.J(this.ticket);
             changed = composer.J(phone) | changed;
             changed = changed | composer.J(this.token);
-            changed = changed | composer.m(this.onSent) | composer.J(this.theme);
+            changed = changed | composer.m(this.navController) | composer.J(this.snackbar);
             Object cached = composer.g();
             if (changed || cached == Q.j_2.a_2.a) {
-                cached = new NewTicketSubmitAction(this.ticketState, this.onSent, this.theme, this.submitting, this.noteState, this.phoneState, this.photos, this.token, this.ticket, scope);
+                cached = new NewTicketSubmitAction(this.container, this.navController, this.snackbar, this.submitting, this.noteState, this.phoneState, this.photos, this.token, this.ticket, scope);
                 composer.z(cached);
             }
             b3.a_2 onSubmit = (b3.a_2) cached;
