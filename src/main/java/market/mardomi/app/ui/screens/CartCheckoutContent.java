@@ -27,9 +27,9 @@ public final class CartCheckoutContent implements Function2 {
     public final s3.c_2 $scope;
     public final MutableState $itemActions;
     public final MutableState<String> $nameState;
-    public final AppContainer $checkedState;
+    public final AppContainer $container;
     public final MutableState<String> $addressState;
-    public final N.E3_2 $listState;
+    public final N.E3_2 $snackbar;
     public final MutableState<String> $addressIdState;
     public final MutableState<Boolean> $wellPackedState;
     public final MutableState<Boolean> $busyState;
@@ -37,17 +37,17 @@ public final class CartCheckoutContent implements Function2 {
     public final MutableState<Boolean> $loadingState;
     public final MutableState<Integer> $countState;
 
-    public CartCheckoutContent(CartView cartView, CartTotals cartTotals, List list, boolean isGuest, s3.c_2 coroutineScope, MutableState itemActions, MutableState nameState, AppContainer appContainer, MutableState addressState, N.E3_2 apiService, MutableState addressIdState, MutableState wellPackedState, MutableState busyState, G1.l_2 navigator, MutableState loadingState, MutableState countState) {
-        this.$view = cartView;
-        this.$totals = cartTotals;
-        this.$savedAddresses = list;
+    public CartCheckoutContent(CartView view, CartTotals totals, List savedAddresses, boolean isGuest, s3.c_2 scope, MutableState itemActions, MutableState nameState, AppContainer container, MutableState addressState, N.E3_2 snackbar, MutableState addressIdState, MutableState wellPackedState, MutableState busyState, G1.l_2 navigator, MutableState loadingState, MutableState countState) {
+        this.$view = view;
+        this.$totals = totals;
+        this.$savedAddresses = savedAddresses;
         this.$isGuest = isGuest;
-        this.$scope = coroutineScope;
+        this.$scope = scope;
         this.$itemActions = itemActions;
         this.$nameState = nameState;
-        this.$checkedState = appContainer;
+        this.$container = container;
         this.$addressState = addressState;
-        this.$listState = apiService;
+        this.$snackbar = snackbar;
         this.$addressIdState = addressIdState;
         this.$wellPackedState = wellPackedState;
         this.$busyState = busyState;
@@ -99,14 +99,14 @@ public final class CartCheckoutContent implements Function2 {
         // countState are passed to CheckoutAction but not checked, so replacing only those keeps
         // the old action. Any new capture needs its own check here.
         boolean scopeChanged = composer.m(scope) | composer.J(this.$itemActions) | composer.J(this.$nameState);
-        AppContainer appContainer = this.$checkedState;
-        boolean stateChanged = scopeChanged | composer.m(appContainer) | composer.J(this.$addressState) | composer.J(this.$listState) | composer.J(this.$addressIdState) | composer.J(this.$wellPackedState) | composer.J(this.$busyState);
+        AppContainer appContainer = this.$container;
+        boolean stateChanged = scopeChanged | composer.m(appContainer) | composer.J(this.$addressState) | composer.J(this.$snackbar) | composer.J(this.$addressIdState) | composer.J(this.$wellPackedState) | composer.J(this.$busyState);
         G1.l_2 navigator = this.$navigator;
         boolean anyChanged = stateChanged | composer.m(navigator);
         Object action = composer.g();
         // The slot also holds Composer.Companion.a on first use, which forces the first build.
         if (anyChanged || action == Composer.Companion.a) {
-            action = new CheckoutAction(scope, this.$loadingState, appContainer, this.$listState, navigator, this.$itemActions, this.$nameState, this.$addressState, this.$addressIdState, this.$wellPackedState, this.$busyState, this.$countState);
+            action = new CheckoutAction(scope, this.$loadingState, appContainer, this.$snackbar, navigator, this.$itemActions, this.$nameState, this.$addressState, this.$addressIdState, this.$wellPackedState, this.$busyState, this.$countState);
             composer.z(action);
         }
         i3.c_2 actionFunction = (i3.c_2) action;
