@@ -14,24 +14,24 @@ public final class CartLineContentLambda implements b3.p_2 {
     public final b3.a_2 onAction;
     public final Object value;
 
-    public CartLineContentLambda(CartLine cartLine, b3.a_2 function0, b3.l_2 function1, int i) {
+    public CartLineContentLambda(CartLine cartLine, b3.a_2 onRemove, b3.l_2 onAmount, int changed) {
         this.variant = 0;
         this.value = cartLine;
-        this.onAction = function0;
-        this.item = function1;
-        this.$changed = i;
+        this.onAction = onRemove;
+        this.item = onAmount;
+        this.$changed = changed;
     }
 
     /**
      * Variant 1 puts the string in value and the substitution in item, which is the reverse of the
      * types variant 0 keeps in those fields.
      */
-    public CartLineContentLambda(String str, PendingSubstitution pendingSubstitution, b3.a_2 function0, int i) {
+    public CartLineContentLambda(String value, PendingSubstitution pendingSubstitution, b3.a_2 onAction, int changed) {
         this.variant = 1;
-        this.value = str;
+        this.value = value;
         this.item = pendingSubstitution;
-        this.onAction = function0;
-        this.$changed = i;
+        this.onAction = onAction;
+        this.$changed = changed;
     }
 
     @Override

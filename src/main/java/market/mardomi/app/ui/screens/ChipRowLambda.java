@@ -11,9 +11,9 @@ public final class ChipRowLambda implements b3.l_2 {
 
     public final Object state;
 
-    public ChipRowLambda(int mode, Object obj) {
+    public ChipRowLambda(int mode, Object state) {
         this.mode = mode;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override

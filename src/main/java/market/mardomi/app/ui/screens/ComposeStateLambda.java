@@ -14,9 +14,9 @@ public final class ComposeStateLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ComposeStateLambda(int kind, Object obj) {
+    public ComposeStateLambda(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // b3.Function1

@@ -12,11 +12,11 @@ public final class DeferredScreenContent implements b3.p_2 {
     public final b3.a_2 action;
     public final int changed;
 
-    public DeferredScreenContent(Object obj, b3.a_2 function0, int i, int i2) {
-        this.variant = i2;
-        this.argument = obj;
-        this.action = function0;
-        this.changed = i;
+    public DeferredScreenContent(Object argument, b3.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.argument = argument;
+        this.action = action;
+        this.changed = changed;
     }
 
     @Override

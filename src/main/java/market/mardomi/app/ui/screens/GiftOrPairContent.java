@@ -20,11 +20,11 @@ public final class GiftOrPairContent implements Function2 {
      * The argument order differs from the field order: the first int is $$changed and the second
      * is kind.
      */
-    public GiftOrPairContent(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.$$changed = i;
+    public GiftOrPairContent(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.$$changed = changed;
     }
 
     @Override

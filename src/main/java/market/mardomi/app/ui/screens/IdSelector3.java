@@ -7,8 +7,8 @@ import market.mardomi.app.data.api.StorefrontBanner;
 public final class IdSelector3 implements b3.l_2 {
     public final int variant;
 
-    public IdSelector3(int i) {
-        this.variant = i;
+    public IdSelector3(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class InputSanitizerLambda implements b3.l_2 {
     public final int mode;
     public final Q.o0_2 target;
 
-    public InputSanitizerLambda(int i, Q.o0_2 state) {
-        this.mode = i;
+    public InputSanitizerLambda(int mode, Q.o0_2 state) {
+        this.mode = mode;
         this.target = state;
     }
 

@@ -9,8 +9,8 @@ import market.mardomi.app.data.api.PendingSubstitution;
 public final class ListItemKeyLambda implements b3.l_2 {
     public final int kind;
 
-    public ListItemKeyLambda(int i) {
-        this.kind = i;
+    public ListItemKeyLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class NavigationAction2 implements b3.a_2 {
     public final int variant;
     public final G1.l_2 $navigator;
 
-    public NavigationAction2(G1.l_2 navController, int i) {
-        this.variant = i;
+    public NavigationAction2(G1.l_2 navController, int variant) {
+        this.variant = variant;
         this.$navigator = navController;
     }
 
