@@ -12,10 +12,10 @@ public final class IndexedItemKeyLambda extends c3.o_2 implements b3.l_2 {
     public final ItemKeyResolver key;
     public final List items;
 
-    public IndexedItemKeyLambda(ItemKeyResolver keyResolver, List list) {
+    public IndexedItemKeyLambda(ItemKeyResolver keyResolver, List items) {
         super(1);
         this.key = keyResolver;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

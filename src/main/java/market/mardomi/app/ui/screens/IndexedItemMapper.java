@@ -11,11 +11,11 @@ public final class IndexedItemMapper extends c3.o_2 implements b3.l_2 {
     public final b3.l_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(b3.l_2 function1, List list, int mode) {
+    public IndexedItemMapper(b3.l_2 mapper, List items, int mode) {
         super(1);
         this.mode = mode;
-        this.mapper = function1;
-        this.items = list;
+        this.mapper = mapper;
+        this.items = items;
     }
 
     @Override

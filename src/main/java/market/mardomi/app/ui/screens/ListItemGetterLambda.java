@@ -12,10 +12,10 @@ public final class ListItemGetterLambda extends c3.Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemGetterLambda(List list, int kind) {
+    public ListItemGetterLambda(List items, int kind) {
         super(1);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
     }
 
     @Override // b3.Function1

@@ -8,9 +8,9 @@ import java.util.List;
 public final class NullItemKeyLambda extends c3.o_2 implements b3.l_2 {
     public final List items;
 
-    public NullItemKeyLambda(List list) {
+    public NullItemKeyLambda(List items) {
         super(1);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

@@ -23,9 +23,9 @@ import app.ui.theme.ThemeColors;
 public final class OrderItemRow extends Lambda implements Function4 {
   public final List items;
 
-  public OrderItemRow(List list) {
+  public OrderItemRow(List items) {
     super(4);
-    this.items = list;
+    this.items = items;
   }
 
   @Override

@@ -25,9 +25,9 @@ public final class OrderItemsContent extends c3.o_2 implements b3.r_2 {
      */
     public final List items;
 
-    public OrderItemsContent(List list) {
+    public OrderItemsContent(List items) {
         super(4);
-        this.items = list;
+        this.items = items;
     }
 
     /**
