@@ -3,8 +3,8 @@ package market.mardomi.app.ui.screens;
 public final class ActionButtonContent implements b3.p_2 {
     public final Q.o0_2<Boolean> visibleState;
 
-    public ActionButtonContent(Q.o0_2<Boolean> mutableState) {
-        this.visibleState = mutableState;
+    public ActionButtonContent(Q.o0_2<Boolean> visibleState) {
+        this.visibleState = visibleState;
     }
 
     @Override

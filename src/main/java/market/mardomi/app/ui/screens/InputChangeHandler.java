@@ -4,9 +4,9 @@ public final class InputChangeHandler implements b3.l_2 {
     public final Q.o0_2 $errorState;
     public final Q.o0_2 $queryState;
 
-    public InputChangeHandler(Q.o0_2 mutableState, Q.o0_2 mutableState2) {
-        this.$queryState = mutableState;
-        this.$errorState = mutableState2;
+    public InputChangeHandler(Q.o0_2 queryState, Q.o0_2 errorState) {
+        this.$queryState = queryState;
+        this.$errorState = errorState;
     }
 
     @Override

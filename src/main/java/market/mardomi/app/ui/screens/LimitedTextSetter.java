@@ -6,8 +6,8 @@ package market.mardomi.app.ui.screens;
 public final class LimitedTextSetter implements b3.l_2 {
     public final Q.o0_2 textState;
 
-    public LimitedTextSetter(Q.o0_2 mutableState) {
-        this.textState = mutableState;
+    public LimitedTextSetter(Q.o0_2 textState) {
+        this.textState = textState;
     }
 
     @Override
