@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BadgeText implements Function3 {
   public final int count;
 
-  public BadgeText(int i) {
-    this.count = i;
+  public BadgeText(int count) {
+    this.count = count;
   }
 
   @Override

@@ -11,9 +11,9 @@ public final class BoundAction implements Function0 {
     public final int $arg;
     public final Function1 $handler;
 
- public BoundAction(int i, Function1 function1) {
-        this.$handler = function1;
-        this.$arg = i;
+ public BoundAction(int arg, Function1 handler) {
+        this.$handler = handler;
+        this.$arg = arg;
     }
 
     @Override

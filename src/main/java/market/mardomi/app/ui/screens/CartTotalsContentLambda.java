@@ -9,9 +9,9 @@ public final class CartTotalsContentLambda implements b3.p_2 {
     public final CartTotals item;
     public final int $changed;
 
-    public CartTotalsContentLambda(CartTotals cartTotals, int i) {
+    public CartTotalsContentLambda(CartTotals cartTotals, int changed) {
         this.item = cartTotals;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     @Override

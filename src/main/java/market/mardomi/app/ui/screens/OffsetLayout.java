@@ -12,9 +12,9 @@ public final class OffsetLayout implements Function1 {
     public final z0.d0_2 $placeable;
     public final int $x;
 
- public OffsetLayout(z0.d0_2 placeable, int i) {
+ public OffsetLayout(z0.d0_2 placeable, int x) {
         this.$placeable = placeable;
-        this.$x = i;
+        this.$x = x;
     }
 
     @Override
