@@ -22,10 +22,10 @@ public final class ConfirmAction implements Function0 {
     this.counter = counter;
   }
 
-  public ConfirmAction(Function0 action, MutableState navigator) {
+  public ConfirmAction(Function0 action, MutableState state) {
     this.mode = 1;
     this.counter = action;
-    this.state = navigator;
+    this.state = state;
   }
 
   @Override
