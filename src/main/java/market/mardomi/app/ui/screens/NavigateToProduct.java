@@ -11,10 +11,10 @@ public final class NavigateToProduct implements Function0 {
 
   public final String slug;
 
-  public NavigateToProduct(Function0 action, G1.l_2 nativeNav, String productId) {
+  public NavigateToProduct(Function0 action, G1.l_2 navigator, String slug) {
     this.action = action;
-    this.navigator = nativeNav;
-    this.slug = productId;
+    this.navigator = navigator;
+    this.slug = slug;
   }
 
   @Override
