@@ -14,14 +14,14 @@ import market.mardomi.app.data.api.SavedAddress;
 public final class CheckoutButtonContent implements b3.q_2 {
     public final List<SavedAddress> $addresses;
     public final CartView $cart;
-    public final boolean $isSending;
+    public final boolean $slotMissing;
     public final Q.o0_2<Boolean> $isLoading;
     public final Q.o0_2<String> $paymentMethod;
 
-    public CheckoutButtonContent(CartView cartView, List<SavedAddress> addresses, boolean isSending, Q.o0_2<Boolean> isLoading, Q.o0_2<String> paymentMethod) {
+    public CheckoutButtonContent(CartView cartView, List<SavedAddress> addresses, boolean slotMissing, Q.o0_2<Boolean> isLoading, Q.o0_2<String> paymentMethod) {
         this.$cart = cartView;
         this.$addresses = addresses;
-        this.$isSending = isSending;
+        this.$slotMissing = slotMissing;
         this.$isLoading = isLoading;
         this.$paymentMethod = paymentMethod;
     }
@@ -45,7 +45,7 @@ public final class CheckoutButtonContent implements b3.q_2 {
                 composer.K(-1133852395);
                 CartView cart = this.$cart;
                 String str;
-                // Without an address id on the cart, the prompt label wins whatever the sending or
+                // Without an address id on the cart, the prompt label wins whatever the slot or
                 // payment state.
                 if (cart.getAddressId() != null) {
                     // Looks up the address selected on the cart
@@ -66,9 +66,9 @@ public final class CheckoutButtonContent implements b3.q_2 {
                     if (savedAddress != null && (missing = savedAddress.getMissing()) != null && !missing.isEmpty()) {
                         str = "\u0622\u062f\u0631\u0633 \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646\u06cc\u062f";
                     } else {
-                        // Order of checks: incomplete address, then isSending, then a payment
+                        // Order of checks: incomplete address, then slotMissing, then a payment
                         // method equal to "ONLINE", else the default label.
-                        str = this.$isSending ? "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f"
+                        str = this.$slotMissing ? "\u0632\u0645\u0627\u0646 \u0627\u0631\u0633\u0627\u0644 \u0631\u0627 \u062a\u0623\u06cc\u06cc\u062f \u06a9\u0646\u06cc\u062f"
                                 : c3.n_2.a((String) this.$paymentMethod.getValue(), "ONLINE")
                                 ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                                 : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634";
