@@ -37,7 +37,7 @@ public final class BranchAddressScreens {
             $composer.e();
         } else {
             final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
-            final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
+            final N.E3_2 hostState = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Object empty = Q.j_2.a_2.a;
             final s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
@@ -99,13 +99,13 @@ public final class BranchAddressScreens {
                         // plain value it captures must be added here, or the old action keeps the
                         // stale one.
                         boolean inputsChanged = innerComposer.m(scope) | innerComposer.m(app) | innerComposer.J(digits2)
-                                | innerComposer.J(api) | innerComposer.J(onDone);
+                                | innerComposer.J(hostState) | innerComposer.J(onDone);
                         Object action = innerComposer.g();
                         if (inputsChanged || action == Q.j_2.a_2.a) {
                             // busy, sent, token and code are passed as holders, not values. Their
                             // changes therefore need no rebuild, because the holder objects are
                             // created once and stay the same across passes.
-                            action = new SubmitPhoneAction(app, api, busy, sent, token, code, onDone, digits2, scope);
+                            action = new SubmitPhoneAction(app, hostState, busy, sent, token, code, onDone, digits2, scope);
                             innerComposer.z(action);
                         }
                         b3.a_2 onClick = (b3.a_2) action;
@@ -357,7 +357,7 @@ public final class BranchAddressScreens {
         if ((((changedValue & 6) == 0 ? ($composer.m(suggestions) ? 4 : 2) | changedValue : changedValue) & 3) != 2
                 || !$composer.B()) {
             market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
-            N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
+            N.E3_2 hostState = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Object empty = Q.j_2.a_2.a;
             s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
@@ -395,7 +395,7 @@ public final class BranchAddressScreens {
             }
             long primary = K3.a_2.f();
             // The card is drawn only with a non-null best. BestBranchCard receives that value
-            // together with app, api and scope.
+            // together with app, hostState and scope.
             N.S3_2.a(
                     null,
                     K3.a_2.u,
@@ -404,7 +404,7 @@ public final class BranchAddressScreens {
                     0.0f,
                     0.0f,
                     null,
-                    Y.b_2.b(-947100174, new BranchSuggestionContent(app, api, best, scope), $composer),
+                    Y.b_2.b(-947100174, new BranchSuggestionContent(app, hostState, best, scope), $composer),
                     $composer,
                     12582960,
                     121);
@@ -438,7 +438,7 @@ public final class BranchAddressScreens {
             $composer.e();
         } else {
             final market.mardomi.app.AppContainer app = (market.mardomi.app.AppContainer) $composer.H(I3.g0_2.a);
-            final N.E3_2 api = (N.E3_2) $composer.H(I3.g0_2.b);
+            final N.E3_2 hostState = (N.E3_2) $composer.H(I3.g0_2.b);
             Object scopeHolder = $composer.g();
             Object empty = Q.j_2.a_2.a;
             final s3.c_2 scope = ((Q.C_2) (scopeHolder == empty ? I1.g_2.b(Q.Q_2.g($composer), $composer) : scopeHolder)).d;
@@ -458,14 +458,14 @@ public final class BranchAddressScreens {
                         innerComposer.e();
                     } else {
                         innerComposer.K(1672796919);
-                        // The cached action is rebuilt only when scope, app, api or onDeleted
+                        // The cached action is rebuilt only when scope, app, hostState or onDeleted
                         // changes. confirmation is a holder created once, so it needs no entry
                         // here.
-                        boolean inputsChanged = innerComposer.m(scope) | innerComposer.m(app) | innerComposer.J(api)
+                        boolean inputsChanged = innerComposer.m(scope) | innerComposer.m(app) | innerComposer.J(hostState)
                                 | innerComposer.J(onDeleted);
                         Object action = innerComposer.g();
                         if (inputsChanged || action == Q.j_2.a_2.a) {
-                            action = new DeleteAccountAction(app, api, confirmation, onDeleted, scope);
+                            action = new DeleteAccountAction(app, hostState, confirmation, onDeleted, scope);
                             innerComposer.z(action);
                         }
                         b3.a_2 onClick = (b3.a_2) action;
