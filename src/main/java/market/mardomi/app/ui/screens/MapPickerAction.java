@@ -37,12 +37,12 @@ public final class MapPickerAction implements Lambda0 {
 	}
 
 	// mode 1
-	public MapPickerAction(AppContainer query, ApiService suggestions, StateCell selectedPoint, TaskScope point) {
+	public MapPickerAction(AppContainer container, ApiService snackbar, StateCell cartState, TaskScope scope) {
 		this.mode = 1;
-		this.point = point;
-		this.query = query;
-		this.selectedPoint = selectedPoint;
-		this.suggestions = suggestions;
+		this.point = scope;
+		this.query = container;
+		this.selectedPoint = cartState;
+		this.suggestions = snackbar;
 	}
 
 	@Override
