@@ -21,15 +21,15 @@ import market.mardomi.app.data.api.ListSummary;
 
 /**
  * Summary row showing the available count and estimated total, with a button that sets
- * checkedState.
+ * showDialog.
  */
 public final class ListSummaryContent implements Function2 {
     public final ListSummary listSummary;
-    public final MutableState<Boolean> checkedState;
+    public final MutableState<Boolean> showDialog;
 
-    public ListSummaryContent(ListSummary listSummary, MutableState<Boolean> checkedState) {
+    public ListSummaryContent(ListSummary listSummary, MutableState<Boolean> showDialog) {
         this.listSummary = listSummary;
-        this.checkedState = checkedState;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class ListSummaryContent implements Function2 {
             composer.startReplaceableGroup(390276751);
             Object value = composer.rememberedValue();
             // Unlike the cart-hours handler, this one is created only when nothing is remembered
-            // yet. Later passes reuse the action built with the first checkedState.
+            // yet. Later passes reuse the action built with the first showDialog.
             if (value == Q.j_2.a_2.a) {
-                value = new SetTrueAction(1, checkedState);
+                value = new SetTrueAction(1, showDialog);
                 composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
