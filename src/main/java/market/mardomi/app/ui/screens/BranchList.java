@@ -10,21 +10,21 @@ import market.mardomi.app.data.api.PublicBranch;
 
 /**
  * Four-argument callback that lays out one column with a list item per branch in the given list.
- * Every row receives selectedBranch, so the row that matches it can render as chosen.
+ * Every row receives selectedBranchId, so the row that matches it can render as chosen.
  */
 public final class BranchList implements b3.r_2 {
     public final s3.c_2 coroutineScope;
     public final AppContainer appContainer;
     public final N.E3_2 hostState;
     public final b3.a_2<N2.D_2> onSelected;
-    public final String selectedBranch;
+    public final String selectedBranchId;
 
-    public BranchList(s3.c_2 coroutineScope, AppContainer appContainer, N.E3_2 hostState, b3.a_2 onSelected, String selectedBranch) {
+    public BranchList(s3.c_2 coroutineScope, AppContainer appContainer, N.E3_2 hostState, b3.a_2 onSelected, String selectedBranchId) {
         this.coroutineScope = coroutineScope;
         this.appContainer = appContainer;
         this.hostState = hostState;
         this.onSelected = onSelected;
-        this.selectedBranch = selectedBranch;
+        this.selectedBranchId = selectedBranchId;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class BranchList implements b3.r_2 {
             b3.a_2 onClick = (b3.a_2) cached;
             composer.y();
             c0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(companion, false, null, null, onClick, 7);
-            N.a1_2.a(Y.b_2.b(837015508, new BranchNameLambda(publicBranch), composer), clickableModifier, null, Y.b_2.b(989070487, new BranchStatusContent(publicBranch), composer), Y.b_2.b(1039755480, new BranchSelector(publicBranch, this.selectedBranch), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
+            N.a1_2.a(Y.b_2.b(837015508, new BranchNameLambda(publicBranch), composer), clickableModifier, null, Y.b_2.b(989070487, new BranchStatusContent(publicBranch), composer), Y.b_2.b(1039755480, new BranchSelector(publicBranch, this.selectedBranchId), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
         }
         composer.y();
         // Closes the column node opened by composer.A().
