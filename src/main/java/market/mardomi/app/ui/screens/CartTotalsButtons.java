@@ -6,11 +6,11 @@ import market.mardomi.app.data.api.CartTotals;
 
 public final class CartTotalsButtons implements b3.q_2 {
     public final CartTotals totals;
-    public final androidx.compose.runtime.State checkoutState;
+    public final androidx.compose.runtime.State sessionState;
 
-    public CartTotalsButtons(CartTotals totals, androidx.compose.runtime.State checkoutState) {
+    public CartTotalsButtons(CartTotals totals, androidx.compose.runtime.State sessionState) {
         this.totals = totals;
-        this.checkoutState = checkoutState;
+        this.sessionState = sessionState;
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class CartTotalsButtons implements b3.q_2 {
         }
         // Drawing is skipped only when ($dirty & 19) equals 18 and B() is true.
         if (($dirty & 19) != 18 || !$composer.B()) {
-            // The label depends on checkoutState's hasRefreshToken(). The total is shown after it in the same
+            // The label depends on sessionState's hasRefreshToken(). The total is shown after it in the same
             // row.
-            String t = ((SessionState) this.checkoutState.getValue()).hasRefreshToken()
+            String t = ((SessionState) this.sessionState.getValue()).hasRefreshToken()
                     ? "\u0627\u062f\u0627\u0645\u0647 \u0648 \u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634"
                     : "\u0648\u0631\u0648\u062f \u0648 \u0627\u062f\u0627\u0645\u0647\u0654 \u062e\u0631\u06cc\u062f";
             N.c4_2.b(t, $receiver.a(true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
