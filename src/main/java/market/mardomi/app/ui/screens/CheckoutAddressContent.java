@@ -19,17 +19,17 @@ public final class CheckoutAddressContent implements b3.p_2 {
     public final CartView cart;
     public final List<SavedAddress> addresses;
     public final Q.o0_2<String> errorMessage;
-    public final Q.o0_2 checkoutState;
+    public final Q.o0_2 sessionState;
     public final G1.l_2 navigator;
     public final s3.c_2 scope;
     public final market.mardomi.app.AppContainer container;
     public final N.E3_2 snackbar;
 
-    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 checkoutState, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 snackbar) {
+    public CheckoutAddressContent(CartView cart, List addresses, Q.o0_2 errorMessage, Q.o0_2 sessionState, G1.l_2 navigator, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 snackbar) {
         this.cart = cart;
         this.addresses = addresses;
         this.errorMessage = errorMessage;
-        this.checkoutState = checkoutState;
+        this.sessionState = sessionState;
         this.navigator = navigator;
         this.scope = scope;
         this.container = container;
@@ -46,7 +46,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
             CartView cartView = this.cart;
             List<SavedAddress> list = this.addresses;
             Q.o0_2<String> errorState = this.errorMessage;
-            Q.o0_2 checkoutStateValue = this.checkoutState;
+            Q.o0_2 sessionStateValue = this.sessionState;
             G1.l_2 navController = this.navigator;
             s3.c_2 coroutineScope = this.scope;
             market.mardomi.app.AppContainer containerValue = this.container;
@@ -64,7 +64,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
             composer.y();
             // hasPoint is true only when both h and i of the checkout state are set. If only one
             // is set, there is no point.
-            if (((G3.G_2) checkoutStateValue.getValue()).h == null || ((G3.G_2) checkoutStateValue.getValue()).i == null) {
+            if (((G3.G_2) sessionStateValue.getValue()).h == null || ((G3.G_2) sessionStateValue.getValue()).i == null) {
                 hasPoint = false;
             } else {
                 hasPoint = true;
@@ -84,7 +84,7 @@ public final class CheckoutAddressContent implements b3.p_2 {
             } else {
                 composer.K(-797765932);
                 long primaryVariant = K3.a_2.f();
-                N.S3_2.a(null, K3.a_2.u, primaryVariant, 0L, 0.0f, 0.0f, null, Y.b_2.b(1812165683, new LocationSelectionScreen(navController, checkoutStateValue), composer), composer, 12582960, 121);
+                N.S3_2.a(null, K3.a_2.u, primaryVariant, 0L, 0.0f, 0.0f, null, Y.b_2.b(1812165683, new LocationSelectionScreen(navController, sessionStateValue), composer), composer, 12582960, 121);
                 composer.y();
             }
             composer.K(-1134062306);

@@ -17,12 +17,12 @@ import app.ui.theme.ThemeColors;
  */
 public final class LocationSelectionScreen
 implements b3.p_2 {
-    public final Q.o0_2 $locationState;
+    public final Q.o0_2 $sessionState;
     public final G1.l_2 $navigator;
 
-    public LocationSelectionScreen(G1.l_2 navigator, Q.o0_2 locationState) {
+    public LocationSelectionScreen(G1.l_2 navigator, Q.o0_2 sessionState) {
         this.$navigator = navigator;
-        this.$locationState = locationState;
+        this.$sessionState = sessionState;
     }
 
     @Override
@@ -149,7 +149,7 @@ implements b3.p_2 {
             List<N2.m_2<String, String>> itemActions = (List) CheckoutKt.getOOS_CHOICES();
             // The location state is read on every call, so the place text reflects its current
             // value.
-            String placeText = ((SessionState)this.$locationState.getValue()).placeText;
+            String placeText = ((SessionState)this.$sessionState.getValue()).placeText;
             // A null placeText shows the fixed fallback text instead.
             String place = placeText == null ? "\u0645\u062d\u0644 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647" : placeText;
             K0.G_2 placeStyle = ((N.g4_2)composer.H(typography)).i;
