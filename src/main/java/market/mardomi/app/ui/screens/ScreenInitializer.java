@@ -6,34 +6,34 @@ package market.mardomi.app.ui.screens;
  */
 public final class ScreenInitializer implements b3.a_2 {
     public final s3.c_2 scope;
-    public final Q.o0_2 inFlightState;
-    public final Q.o0_2 focusState;
+    public final Q.o0_2 code;
     public final Q.o0_2 errorMessage;
-    public final market.mardomi.app.AppContainer locator;
-    public final Q.o0_2 name;
-    public final Q.l0_2 listState;
-    public final Q.o0_2 isSubmitted;
-    public final Q.o0_2 phone;
+    public final Q.o0_2 step;
+    public final market.mardomi.app.AppContainer container;
+    public final Q.o0_2 phoneNumber;
+    public final Q.l0_2 resendSeconds;
+    public final Q.o0_2 debugCode;
+    public final Q.o0_2 isSending;
 
     /**
-     * The constructor parameter order matches the submitPhone argument order. The cart store
-     * parameter ends up in listState.
+     * The constructor parameter order matches the submitPhone argument order. The resendSeconds
+     * parameter ends up in resendSeconds.
      */
-    public ScreenInitializer(s3.c_2 coroutineScope, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, market.mardomi.app.AppContainer appContainer, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.l0_2 cartStore, Q.o0_2 mutableState6) {
-        this.scope = coroutineScope;
-        this.name = mutableState;
-        this.phone = mutableState2;
-        this.focusState = mutableState3;
-        this.locator = appContainer;
-        this.errorMessage = mutableState4;
-        this.inFlightState = mutableState5;
-        this.listState = cartStore;
-        this.isSubmitted = mutableState6;
+    public ScreenInitializer(s3.c_2 scope, Q.o0_2 phoneNumber, Q.o0_2 isSending, Q.o0_2 errorMessage, market.mardomi.app.AppContainer container, Q.o0_2 step, Q.o0_2 code, Q.l0_2 resendSeconds, Q.o0_2 debugCode) {
+        this.scope = scope;
+        this.phoneNumber = phoneNumber;
+        this.isSending = isSending;
+        this.errorMessage = errorMessage;
+        this.container = container;
+        this.step = step;
+        this.code = code;
+        this.resendSeconds = resendSeconds;
+        this.debugCode = debugCode;
     }
 
     @Override
     public final Object a() {
-        LoginKt.submitPhone(this.scope, this.name, this.phone, this.focusState, this.locator, this.errorMessage, this.inFlightState, this.listState, this.isSubmitted);
+        LoginKt.submitPhone(this.scope, this.phoneNumber, this.isSending, this.errorMessage, this.container, this.step, this.code, this.resendSeconds, this.debugCode);
         return N2.D_2.a;
     }
 }
