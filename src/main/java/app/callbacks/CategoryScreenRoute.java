@@ -10,10 +10,10 @@ import market.mardomi.app.ui.Category;
 import market.mardomi.app.ui.screens.CatalogKt;
 
 public final class CategoryScreenRoute implements b3.r_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
 
     public CategoryScreenRoute(G1.L_2 navController) {
-        this.backStackEntry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CategoryScreenRoute implements b3.r_2 {
             // map.
             linkedHashMap.put(entry2.getKey(), ((G1.g_2) entry2.getValue()).a);
         }
-        CatalogKt.CategoryScreen((androidx.navigation.NavController) (Object) this.backStackEntry, (Category) W1.Q_2.v(Category.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        CatalogKt.CategoryScreen((androidx.navigation.NavController) (Object) this.navController, (Category) W1.Q_2.v(Category.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

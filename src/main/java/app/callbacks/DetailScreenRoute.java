@@ -7,10 +7,10 @@ import market.mardomi.app.ui.screens.CatalogKt;
  * is not read otherwise.
  */
 public final class DetailScreenRoute implements b3.r_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
 
     public DetailScreenRoute(G1.L_2 navController) {
-        this.backStackEntry = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DetailScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(composableScope, "$this$composable");
         c3.n_2.f(entry, "it");
-        CatalogKt.CategoriesScreen((androidx.navigation.NavController) (Object) this.backStackEntry, composer, 0);
+        CatalogKt.CategoriesScreen((androidx.navigation.NavController) (Object) this.navController, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -6,11 +6,11 @@ import market.mardomi.app.ui.Home;
 import market.mardomi.app.ui.screens.ProductSheetKt;
 
 public final class HomeScaffoldContent implements b3.q_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
     public final Q.o0_2<String> errorMessage;
 
     public HomeScaffoldContent(G1.L_2 navController, Q.o0_2<String> errorMessage) {
-        this.backStackEntry = navController;
+        this.navController = navController;
         this.errorMessage = errorMessage;
     }
 
@@ -25,7 +25,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
         if ((((intValue & 6) == 0 ? (composer.J(pad) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.B()) {
             composer.e();
         } else {
-            G1.L_2 navHostController = this.backStackEntry;
+            G1.L_2 navHostController = this.navController;
             c0.h_2 modifier = androidx.compose.foundation.layout.f_2.e(c0.h_2.a_2.b, pad);
             c3.n_2.f(modifier, "<this>");
             c0.h_2 swipeModifier = v0.G_2.a(modifier, navHostController, new EdgeSwipeBack((androidx.navigation.NavController) (Object) navHostController));
@@ -39,7 +39,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
                 composer.z(remembered);
             }
             composer.y();
-            H1.S_2.b(this.backStackEntry, Home.INSTANCE, swipeModifier, null, null, null, null, null, null, null, null, (b3.l_2) remembered, composer, 48, 0);
+            H1.S_2.b(this.navController, Home.INSTANCE, swipeModifier, null, null, null, null, null, null, null, null, (b3.l_2) remembered, composer, 48, 0);
             q1 localNavController = AppRoot.callbackLocal;
             Q.o0_2<String> mutableState = this.errorMessage;
             String value = mutableState.getValue();
@@ -53,7 +53,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
                     composer.z(rememberedDismiss);
                 }
                 composer.y();
-                ProductSheetKt.ProductSheet(this.backStackEntry, value, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 384);
+                ProductSheetKt.ProductSheet(this.navController, value, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 384);
             }
         }
         return N2.D_2.a;

@@ -8,7 +8,7 @@ import app.core.SessionState;
 import market.mardomi.app.ui.screens.GiftKt;
 
 public final class MainContentComposable implements b3.p_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
     public final Q.o0_2 cartState;
     public final boolean darkMode;
     public final Object extra;
@@ -32,7 +32,7 @@ public final class MainContentComposable implements b3.p_2 {
         this.uiState = uiState;
         this.darkMode = darkMode;
         this.extra = extra;
-        this.backStackEntry = navController;
+        this.navController = navController;
         this.cartState = cartState;
         this.favoritesState = favoritesState;
         this.context = context;
@@ -55,7 +55,7 @@ public final class MainContentComposable implements b3.p_2 {
             // Arguments are positional: uiState lands in ScaffoldLayoutContent's cartState slot,
             // cartState in favoritesState, favoritesState in searchState; queryState keeps its
             // place.
-            GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.backStackEntry, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
+            GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.navController, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
         }
         return N2.D_2.a;
     }

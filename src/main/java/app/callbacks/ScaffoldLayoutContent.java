@@ -8,7 +8,7 @@ import android.content.Context;
 import app.ui.theme.ThemeColors;
 
 public final class ScaffoldLayoutContent implements b3.p_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
     public final Q.o0_2 cartState;
     public final boolean darkMode;
     public final Object extra;
@@ -31,7 +31,7 @@ public final class ScaffoldLayoutContent implements b3.p_2 {
     ) {
         this.darkMode = darkMode;
         this.extra = extra;
-        this.backStackEntry = navController;
+        this.navController = navController;
         this.cartState = cartState;
         this.favoritesState = favoritesState;
         this.searchState = searchState;
@@ -52,7 +52,7 @@ public final class ScaffoldLayoutContent implements b3.p_2 {
             long containerColor = ThemeColors.getBackground();
             // cartState, favoritesState and searchState go to CartContent; queryState reaches
             // HomeScaffoldContent as its errorMessage.
-            H2_2.a(null, null, Y.b_2.b(2129602547, new CartContent(this.darkMode, this.extra, this.backStackEntry, this.cartState, this.favoritesState, this.searchState, this.context), composer), Y.b_2.b(-1158442060, new ThemedContent(this.snackbarState), composer), null, 0, containerColor, 0L, null, Y.b_2.b(-2079149507, new HomeScaffoldContent(this.backStackEntry, this.queryState), composer), composer, 805309824);
+            H2_2.a(null, null, Y.b_2.b(2129602547, new CartContent(this.darkMode, this.extra, this.navController, this.cartState, this.favoritesState, this.searchState, this.context), composer), Y.b_2.b(-1158442060, new ThemedContent(this.snackbarState), composer), null, 0, containerColor, 0L, null, Y.b_2.b(-2079149507, new HomeScaffoldContent(this.navController, this.queryState), composer), composer, 805309824);
         }
         return N2.D_2.a;
     }

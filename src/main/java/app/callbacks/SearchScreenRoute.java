@@ -3,10 +3,10 @@ package app.callbacks;
 import market.mardomi.app.ui.screens.CatalogKt;
 
 public final class SearchScreenRoute implements b3.r_2 {
-    public final G1.L_2 backStackEntry;
+    public final G1.L_2 navController;
 
     public SearchScreenRoute(G1.L_2 navController) {
-        this.backStackEntry = navController;
+        this.navController = navController;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class SearchScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(composableScope, "$this$composable");
         c3.n_2.f(entry, "it");
-        CatalogKt.DealsScreen((androidx.navigation.NavController) (Object) this.backStackEntry, composer, 0);
+        CatalogKt.DealsScreen((androidx.navigation.NavController) (Object) this.navController, composer, 0);
         return N2.D_2.a;
     }
 }
