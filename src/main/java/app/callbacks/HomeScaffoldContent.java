@@ -7,11 +7,11 @@ import market.mardomi.app.ui.screens.ProductSheetKt;
 
 public final class HomeScaffoldContent implements b3.q_2 {
     public final G1.L_2 navController;
-    public final Q.o0_2<String> errorMessage;
+    public final Q.o0_2<String> sheetSlug;
 
-    public HomeScaffoldContent(G1.L_2 navController, Q.o0_2<String> errorMessage) {
+    public HomeScaffoldContent(G1.L_2 navController, Q.o0_2<String> sheetSlug) {
         this.navController = navController;
-        this.errorMessage = errorMessage;
+        this.sheetSlug = sheetSlug;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
             composer.y();
             H1.S_2.b(this.navController, Home.INSTANCE, swipeModifier, null, null, null, null, null, null, null, null, (b3.l_2) remembered, composer, 48, 0);
             q1 localNavController = AppRoot.callbackLocal;
-            Q.o0_2<String> mutableState = this.errorMessage;
+            Q.o0_2<String> mutableState = this.sheetSlug;
             String value = mutableState.getValue();
             // ProductSheet appears only while the state holds a non-null string.
             if (value != null) {

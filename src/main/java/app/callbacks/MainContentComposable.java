@@ -9,35 +9,35 @@ import market.mardomi.app.ui.screens.GiftKt;
 
 public final class MainContentComposable implements b3.p_2 {
     public final G1.L_2 navController;
+    public final Q.o0_2 backEntryState;
+    public final boolean onTabDestination;
+    public final Object selectedRoute;
     public final Q.o0_2 cartState;
-    public final boolean darkMode;
-    public final Object extra;
-    public final Q.o0_2 favoritesState;
     public final Context context;
     public final E3_2 snackbarState;
-    public final Q.o0_2<String> queryState;
-    public final Q.o0_2 uiState;
+    public final Q.o0_2<String> sheetSlug;
+    public final Q.o0_2 sessionState;
 
     public MainContentComposable(
         G1.L_2 navController, 
         E3_2 snackbarState, 
-        Q.o0_2 uiState, 
+        Q.o0_2 sessionState, 
+        Q.o0_2 backEntryState, 
         Q.o0_2 cartState, 
-        Q.o0_2 favoritesState, 
-        Q.o0_2 queryState, 
+        Q.o0_2 sheetSlug, 
         Context context, 
-        Object extra, 
-        boolean darkMode
+        Object selectedRoute, 
+        boolean onTabDestination
     ) {
-        this.uiState = uiState;
-        this.darkMode = darkMode;
-        this.extra = extra;
+        this.sessionState = sessionState;
+        this.onTabDestination = onTabDestination;
+        this.selectedRoute = selectedRoute;
         this.navController = navController;
+        this.backEntryState = backEntryState;
         this.cartState = cartState;
-        this.favoritesState = favoritesState;
         this.context = context;
         this.snackbarState = snackbarState;
-        this.queryState = queryState;
+        this.sheetSlug = sheetSlug;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class MainContentComposable implements b3.p_2 {
             composer.e();
         } else {
             AppRoot.CrashReportScreen(0, (Q.Composer) composer);
-            // uiState must hold a SessionState, or the cast throws ClassCastException;
+            // sessionState must hold a SessionState, or the cast throws ClassCastException;
             // CrashReportScreen is composed first.
-            AppRoot.NotificationsSetup(((SessionState) this.uiState.getValue()).hasRefreshToken(), (Q.Composer) composer, 0);
-            // Arguments are positional: uiState lands in ScaffoldLayoutContent's cartState slot,
-            // cartState in favoritesState, favoritesState in searchState; queryState keeps its
+            AppRoot.NotificationsSetup(((SessionState) this.sessionState.getValue()).hasRefreshToken(), (Q.Composer) composer, 0);
+            // Arguments are positional: sessionState lands in ScaffoldLayoutContent's sessionState slot,
+            // backEntryState in backEntryState, cartState in cartState; sheetSlug keeps its
             // place.
-            GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.navController, this.snackbarState, this.uiState, this.cartState, this.favoritesState, this.queryState, this.context, this.extra, this.darkMode), composer), composer, 6);
+            GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.navController, this.snackbarState, this.sessionState, this.backEntryState, this.cartState, this.sheetSlug, this.context, this.selectedRoute, this.onTabDestination), composer), composer, 6);
         }
         return N2.D_2.a;
     }

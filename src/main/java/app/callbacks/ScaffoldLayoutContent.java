@@ -9,35 +9,35 @@ import app.ui.theme.ThemeColors;
 
 public final class ScaffoldLayoutContent implements b3.p_2 {
     public final G1.L_2 navController;
-    public final Q.o0_2 cartState;
-    public final boolean darkMode;
-    public final Object extra;
-    public final Q.o0_2 favoritesState;
+    public final Q.o0_2 sessionState;
+    public final boolean onTabDestination;
+    public final Object selectedRoute;
+    public final Q.o0_2 backEntryState;
     public final Context context;
     public final E3_2 snackbarState;
-    public final Q.o0_2<String> queryState;
-    public final Q.o0_2 searchState;
+    public final Q.o0_2<String> sheetSlug;
+    public final Q.o0_2 cartState;
 
     public ScaffoldLayoutContent(
         G1.L_2 navController, 
         E3_2 snackbarState, 
+        Q.o0_2 sessionState, 
+        Q.o0_2 backEntryState, 
         Q.o0_2 cartState, 
-        Q.o0_2 favoritesState, 
-        Q.o0_2 searchState, 
-        Q.o0_2 queryState, 
+        Q.o0_2 sheetSlug, 
         Context context, 
-        Object extra, 
-        boolean darkMode
+        Object selectedRoute, 
+        boolean onTabDestination
     ) {
-        this.darkMode = darkMode;
-        this.extra = extra;
+        this.onTabDestination = onTabDestination;
+        this.selectedRoute = selectedRoute;
         this.navController = navController;
+        this.sessionState = sessionState;
+        this.backEntryState = backEntryState;
         this.cartState = cartState;
-        this.favoritesState = favoritesState;
-        this.searchState = searchState;
         this.context = context;
         this.snackbarState = snackbarState;
-        this.queryState = queryState;
+        this.sheetSlug = sheetSlug;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class ScaffoldLayoutContent implements b3.p_2 {
         } else {
             // Read on every call, so the container follows ThemeColors at that moment.
             long containerColor = ThemeColors.getBackground();
-            // cartState, favoritesState and searchState go to CartContent; queryState reaches
-            // HomeScaffoldContent as its errorMessage.
-            H2_2.a(null, null, Y.b_2.b(2129602547, new CartContent(this.darkMode, this.extra, this.navController, this.cartState, this.favoritesState, this.searchState, this.context), composer), Y.b_2.b(-1158442060, new ThemedContent(this.snackbarState), composer), null, 0, containerColor, 0L, null, Y.b_2.b(-2079149507, new HomeScaffoldContent(this.navController, this.queryState), composer), composer, 805309824);
+            // sessionState, backEntryState and cartState go to CartContent; sheetSlug reaches
+            // HomeScaffoldContent as its sheetSlug.
+            H2_2.a(null, null, Y.b_2.b(2129602547, new CartContent(this.onTabDestination, this.selectedRoute, this.navController, this.sessionState, this.backEntryState, this.cartState, this.context), composer), Y.b_2.b(-1158442060, new ThemedContent(this.snackbarState), composer), null, 0, containerColor, 0L, null, Y.b_2.b(-2079149507, new HomeScaffoldContent(this.navController, this.sheetSlug), composer), composer, 805309824);
         }
         return N2.D_2.a;
     }
