@@ -223,7 +223,7 @@ public final class AppRoot {
             final Q.o0_2 stateCollectState = B0.r_2.f(navHostStateRememberNavController.E, null, null, composerImplStartRestartGroup, 48, 2);
             final List<TabItem> list = bottomBarItems;
             // Whether the current destination is one of the bottom bar tabs
-            boolean z;
+            boolean onTabDestination;
             anyTabMatches:
             {
                 if (list == null || !list.isEmpty()) {
@@ -236,14 +236,14 @@ public final class AppRoot {
                                 // Any destination of the same route class counts, whatever its
                                 // arguments.
                                 if (G1.D_2.a_2.c(entryDestination, Reflection.getOrCreateKotlinClass(tabItem.route.getClass()))) {
-                                    z = true;
+                                    onTabDestination = true;
                                     break anyTabMatches;
                                 }
                             }
                         }
                     }
                 }
-                z = false;
+                onTabDestination = false;
             }
             p1_2 stateCollectAsState2 = B1.b_2.a(navHostStateRememberNavController.i, composerImplStartRestartGroup);
             G1.i_2 backStackEntry = (G1.i_2) stateCollectState.getValue();
@@ -254,7 +254,7 @@ public final class AppRoot {
                 destination = null;
             }
             // On nested screens the selected tab is the nearest tab route in the back stack
-            Object obj;
+            Object selectedRoute;
             resolved:
             {
                 nestedRoute:
@@ -279,7 +279,7 @@ public final class AppRoot {
                     }
                     // Only Category, Search and Deals get a fallback tab. Any other non-tab
                     // destination leaves the selection null.
-                    obj = null;
+                    selectedRoute = null;
                     break resolved;
                 }
                 List list2 = (List) stateCollectAsState2.getValue();
@@ -317,7 +317,7 @@ public final class AppRoot {
                         route = null;
                     }
                     // A back stack with no tab entry selects Home.
-                    obj = route == null ? Home.INSTANCE : route;
+                    selectedRoute = route == null ? Home.INSTANCE : route;
                     break;
                 }
             }
@@ -387,10 +387,10 @@ public final class AppRoot {
                 objRememberedValue8 = B0.r_2.p(null, s1_2.a);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
-            final Q.o0_2 mutableState = (Q.o0_2) objRememberedValue8;
+            final Q.o0_2 sheetSlug = (Q.o0_2) objRememberedValue8;
             Object objRememberKey = E.h0_2.c(composerImplStartRestartGroup, false, -676088954);
             if (objRememberKey == empty) {
-                objRememberKey = new SearchQuerySetter(0, mutableState);
+                objRememberKey = new SearchQuerySetter(0, sheetSlug);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberKey);
             }
             // The order of the three values is independent. The scaffold content is composed
@@ -401,7 +401,7 @@ public final class AppRoot {
             providedValues[0] = viewModelLocal.b(appContainer);
             providedValues[1] = stateHolderLocal.b(hostState);
             providedValues[2] = callbackLocal.b(function1);
-            Q.y_2.b(providedValues, Y.b_2.b(501610502, new MainContentComposable(navHostStateRememberNavController, hostState, stateCollectAsState3, stateCollectState, stateCollectAsState, mutableState, context2, obj, z), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
+            Q.y_2.b(providedValues, Y.b_2.b(501610502, new MainContentComposable(navHostStateRememberNavController, hostState, stateCollectAsState3, stateCollectState, stateCollectAsState, sheetSlug, context2, selectedRoute, onTabDestination), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
