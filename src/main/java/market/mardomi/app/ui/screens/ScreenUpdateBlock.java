@@ -11,19 +11,19 @@ public final class ScreenUpdateBlock implements b3.p_2 {
     public final String title;
     public final List products;
     public final Object qtyByProductId;
-    public final b3.p_2 content;
-    public final b3.a_2 onAction;
+    public final b3.p_2 onAmount;
+    public final b3.a_2 onMore;
     public final int changed;
     public final int defaults;
 
-    public ScreenUpdateBlock(G1.l_2 navController, String str, List list, Map map, b3.p_2 content, b3.a_2 onAction,
+    public ScreenUpdateBlock(G1.l_2 navController, String title, List products, Map quantities, b3.p_2 onAmount, b3.a_2 onMore,
             int changed, int defaults) {
         this.nav = navController;
-        this.title = str;
-        this.products = list;
-        this.qtyByProductId = map;
-        this.content = content;
-        this.onAction = onAction;
+        this.title = title;
+        this.products = products;
+        this.qtyByProductId = quantities;
+        this.onAmount = onAmount;
+        this.onMore = onMore;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -36,8 +36,8 @@ public final class ScreenUpdateBlock implements b3.p_2 {
         // before C0.S_2.j.
         int updatedFlags = C0.S_2.j(this.changed | 1);
         HomeKt.productShelf((androidx.navigation.NavController) (Object) this.nav, this.title, this.products,
-                (Map) this.qtyByProductId, (kotlin.jvm.functions.Function2) this.content,
-                (kotlin.jvm.functions.Function0) this.onAction, composer, updatedFlags, this.defaults);
+                (Map) this.qtyByProductId, (kotlin.jvm.functions.Function2) this.onAmount,
+                (kotlin.jvm.functions.Function0) this.onMore, composer, updatedFlags, this.defaults);
         return N2.D_2.a;
     }
 }
