@@ -1,22 +1,22 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Stores the arguments of one imageCard call. rating is passed after the flags, in the order
+ * Stores the arguments of one imageCard call. defaults is passed after the flags, in the order
  * imageCard takes them.
  */
 public final class ReviewContent implements b3.p_2 {
+    public final String url;
     public final String title;
-    public final String body;
-    public final boolean enabled;
+    public final boolean fill;
     public final int changedFlags;
-    public final int rating;
+    public final int defaults;
 
-    public ReviewContent(String title, String body, boolean enabled, int changedFlags, int rating) {
+    public ReviewContent(String url, String title, boolean fill, int changedFlags, int defaults) {
+        this.url = url;
         this.title = title;
-        this.body = body;
-        this.enabled = enabled;
+        this.fill = fill;
         this.changedFlags = changedFlags;
-        this.rating = rating;
+        this.defaults = defaults;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ReviewContent implements b3.p_2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on the stored flags. The changed argument is only cast.
         int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-        HomeKt.imageCard(this.title, this.body, this.enabled, composer2, updatedFlags, this.rating);
+        HomeKt.imageCard(this.url, this.title, this.fill, composer2, updatedFlags, this.defaults);
         return N2.D_2.a;
     }
 }
