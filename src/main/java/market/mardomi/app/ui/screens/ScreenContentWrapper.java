@@ -5,25 +5,25 @@ package market.mardomi.app.ui.screens;
  * before C0.S_2.j, defaultBits passes through unchanged, and the incoming flags are only cast.
  */
 public final class ScreenContentWrapper implements b3.p_2 {
-    public final String text;
-    public final b3.p_2 content;
-    public final Y.a_2 modifier;
+    public final String title;
+    public final b3.p_2 action;
+    public final Y.a_2 content;
     public final int changedBits;
     public final int defaultBits;
 
-    public ScreenContentWrapper(String str, b3.p_2 function2, Y.a_2 composableLambda, int i, int i2) {
-        this.text = str;
-        this.content = function2;
-        this.modifier = composableLambda;
-        this.changedBits = i;
-        this.defaultBits = i2;
+    public ScreenContentWrapper(String title, b3.p_2 action, Y.a_2 content, int changedBits, int defaultBits) {
+        this.title = title;
+        this.action = action;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).getClass();
-        AccountPageKt.SectionCard(this.text, (kotlin.jvm.functions.Function2) (Object) this.content, (kotlin.jvm.functions.Function2) (Object) this.modifier, composer, C0.S_2.j(this.changedBits | 1), this.defaultBits);
+        AccountPageKt.SectionCard(this.title, (kotlin.jvm.functions.Function2) (Object) this.action, (kotlin.jvm.functions.Function2) (Object) this.content, composer, C0.S_2.j(this.changedBits | 1), this.defaultBits);
         return N2.D_2.a;
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenSectionContent implements Function2 {
     public final String $title;
-    public final String $actionLabel;
+    public final String $subtitle;
     public final p0.d_2 $icon;
     public final c0.h_2 $modifier;
-    public final Function0 $trailing;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public ScreenSectionContent(String str, String str2, p0.d_2 icon, c0.h_2 modifier, Function0 function0, int i) {
-        this.$title = str;
-        this.$actionLabel = str2;
+    public ScreenSectionContent(String title, String subtitle, p0.d_2 icon, c0.h_2 modifier, Function0 onClick, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
         this.$icon = icon;
         this.$modifier = modifier;
-        this.$trailing = function0;
-        this.$$changed = i;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        AccountPageKt.IconStatCard(this.$title, this.$actionLabel, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.$icon, this.$modifier, this.$trailing, composer, C0.S_2.j(this.$$changed | 1));
+        AccountPageKt.IconStatCard(this.$title, this.$subtitle, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.$icon, this.$modifier, this.$onClick, composer, C0.S_2.j(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
