@@ -5,15 +5,15 @@ package market.mardomi.app.ui.screens;
  * flags get bit 1 set before C0.S_2.j.
  */
 public final class TitledContentLambda implements b3.p_2 {
-    public final long durationMillis;
-    public final String label;
-    public final b3.l_2 content;
+    public final long amount;
+    public final String appliedCode;
+    public final b3.l_2 onUseCode;
     public final int flags;
 
-    public TitledContentLambda(long durationMillis, String label, b3.l_2 content, int flags) {
-        this.durationMillis = durationMillis;
-        this.label = label;
-        this.content = content;
+    public TitledContentLambda(long amount, String appliedCode, b3.l_2 onUseCode, int flags) {
+        this.amount = amount;
+        this.appliedCode = appliedCode;
+        this.onUseCode = onUseCode;
         this.flags = flags;
     }
 
@@ -22,7 +22,7 @@ public final class TitledContentLambda implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = C0.S_2.j(this.flags | 1);
-        GiftKt.CheckoutGiftNote(this.durationMillis, this.label, (kotlin.jvm.functions.Function1) (Object) this.content, composer, updatedFlags);
+        GiftKt.CheckoutGiftNote(this.amount, this.appliedCode, (kotlin.jvm.functions.Function1) (Object) this.onUseCode, composer, updatedFlags);
         return N2.D_2.a;
     }
 }
