@@ -7,15 +7,15 @@ import market.mardomi.app.data.api.ShopCategory;
  */
 public final class ShopCategoryContent implements b3.p_2 {
     public final ShopCategory category;
-    public final String title;
-    public final long categoryId;
+    public final String subs;
+    public final long tint;
     public final b3.a_2 onClick;
     public final int $$changed;
 
-    public ShopCategoryContent(ShopCategory shopCategory, String title, long categoryId, b3.a_2 onClick, int changed) {
+    public ShopCategoryContent(ShopCategory shopCategory, String subs, long tint, b3.a_2 onClick, int changed) {
         this.category = shopCategory;
-        this.title = title;
-        this.categoryId = categoryId;
+        this.subs = subs;
+        this.tint = tint;
         this.onClick = onClick;
         this.$$changed = changed;
     }
@@ -26,7 +26,7 @@ public final class ShopCategoryContent implements b3.p_2 {
         ((Integer) obj2).intValue();
         // Bit 0 forces CategoryCard to run rather than skip. The incoming int is ignored.
         int flags = C0.S_2.j(this.$$changed | 1);
-        CatalogKt.CategoryRow(this.category, this.title, this.categoryId, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, flags);
+        CatalogKt.CategoryRow(this.category, this.subs, this.tint, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, flags);
         return N2.D_2.a;
     }
 }

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  * gets bit 0 set, for example 2 becomes 3.
  */
 public final class SlotListContent implements Function2 {
-    public final int $helperTextId;
-    public final Function1 $onRatingChanged;
-    public final int $ratingStars;
+    public final int $stars;
+    public final Function1 $onChange;
+    public final int $size;
     public final int $$changed;
     public final int $$default;
 
- public SlotListContent(int i, int i2, Function1 function1, int i3, int i4) {
-        this.$helperTextId = i;
-        this.$ratingStars = i2;
-        this.$onRatingChanged = function1;
-        this.$$changed = i3;
-        this.$$default = i4;
+ public SlotListContent(int stars, int size, Function1 onChange, int changed, int defaults) {
+        this.$stars = stars;
+        this.$size = size;
+        this.$onChange = onChange;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class SlotListContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int a = C0.S_2.j(this.$$changed | 1);
-        Function1 function1 = this.$onRatingChanged;
+        Function1 function1 = this.$onChange;
         int i = this.$$default;
-        ExtrasScreensKt.StarRating(this.$helperTextId, this.$ratingStars, function1, composer, a, i);
+        ExtrasScreensKt.StarRating(this.$stars, this.$size, function1, composer, a, i);
         return Unit.INSTANCE;
     }
 }
