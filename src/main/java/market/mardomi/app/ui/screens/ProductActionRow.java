@@ -18,14 +18,14 @@ import units.UnitMath;
 public final class ProductActionRow implements b3.p_2 {
     public final Product product;
     public final G1.l_2 navController;
-    public final String tag;
+    public final String variantId;
     public final int quantity;
     public final b3.p_2<Product, Integer, N2.D_2> onQuantityChange;
 
-    public ProductActionRow(Product product, G1.l_2 navController, String tag, int quantity, b3.p_2<? super Product, ? super Integer, N2.D_2> onQuantityChange) {
+    public ProductActionRow(Product product, G1.l_2 navController, String variantId, int quantity, b3.p_2<? super Product, ? super Integer, N2.D_2> onQuantityChange) {
         this.product = product;
         this.navController = navController;
-        this.tag = tag;
+        this.variantId = variantId;
         this.quantity = quantity;
         this.onQuantityChange = (b3.p_2<Product, Integer, N2.D_2>) onQuantityChange;
     }
@@ -95,7 +95,7 @@ public final class ProductActionRow implements b3.p_2 {
                     C0.J_2.c(boxHash, composer, boxHash, setHash);
                 }
                 B3.T_2.A(composer, setModifier, boxMaterialized);
-                ExtrasScreensKt.NotifyMeButton(navController, product, this.tag, composer, 0);
+                ExtrasScreensKt.NotifyMeButton(navController, product, this.variantId, composer, 0);
                 composer.G();
                 composer.y();
             } else {

@@ -17,18 +17,18 @@ public final class ProductScreenContent implements b3.p_2 {
     public final String text;
     public final int changedFlags;
 
-    public ProductScreenContent(G1.l_2 navigator, Product product, String text, int changedFlags) {
+    public ProductScreenContent(G1.l_2 navigator, Product product, String variantId, int changedFlags) {
         this.kind = 0;
         this.firstArg = navigator;
         this.secondArg = product;
-        this.text = text;
+        this.text = variantId;
         this.changedFlags = changedFlags;
     }
 
-    public ProductScreenContent(String text, String label, b3.a_2 onClick, int changedFlags) {
+    public ProductScreenContent(String productId, String query, b3.a_2 onClick, int changedFlags) {
         this.kind = 1;
-        this.text = text;
-        this.firstArg = label;
+        this.text = productId;
+        this.firstArg = query;
         this.secondArg = onClick;
         this.changedFlags = changedFlags;
     }
