@@ -35,24 +35,24 @@ public final class ProductDetailContent2 implements b3.r_2 {
     public final b3.a_2<N2.D_2> onClose;
     public final Set<String> favoriteIds;
     public final b3.l_2<Product, N2.D_2> onToggleFavorite;
-    public final String storeId;
-    public final b3.a_2<N2.D_2> onShowElsewhere;
+    public final String slug;
+    public final b3.a_2<N2.D_2> retry;
     public final G1.l_2 navController;
-    public final String authToken;
+    public final String branchId;
     public final b3.p_2<Product, Integer, N2.D_2> onQuantityChange;
 
     public ProductDetailContent2(Map<String, Integer> quantities, b3.a_2<N2.D_2> onClose, Set<String> favoriteIds,
-            b3.l_2<? super Product, N2.D_2> onToggleFavorite, String storeId, b3.a_2<N2.D_2> onShowElsewhere,
-            G1.l_2 navController, String authToken,
+            b3.l_2<? super Product, N2.D_2> onToggleFavorite, String slug, b3.a_2<N2.D_2> retry,
+            G1.l_2 navController, String branchId,
             b3.p_2<? super Product, ? super Integer, N2.D_2> onQuantityChange) {
         this.quantities = quantities;
         this.onClose = onClose;
         this.favoriteIds = favoriteIds;
         this.onToggleFavorite = (b3.l_2<Product, N2.D_2>) onToggleFavorite;
-        this.storeId = storeId;
-        this.onShowElsewhere = onShowElsewhere;
+        this.slug = slug;
+        this.retry = retry;
         this.navController = navController;
-        this.authToken = authToken;
+        this.branchId = branchId;
         this.onQuantityChange = (b3.p_2<Product, Integer, N2.D_2>) onQuantityChange;
     }
 
@@ -398,12 +398,12 @@ public final class ProductDetailContent2 implements b3.r_2 {
         composer.y();
         composer.K(-1213948347);
         boolean available = product.getAvailable();
-        String store = storeId;
-        // For an unavailable product, the elsewhere bar shows storeId. onShowElsewhere is wrapped
+        String productSlug = slug;
+        // For an unavailable product, the elsewhere bar shows slug. retry is wrapped
         // in InvokeAction(1, ...), which is rebuilt only when J reports a change.
         if (!available) {
             composer.K(-1213946674);
-            b3.a_2<N2.D_2> showElsewhere = onShowElsewhere;
+            b3.a_2<N2.D_2> showElsewhere = retry;
             boolean showElsewhereChanged = composer.J(showElsewhere);
             Object showElsewhereClick = composer.g();
             if (showElsewhereChanged || showElsewhereClick == empty) {
@@ -412,7 +412,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
             }
             b3.a_2 showElsewhereAction = (b3.a_2) showElsewhereClick;
             composer.y();
-            LocationKt.AvailableElsewhereCard(store, null, (kotlin.jvm.functions.Function0) (Object) showElsewhereAction, (androidx.compose.runtime.Composer) (Object) composer, 48);
+            LocationKt.AvailableElsewhereCard(productSlug, null, (kotlin.jvm.functions.Function0) (Object) showElsewhereAction, (androidx.compose.runtime.Composer) (Object) composer, 48);
         }
         composer.y();
         composer.K(-1213945343);
@@ -442,12 +442,12 @@ public final class ProductDetailContent2 implements b3.r_2 {
         composer.K(-1213931180);
         boolean closeChanged = composer.J(closeAction);
         G1.l_2 navigator = navController;
-        // The details callback depends on onClose, navController and storeId. A change to any one
+        // The details callback depends on onClose, navController and slug. A change to any one
         // of them rebuilds NavigateToProduct.
-        boolean detailsChanged = closeChanged | composer.m(navigator) | composer.J(store);
+        boolean detailsChanged = closeChanged | composer.m(navigator) | composer.J(productSlug);
         Object detailsClick = composer.g();
         if (detailsChanged || detailsClick == empty) {
-            detailsClick = new NavigateToProduct((kotlin.jvm.functions.Function0) (Object) closeAction, navigator, store);
+            detailsClick = new NavigateToProduct((kotlin.jvm.functions.Function0) (Object) closeAction, navigator, productSlug);
             composer.z(detailsClick);
         }
         b3.a_2 detailsAction = (b3.a_2) detailsClick;
@@ -613,7 +613,7 @@ public final class ProductDetailContent2 implements b3.r_2 {
         B3.T_2.A(composer, setModifier2, actionModifier);
         if (!product.getAvailable()) {
             composer.K(-1213877791);
-            ExtrasScreensKt.NotifyMeButton(navigator, product, authToken, composer, changed & 0x70);
+            ExtrasScreensKt.NotifyMeButton(navigator, product, branchId, composer, changed & 0x70);
             composer.y();
         } else {
             composer.K(-1213875734);
