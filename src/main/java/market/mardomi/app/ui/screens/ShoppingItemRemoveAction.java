@@ -9,18 +9,18 @@ import market.mardomi.app.ui.ListRoute;
 public final class ShoppingItemRemoveAction implements b3.a_2 {
     public final ShoppingListItem item;
     public final s3.c_2 scope;
-    public final N.E3_2 navigator;
+    public final N.E3_2 snackbar;
     public final market.mardomi.app.AppContainer repository;
     public final ListRoute route;
-    public final Q.o0_2<Integer> quantityState;
+    public final Q.o0_2<Integer> changes;
 
-    public ShoppingItemRemoveAction(ShoppingListItem shoppingListItem, s3.c_2 coroutineScope, N.E3_2 navigator, market.mardomi.app.AppContainer repository, ListRoute route, Q.o0_2 mutableState) {
-        this.item = shoppingListItem;
-        this.scope = coroutineScope;
-        this.navigator = navigator;
+    public ShoppingItemRemoveAction(ShoppingListItem item, s3.c_2 scope, N.E3_2 snackbar, market.mardomi.app.AppContainer repository, ListRoute route, Q.o0_2 changes) {
+        this.item = item;
+        this.scope = scope;
+        this.snackbar = snackbar;
         this.repository = repository;
         this.route = route;
-        this.quantityState = mutableState;
+        this.changes = changes;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ShoppingItemRemoveAction implements b3.a_2 {
         // Reads the file-level value so its class is initialised before launching.
         Object sharedState = MyStuffScreensKt.getTransactionLabels();
         // The coroutine receives 0 for this product along with the route and quantity state.
-        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(0, (androidx.compose.material3.SnackbarHostState) (Object) this.navigator, this.repository, this.route, productId, false, this.quantityState), 3);
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(0, (androidx.compose.material3.SnackbarHostState) (Object) this.snackbar, this.repository, this.route, productId, false, this.changes), 3);
         return N2.D_2.a;
     }
 }

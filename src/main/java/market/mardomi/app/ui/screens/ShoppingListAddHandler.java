@@ -13,18 +13,18 @@ public final class ShoppingListAddHandler implements b3.l_2 {
     public final Product product;
     public final s3.c_2 scope;
     public final N.E3_2 hostState;
-    public final market.mardomi.app.AppContainer cartState;
+    public final market.mardomi.app.AppContainer container;
     public final ListRoute listRoute;
-    public final Q.o0_2<Integer> quantity;
+    public final Q.o0_2<Integer> changes;
 
-    public ShoppingListAddHandler(ShoppingListItem item, Product product, s3.c_2 scope, N.E3_2 hostState, market.mardomi.app.AppContainer cartState, ListRoute listRoute, Q.o0_2 quantity) {
+    public ShoppingListAddHandler(ShoppingListItem item, Product product, s3.c_2 scope, N.E3_2 hostState, market.mardomi.app.AppContainer container, ListRoute listRoute, Q.o0_2 changes) {
         this.item = item;
         this.product = product;
         this.scope = scope;
         this.hostState = hostState;
-        this.cartState = cartState;
+        this.container = container;
         this.listRoute = listRoute;
-        this.quantity = quantity;
+        this.changes = changes;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ShoppingListAddHandler implements b3.l_2 {
         // handler is built.
         String productId = this.item.getProductId();
         boolean weighted = this.product.isWeighted();
-        Q.o0_2<Integer> quantity = this.quantity;
+        Q.o0_2<Integer> changes = this.changes;
         s3.c_2 scope = this.scope;
         Object options = MyStuffScreensKt.getTransactionLabels();
-        n3.e_2.b(scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(amount, (androidx.compose.material3.SnackbarHostState) (Object) this.hostState, this.cartState, this.listRoute, productId, weighted, quantity), 3);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) new SetAmountCoroutine(amount, (androidx.compose.material3.SnackbarHostState) (Object) this.hostState, this.container, this.listRoute, productId, weighted, changes), 3);
         return N2.D_2.a;
     }
 }

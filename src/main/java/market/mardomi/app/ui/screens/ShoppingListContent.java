@@ -19,24 +19,24 @@ public final class ShoppingListContent implements Function1 {
 
   public final G1.l_2 navigator;
 
-  public final s3.c_2 session;
+  public final s3.c_2 scope;
 
-  public final market.mardomi.app.AppContainer cartStore;
+  public final market.mardomi.app.AppContainer container;
 
   public final ListRoute route;
 
-  public final N.E3_2 actions;
+  public final N.E3_2 hostState;
 
-  public final MutableState expandedState;
+  public final MutableState changes;
 
-  public ShoppingListContent(ShoppingListDetail detail, G1.l_2 navController, s3.c_2 coroutineScope, market.mardomi.app.AppContainer cartStore, ListRoute listRoute, N.E3_2 actions, MutableState expandedState) {
+  public ShoppingListContent(ShoppingListDetail detail, G1.l_2 navController, s3.c_2 scope, market.mardomi.app.AppContainer container, ListRoute listRoute, N.E3_2 hostState, MutableState changes) {
     this.detail = detail;
     this.navigator = navController;
-    this.session = coroutineScope;
-    this.cartStore = cartStore;
+    this.scope = scope;
+    this.container = container;
     this.route = listRoute;
-    this.actions = actions;
-    this.expandedState = expandedState;
+    this.hostState = hostState;
+    this.changes = changes;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ShoppingListContent implements Function1 {
     C0.c0_2 keyLambda = new C0.c0_2(keySelector, 3, items);
     final ListItemGetterLambda itemGetter = new ListItemGetterLambda(items, 1);
     // Every item's content receives all captured collaborators plus the whole detail.
-    final ShoppingListItemBlock content = new ShoppingListItemBlock(items, this.navigator, this.session, this.cartStore, this.route, this.actions, (Q.o0_2) this.expandedState, this.detail);
+    final ShoppingListItemBlock content = new ShoppingListItemBlock(items, this.navigator, this.scope, this.container, this.route, this.hostState, (Q.o0_2) this.changes, this.detail);
     lazyColumn.c(size, keyLambda, itemGetter, new Y.a_2(-632812321, true, content));
     return Unit.INSTANCE;
   }

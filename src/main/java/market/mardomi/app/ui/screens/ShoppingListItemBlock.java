@@ -25,12 +25,12 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
 
     public final N.E3_2 hostState;
 
-    public final Q.o0_2 state;
+    public final Q.o0_2 changes;
 
     public final ShoppingListDetail detail;
 
     public ShoppingListItemBlock(List list, G1.l_2 navController, s3.c_2 scope, market.mardomi.app.AppContainer container, ListRoute route,
-            N.E3_2 hostState, Q.o0_2 state, ShoppingListDetail detail) {
+            N.E3_2 hostState, Q.o0_2 changes, ShoppingListDetail detail) {
         super(4);
         this.items = list;
         this.navController = navController;
@@ -38,7 +38,7 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
         this.container = container;
         this.route = route;
         this.hostState = hostState;
-        this.state = state;
+        this.changes = changes;
         this.detail = detail;
     }
 
@@ -72,7 +72,7 @@ public final class ShoppingListItemBlock extends c3.o_2 implements b3.r_2 {
             r.t_2 border = K0.r_2.a(1, K3.a_2.i());
             N.S3_2.a(null, shape, color, 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) border,
                     Y.b_2.b(-1186250076, new ShoppingListItemContent2(product, this.navController, item, this.scope,
-                            this.container, this.route, this.hostState, this.state, this.detail), composer),
+                            this.container, this.route, this.hostState, this.changes, this.detail), composer),
                     composer, 12582960, 57);
             composer.y();
         }

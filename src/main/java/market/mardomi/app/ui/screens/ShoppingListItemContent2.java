@@ -28,33 +28,33 @@ import market.mardomi.app.ui.ListRoute;
 public final class ShoppingListItemContent2 implements b3.p_2 {
     public final Product product;
 
-    public final G1.l_2 viewModel;
+    public final G1.l_2 navigator;
 
     public final ShoppingListItem shoppingListItem;
 
-    public final s3.c_2 navigation;
+    public final s3.c_2 scope;
 
-    public final AppContainer cartState;
+    public final AppContainer container;
 
     public final ListRoute route;
 
-    public final N.E3_2 theme;
+    public final N.E3_2 hostState;
 
-    public final Q.o0_2<Integer> quantityState;
+    public final Q.o0_2<Integer> changes;
 
     public final ShoppingListDetail listDetail;
 
-    public ShoppingListItemContent2(Product product, G1.l_2 viewModel, ShoppingListItem shoppingListItem,
-                                    s3.c_2 navigation, AppContainer cartState, ListRoute route, N.E3_2 theme,
-                                    Q.o0_2 quantityState, ShoppingListDetail listDetail) {
+    public ShoppingListItemContent2(Product product, G1.l_2 navigator, ShoppingListItem shoppingListItem,
+                                    s3.c_2 scope, AppContainer container, ListRoute route, N.E3_2 hostState,
+                                    Q.o0_2 changes, ShoppingListDetail listDetail) {
         this.product = product;
-        this.viewModel = viewModel;
+        this.navigator = navigator;
         this.shoppingListItem = shoppingListItem;
-        this.navigation = navigation;
-        this.cartState = cartState;
+        this.scope = scope;
+        this.container = container;
         this.route = route;
-        this.theme = theme;
-        this.quantityState = quantityState;
+        this.hostState = hostState;
+        this.changes = changes;
         this.listDetail = listDetail;
     }
 
@@ -109,7 +109,7 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             boolean enabled = product != null;
             composer.K(-953862642);
             boolean productChanged = composer.m(product);
-            G1.l_2 navController = viewModel;
+            G1.l_2 navController = navigator;
             boolean changed = productChanged | composer.m(navController);
             Object cached = composer.g();
             j_2$a_2$a composerKeyCompanion = Q.j_2.a_2.a;
@@ -204,10 +204,10 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
                 composer.K(-187413274);
                 // A change in any of these inputs recreates the handler. The quantity state is
                 // captured but not compared.
-                boolean stepperChanged = composer.m(navigation) | composer.m(cartState) | composer.J(route) | composer.J(theme) | composer.m(shoppingListItem) | composer.m(product);
+                boolean stepperChanged = composer.m(scope) | composer.m(container) | composer.J(route) | composer.J(hostState) | composer.m(shoppingListItem) | composer.m(product);
                 Object stepperCached = composer.g();
                 if (stepperChanged || stepperCached == composerKeyCompanion) {
-                    stepperCached = new ShoppingListAddHandler(shoppingListItem, product, navigation, theme, cartState, route, quantityState);
+                    stepperCached = new ShoppingListAddHandler(shoppingListItem, product, scope, hostState, container, route, changes);
                     composer.z(stepperCached);
                 }
                 b3.l_2 onQuantityChange = (b3.l_2) stepperCached;
@@ -247,10 +247,10 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             float buttonSize = 32;
             c0.h_2 upModifier = androidx.compose.foundation.layout.g_2.i(companion, buttonSize);
             composer.K(2033495815);
-            boolean upChanged = composer.m(navigation) | composer.m(cartState) | composer.m(listDetail) | composer.m(shoppingListItem) | composer.j(index) | composer.J(theme);
+            boolean upChanged = composer.m(scope) | composer.m(container) | composer.m(listDetail) | composer.m(shoppingListItem) | composer.j(index) | composer.J(hostState);
             Object upCached = composer.g();
             if (upChanged || upCached == composerKeyCompanion) {
-                upCached = new ShoppingItemUpdateAction(navigation, cartState, listDetail, shoppingListItem, index, theme, quantityState);
+                upCached = new ShoppingItemUpdateAction(scope, container, listDetail, shoppingListItem, index, hostState, changes);
                 composer.z(upCached);
             }
             b3.a_2 onMoveUp = (b3.a_2) upCached;
@@ -261,10 +261,10 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             boolean canMoveDown = index < n3.E_2.p(listDetail.getItems());
             c0.h_2 downModifier = androidx.compose.foundation.layout.g_2.i(companion, buttonSize);
             composer.K(2033506503);
-            boolean downChanged = composer.m(navigation) | composer.m(cartState) | composer.m(listDetail) | composer.m(shoppingListItem) | composer.j(index) | composer.J(theme);
+            boolean downChanged = composer.m(scope) | composer.m(container) | composer.m(listDetail) | composer.m(shoppingListItem) | composer.j(index) | composer.J(hostState);
             Object downCached = composer.g();
             if (downChanged || downCached == composerKeyCompanion) {
-                downCached = new ShoppingItemMoveDownAction(navigation, cartState, listDetail, shoppingListItem, index, theme, quantityState);
+                downCached = new ShoppingItemMoveDownAction(scope, container, listDetail, shoppingListItem, index, hostState, changes);
                 composer.z(downCached);
             }
             b3.a_2 onMoveDown = (b3.a_2) downCached;
@@ -274,10 +274,10 @@ public final class ShoppingListItemContent2 implements b3.p_2 {
             // Removal is offered only for missing or removed products.
             if (product == null || shoppingListItem.getRemoved()) {
                 composer.K(2033518591);
-                boolean removeChanged = composer.m(navigation) | composer.m(cartState) | composer.J(route) | composer.J(theme) | composer.m(shoppingListItem);
+                boolean removeChanged = composer.m(scope) | composer.m(container) | composer.J(route) | composer.J(hostState) | composer.m(shoppingListItem);
                 Object removeCached = composer.g();
                 if (removeChanged || removeCached == composerKeyCompanion) {
-                    removeCached = new ShoppingItemRemoveAction(shoppingListItem, navigation, theme, cartState, route, quantityState);
+                    removeCached = new ShoppingItemRemoveAction(shoppingListItem, scope, hostState, container, route, changes);
                     composer.z(removeCached);
                 }
                 b3.a_2 onRemove = (b3.a_2) removeCached;
