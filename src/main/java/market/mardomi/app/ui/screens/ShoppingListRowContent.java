@@ -20,19 +20,19 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
     public final G1.l_2 navigator;
     public final ShoppingListsPage page;
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer viewModel;
-    public final N.E3_2 theme;
-    public final Function0 onClick;
+    public final market.mardomi.app.AppContainer container;
+    public final N.E3_2 hostState;
+    public final Function0 reload;
 
-    public ShoppingListRowContent(List rows, G1.l_2 navigator, ShoppingListsPage page, s3.c_2 scope, market.mardomi.app.AppContainer viewModel, N.E3_2 theme, Function0 onClick) {
+    public ShoppingListRowContent(List rows, G1.l_2 navigator, ShoppingListsPage page, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 hostState, Function0 reload) {
         super(4);
         this.rows = rows;
         this.navigator = navigator;
         this.page = page;
         this.scope = scope;
-        this.viewModel = viewModel;
-        this.theme = theme;
-        this.onClick = onClick;
+        this.container = container;
+        this.hostState = hostState;
+        this.reload = reload;
     }
 
     @Override // b3.Function4
@@ -78,13 +78,13 @@ public final class ShoppingListRowContent extends Lambda implements Function4 {
             Y.a_2 supporting = Y.b_2.b(343334952, new ShoppingListSummary(shoppingListRow), composer);
             Y.a_2 leading = Y.b_2.b(361761705, new ShoppingListThumbnailsComposable(shoppingListRow), composer);
             s3.c_2 coroutineScope = this.scope;
-            N.E3_2 theme = this.theme;
-            Function0 onClick = this.onClick;
+            N.E3_2 hostState = this.hostState;
+            Function0 reload = this.reload;
             ShoppingListsPage shoppingListsPage = this.page;
-            market.mardomi.app.AppContainer viewModel = this.viewModel;
-            // Only the trailing slot receives page, scope, viewModel, theme and onClick. The other
+            market.mardomi.app.AppContainer container = this.container;
+            // Only the trailing slot receives page, scope, container, hostState and reload. The other
             // three slots capture only the row.
-            N.a1_2.a(headline, clickableModifier, null, supporting, leading, Y.b_2.b(380188458, new ShoppingListRowContent2(shoppingListsPage, shoppingListRow, coroutineScope, viewModel, theme, onClick), composer), colors, 0.0f, 0.0f, composer, 224262, 388);
+            N.a1_2.a(headline, clickableModifier, null, supporting, leading, Y.b_2.b(380188458, new ShoppingListRowContent2(shoppingListsPage, shoppingListRow, coroutineScope, container, hostState, reload), composer), colors, 0.0f, 0.0f, composer, 224262, 388);
             N.D0.a(null, 0.0f, K3.a_2.i(), composer, 0, 3);
             composer.y();
         }

@@ -15,20 +15,20 @@ import market.mardomi.app.data.api.ShoppingListsPage;
  * composer.
  */
 public final class ShoppingListRowContent2 implements b3.p_2 {
-    public final market.mardomi.app.AppContainer $addressRepository;
-    public final b3.a_2<N2.D_2> $onRowClick;
+    public final market.mardomi.app.AppContainer $container;
+    public final b3.a_2<N2.D_2> $reload;
     public final ShoppingListsPage $page;
     public final ShoppingListRow $row;
     public final s3.c_2 $scope;
-    public final N.E3_2 $sheetState;
+    public final N.E3_2 $hostState;
 
-    public ShoppingListRowContent2(ShoppingListsPage page, ShoppingListRow row, s3.c_2 scope, market.mardomi.app.AppContainer addressRepository, N.E3_2 sheetState, b3.a_2 onRowClick) {
+    public ShoppingListRowContent2(ShoppingListsPage page, ShoppingListRow row, s3.c_2 scope, market.mardomi.app.AppContainer container, N.E3_2 hostState, b3.a_2 reload) {
         this.$page = page;
         this.$row = row;
         this.$scope = scope;
-        this.$addressRepository = addressRepository;
-        this.$sheetState = sheetState;
-        this.$onRowClick = onRowClick;
+        this.$container = container;
+        this.$hostState = hostState;
+        this.$reload = reload;
     }
 
     @Override
@@ -71,18 +71,18 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             composer.K(-1204933317);
             s3.c_2 scope = this.$scope;
             boolean changed = composer.m(scope);
-            market.mardomi.app.AppContainer addressRepository = this.$addressRepository;
+            market.mardomi.app.AppContainer container = this.$container;
             // The move-up action is rebuilt when any captured value changes, index included, so it
             // never moves from a stale position.
-            changed = changed | composer.m(addressRepository) | composer.m(row) | composer.j(index);
-            N.E3_2 sheetState = this.$sheetState;
-            changed = changed | composer.J(sheetState);
-            b3.a_2<N2.D_2> onRowClick = this.$onRowClick;
-            changed = changed | composer.J(onRowClick);
+            changed = changed | composer.m(container) | composer.m(row) | composer.j(index);
+            N.E3_2 hostState = this.$hostState;
+            changed = changed | composer.J(hostState);
+            b3.a_2<N2.D_2> reload = this.$reload;
+            changed = changed | composer.J(reload);
             Object cached = composer.g();
             j_2$a_2$a emptySlot = Q.j_2.a_2.a;
             if (changed || cached == emptySlot) {
-                cached = new ShoppingListRowAction(scope, (b3.Function0) onRowClick, addressRepository, row, index, sheetState);
+                cached = new ShoppingListRowAction(scope, (b3.Function0) reload, container, row, index, hostState);
                 composer.z(cached);
             }
             b3.a_2 moveUp = (b3.a_2) cached;
@@ -91,10 +91,10 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             boolean canMoveUp = index > 0;
             N.J0_2.a(moveUp, null, canMoveUp, null, null, WalletScreenSingletons.topLabel, composer, 196608, 26);
             composer.K(-1204924389);
-            boolean changed2 = composer.m(scope) | composer.m(addressRepository) | composer.m(row) | composer.j(index) | composer.J(sheetState) | composer.J(onRowClick);
+            boolean changed2 = composer.m(scope) | composer.m(container) | composer.m(row) | composer.j(index) | composer.J(hostState) | composer.J(reload);
             Object cached2 = composer.g();
             if (changed2 || cached2 == emptySlot) {
-                cached2 = new ShoppingListRowAction2(scope, (b3.Function0) onRowClick, addressRepository, row, index, sheetState);
+                cached2 = new ShoppingListRowAction2(scope, (b3.Function0) reload, container, row, index, hostState);
                 composer.z(cached2);
             }
             b3.a_2 moveDown = (b3.a_2) cached2;
@@ -103,10 +103,10 @@ public final class ShoppingListRowContent2 implements b3.p_2 {
             N.J0_2.a(moveDown, null, index < n3.E_2.p(page.getItems()), null, null, WalletScreenSingletons.bottomLabel, composer, 196608, 26);
             composer.K(-1204914744);
             // Removal does not depend on position, so index is left out of its change keys.
-            boolean changed3 = composer.m(scope) | composer.m(addressRepository) | composer.m(row) | composer.J(onRowClick) | composer.J(sheetState);
+            boolean changed3 = composer.m(scope) | composer.m(container) | composer.m(row) | composer.J(reload) | composer.J(hostState);
             Object cached3 = composer.g();
             if (changed3 || cached3 == emptySlot) {
-                cached3 = new ShoppingListRowAction3(addressRepository, sheetState, onRowClick, row, scope);
+                cached3 = new ShoppingListRowAction3(container, hostState, reload, row, scope);
                 composer.z(cached3);
             }
             b3.a_2 remove = (b3.a_2) cached3;
