@@ -9,16 +9,16 @@ import market.mardomi.app.data.api.ShoppingListsPage;
  * Draws one button per shopping-list row. Only the second and third arguments are read.
  */
 public final class ShoppingListPageContent implements b3.r_2 {
-    public final market.mardomi.app.AppContainer $cart;
+    public final market.mardomi.app.AppContainer $container;
     public final s3.c_2 $coroutineScope;
-    public final b3.a_2<N2.D_2> $onRetry;
-    public final N.E3_2 $repository;
+    public final b3.a_2<N2.D_2> $onDismiss;
+    public final N.E3_2 $snackbar;
 
-    public ShoppingListPageContent(s3.c_2 coroutineScope, market.mardomi.app.AppContainer appContainer, N.E3_2 apiService, b3.a_2 function0) {
+    public ShoppingListPageContent(s3.c_2 coroutineScope, market.mardomi.app.AppContainer container, N.E3_2 snackbar, b3.a_2 onDismiss) {
         this.$coroutineScope = coroutineScope;
-        this.$cart = appContainer;
-        this.$repository = apiService;
-        this.$onRetry = function0;
+        this.$container = container;
+        this.$snackbar = snackbar;
+        this.$onDismiss = onDismiss;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class ShoppingListPageContent implements b3.r_2 {
             // Each row opens its own group, which composer.y closes before the button is drawn.
             composer.K(-1115107041);
             s3.c_2 coroutineScope = this.$coroutineScope;
-            market.mardomi.app.AppContainer cartStore = this.$cart;
-            N.E3_2 apiService = this.$repository;
-            b3.a_2<N2.D_2> function0 = this.$onRetry;
-            // The saver is rebuilt when the scope, cart store, api service, callback or row
+            market.mardomi.app.AppContainer container = this.$container;
+            N.E3_2 snackbar = this.$snackbar;
+            b3.a_2<N2.D_2> onDismiss = this.$onDismiss;
+            // The saver is rebuilt when the scope, container, snackbar, onDismiss or row
             // changed, or when nothing is remembered yet.
-            boolean zChanged = composer.m(coroutineScope) | composer.m(cartStore) | composer.J(apiService) | composer.J(function0) | composer.m(next);
+            boolean zChanged = composer.m(coroutineScope) | composer.m(container) | composer.J(snackbar) | composer.J(onDismiss) | composer.m(next);
             Object next2 = composer.g();
             if (zChanged || next2 == Q.j_2.a_2.a) {
-                next2 = new ShoppingListSaver(cartStore, apiService, function0, next, coroutineScope);
+                next2 = new ShoppingListSaver(container, snackbar, onDismiss, next, coroutineScope);
                 composer.z(next2);
             }
             b3.a_2 function02 = (b3.a_2) next2;
