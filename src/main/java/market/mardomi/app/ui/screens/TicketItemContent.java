@@ -13,17 +13,17 @@ import market.mardomi.app.data.api.Ticket;
  */
 public final class TicketItemContent implements Function3 {
     public final s3.c_2 scope;
-    public final market.mardomi.app.AppContainer viewModel;
+    public final market.mardomi.app.AppContainer container;
     public final Ticket ticket;
-    public final N.E3_2 theme;
-    public final MutableState<Integer> countState;
+    public final N.E3_2 snackbar;
+    public final MutableState<Integer> reload;
 
-    public TicketItemContent(market.mardomi.app.AppContainer viewModel, N.E3_2 theme, MutableState countState, Ticket ticket, s3.c_2 scope) {
+    public TicketItemContent(market.mardomi.app.AppContainer container, N.E3_2 snackbar, MutableState reload, Ticket ticket, s3.c_2 scope) {
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.container = container;
         this.ticket = ticket;
-        this.theme = theme;
-        this.countState = countState;
+        this.snackbar = snackbar;
+        this.reload = reload;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class TicketItemContent implements Function3 {
         // holds.
         if ((changed & 17) != 16 || !composer.B()) {
             composer.K(1679152181);
-            // countState is not among the keys. Passing a different MutableState keeps the old
-            // cached task until scope, viewModel, ticket or theme changes.
-            boolean keysChanged = composer.m(this.scope) | composer.m(this.viewModel) | composer.m(this.ticket) | composer.J(this.theme);
+            // reload is not among the keys. Passing a different MutableState keeps the old
+            // cached task until scope, container, ticket or snackbar changes.
+            boolean keysChanged = composer.m(this.scope) | composer.m(this.container) | composer.m(this.ticket) | composer.J(this.snackbar);
             Object remembered = composer.g();
             if (keysChanged || remembered == Q.j_2.a_2.a) {
-                remembered = new SubmitTicketTask(this.viewModel, this.theme, this.countState, this.ticket, this.scope);
+                remembered = new SubmitTicketTask(this.container, this.snackbar, this.reload, this.ticket, this.scope);
                 composer.z(remembered);
             }
             Function0 onSubmit = (Function0) remembered;

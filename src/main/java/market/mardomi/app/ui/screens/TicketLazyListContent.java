@@ -16,19 +16,19 @@ import market.mardomi.app.data.api.TicketMessage;
  */
 public final class TicketLazyListContent implements Function1 {
     public final Ticket ticket;
-    public final MutableState replyText;
+    public final MutableState imageUrlState;
     public final s3.c_2 scope;
-    public final AppContainer listState;
-    public final N.E3_2 colors;
-    public final MutableState sendEnabled;
+    public final AppContainer container;
+    public final N.E3_2 snackbar;
+    public final MutableState reload;
 
-    public TicketLazyListContent(Ticket ticket, MutableState mutableState, s3.c_2 coroutineScope, AppContainer appContainer, N.E3_2 apiService, MutableState mutableState2) {
+    public TicketLazyListContent(Ticket ticket, MutableState imageUrlState, s3.c_2 scope, AppContainer container, N.E3_2 snackbar, MutableState reload) {
         this.ticket = ticket;
-        this.replyText = mutableState;
-        this.scope = coroutineScope;
-        this.listState = appContainer;
-        this.colors = apiService;
-        this.sendEnabled = mutableState2;
+        this.imageUrlState = imageUrlState;
+        this.scope = scope;
+        this.container = container;
+        this.snackbar = snackbar;
+        this.reload = reload;
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class TicketLazyListContent implements Function1 {
         List<TicketMessage> messages = ticket.getMessages();
         NavigationHandler navigationHandler = new NavigationHandler(4);
         int size = messages.size();
-        TicketMessageItems ticketMessageItems = new TicketMessageItems(messages, this.replyText);
+        TicketMessageItems ticketMessageItems = new TicketMessageItems(messages, this.imageUrlState);
         // The count is read from messages once. The same list feeds the key mapper, the item
         // getter and the item content, so all three must see the same list.
         lazyListScope.c(size, new IndexedItemMapper(navigationHandler, messages, 2), new ListItemGetterLambda(messages, 2), new Y.a_2(-632812321, true, ticketMessageItems));
         // The exact status CLOSED drops the reply item. Any other status keeps it, so replies stay
         // possible.
         if (!c3.Intrinsics.a(ticket.getStatus(), "CLOSED")) {
-            s3.c_2 coroutineScope = this.scope;
-            MutableState mutableState = this.sendEnabled;
-            AppContainer appContainer = this.listState;
-            N.E3_2 apiService = this.colors;
-            x.A_2.d(lazyListScope, null, new Y.a_2(1202898427, true, new TicketItemContent(appContainer, apiService, mutableState, ticket, coroutineScope)), 3);
+            s3.c_2 scope = this.scope;
+            MutableState reload = this.reload;
+            AppContainer container = this.container;
+            N.E3_2 snackbar = this.snackbar;
+            x.A_2.d(lazyListScope, null, new Y.a_2(1202898427, true, new TicketItemContent(container, snackbar, reload, ticket, scope)), 3);
         }
         return Unit.a;
     }

@@ -12,12 +12,12 @@ import market.mardomi.app.data.api.TicketMessage;
  */
 public final class TicketMessageItems extends c3.o_2 implements b3.r_2 {
     public final List messages;
-    public final Q.o0_2 onAttachment;
+    public final Q.o0_2 imageUrlState;
 
-    public TicketMessageItems(List messages, Q.o0_2 onAttachment) {
+    public TicketMessageItems(List messages, Q.o0_2 imageUrlState) {
         super(4);
         this.messages = messages;
-        this.onAttachment = onAttachment;
+        this.imageUrlState = imageUrlState;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TicketMessageItems extends c3.o_2 implements b3.r_2 {
             long background = fromCustomer ? K3.a_2.f() : c3.n_2.a(ticketMessage.getAuthor(), "SYSTEM") ? K3.a_2.l() : K3.a_2.k();
             D.e_2 shape = K3.a_2.u;
             r.t_2 border = K0.r_2.a(1, K3.a_2.i());
-            N.S3_2.a(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 300), shape, background, 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) border, Y.b_2.b(-1148903358, new TicketMessageContent(ticketMessage, this.onAttachment), composer1), composer1, 12582966, 56);
+            N.S3_2.a(androidx.compose.foundation.layout.g_2.m(modifierCompanion, 300), shape, background, 0L, 0.0F, 0.0F, (androidx.compose.foundation.BorderStroke) (Object) border, Y.b_2.b(-1148903358, new TicketMessageContent(ticketMessage, this.imageUrlState), composer1), composer1, 12582966, 56);
             composer1.G();
             composer1.y();
         }
