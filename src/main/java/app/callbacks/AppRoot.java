@@ -436,36 +436,36 @@ public final class AppRoot {
                 objRememberedValue2 = B0.r_2.p(file != null ? Y2.a_2.readText(file) : null, s1_2.a);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final Q.o0_2 mutableState = (Q.o0_2) objRememberedValue2;
+            final Q.o0_2 crashState = (Q.o0_2) objRememberedValue2;
             composerImplStartRestartGroup.U(false);
-            final String str = (String) mutableState.getValue();
+            final String crashText = (String) crashState.getValue();
             // Returning early bypasses the shared end below, so the restart group is closed and
             // its restart lambda set here.
-            if (str == null) {
+            if (crashText == null) {
                 RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.d = new IconPainter(i, 0);
                 }
                 return;
             }
-            final Q.o0_2 stateCollectAsState = B1.b_2.a(appContainer.store.state, composerImplStartRestartGroup);
+            final Q.o0_2 sessionState = B1.b_2.a(appContainer.store.state, composerImplStartRestartGroup);
             composerImplStartRestartGroup.K(-1315346693);
             boolean zChanged = composerImplStartRestartGroup.m(context);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             // The clear action is rebuilt only when the context changes.
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new CrashLogClearer(context, mutableState);
+                objRememberedValue3 = new CrashLogClearer(context, crashState);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 function0 = (Function0) objRememberedValue3;
             composerImplStartRestartGroup.U(false);
             N.r_2.a(function0,
-                    Y.b_2.b(1260943774, new PaymentScreenContent(appContainer, hostState, stateCollectAsState, mutableState, context, str, coroutineScope), composerImplStartRestartGroup),
+                    Y.b_2.b(1260943774, new PaymentScreenContent(appContainer, hostState, sessionState, crashState, context, crashText, coroutineScope), composerImplStartRestartGroup),
                     null,
-                    Y.b_2.b(2099977436, new ConditionalCrashCleaner(context, stateCollectAsState, mutableState), composerImplStartRestartGroup),
+                    Y.b_2.b(2099977436, new ConditionalCrashCleaner(context, sessionState, crashState), composerImplStartRestartGroup),
                     null,
                     ComposableLambdas.messageContent,
-                    Y.b_2.b(-936439367, new ErrorReportContent(stateCollectAsState), composerImplStartRestartGroup),
+                    Y.b_2.b(-936439367, new ErrorReportContent(sessionState), composerImplStartRestartGroup),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772592, 0);
         } else {
             composerImplStartRestartGroup.skipToEnd();

@@ -9,12 +9,12 @@ import app.core.SessionState;
  */
 public final class ConditionalCrashCleaner implements b3.p_2 {
     public final Context context;
-    public final Q.o0_2 premiumState;
+    public final Q.o0_2 sessionState;
     public final Q.o0_2<String> crashState;
 
-    public ConditionalCrashCleaner(Context context, Q.o0_2 premiumState, Q.o0_2 crashState) {
+    public ConditionalCrashCleaner(Context context, Q.o0_2 sessionState, Q.o0_2 crashState) {
         this.context = context;
-        this.premiumState = premiumState;
+        this.sessionState = sessionState;
         this.crashState = crashState;
     }
 
@@ -23,7 +23,7 @@ public final class ConditionalCrashCleaner implements b3.p_2 {
         Q.j_2 composer = (Q.j_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.e();
-        } else if (((SessionState) premiumState.getValue()).hasRefreshToken()) {
+        } else if (((SessionState) sessionState.getValue()).hasRefreshToken()) {
             composer.K(159809594);
             Context context = this.context;
             boolean contextChanged = composer.m(context);

@@ -6,9 +6,9 @@ public final class CrashLogClearer implements b3.a_2 {
     public final Q.o0_2 crashState;
     public final Context context;
 
-    public CrashLogClearer(Context context, Q.o0_2 state) {
+    public CrashLogClearer(Context context, Q.o0_2 crashState) {
         this.context = context;
-        this.crashState = state;
+        this.crashState = crashState;
     }
 
     @Override
