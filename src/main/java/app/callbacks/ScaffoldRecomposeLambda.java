@@ -9,13 +9,13 @@ import market.mardomi.app.AppContainer;
  * Restart lambda for AppContent that re-invokes it with the captured arguments.
  */
 public final class ScaffoldRecomposeLambda implements Function2 {
-    public final AppContainer viewModel;
-    public final q3.c_2 navState;
+    public final AppContainer appContainer;
+    public final q3.c_2 appState;
     public final int changedFlags;
 
-    public ScaffoldRecomposeLambda(AppContainer viewModel, q3.c_2 navState, int changedFlags) {
-        this.viewModel = viewModel;
-        this.navState = navState;
+    public ScaffoldRecomposeLambda(AppContainer appContainer, q3.c_2 appState, int changedFlags) {
+        this.appContainer = appContainer;
+        this.appState = appState;
         this.changedFlags = changedFlags;
     }
 
@@ -26,7 +26,7 @@ public final class ScaffoldRecomposeLambda implements Function2 {
         // Setting bit 0 fails AppContent's (i2 & 19) == 18 test, so the restarted call cannot
         // skip.
         int safeChangedFlags = C0.S_2.updateChangedFlags(changedFlags | 1);
-        AppRoot.AppContent(viewModel, navState, c, safeChangedFlags);
+        AppRoot.AppContent(appContainer, appState, c, safeChangedFlags);
         return Unit.INSTANCE;
     }
 }
