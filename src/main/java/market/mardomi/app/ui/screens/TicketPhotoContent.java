@@ -16,27 +16,27 @@ import app.ui.theme.ThemeColors;
 /** Ticket reply area: photo picker for up to three photos, a message field and a submit button. */
 public final class TicketPhotoContent implements b3.p_2 {
     public final a0.r_2<Photo> photos;
-    public final AppContainer navigator;
+    public final AppContainer container;
     public final Q.o0_2<String> textState;
     public final s3.c_2 scope;
     public final Ticket ticket;
-    public final N.E3_2 viewModel;
-    public final Q.o0_2<Boolean> enabledState;
-    public final Q.o0_2<Integer> countState;
+    public final N.E3_2 snackbar;
+    public final Q.o0_2<Boolean> sending;
+    public final Q.o0_2<Integer> reload;
 
     /**
-     * Parameter order differs from field order. hostState becomes viewModel, and the three states
-     * map to textState, enabledState and countState.
+     * Parameter order differs from field order. snackbar becomes snackbar, and the three states
+     * map to textState, sending and reload.
      */
-    public TicketPhotoContent(AppContainer appContainer, N.E3_2 hostState, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, a0.r_2 photoList, Ticket ticket, s3.c_2 coroutineScope) {
+    public TicketPhotoContent(AppContainer container, N.E3_2 snackbar, Q.o0_2 textState, Q.o0_2 sending, Q.o0_2 reload, a0.r_2 photoList, Ticket ticket, s3.c_2 scope) {
         this.photos = photoList;
-        this.navigator = appContainer;
-        this.textState = mutableState;
-        this.scope = coroutineScope;
+        this.container = container;
+        this.textState = textState;
+        this.scope = scope;
         this.ticket = ticket;
-        this.viewModel = hostState;
-        this.enabledState = mutableState2;
-        this.countState = mutableState3;
+        this.snackbar = snackbar;
+        this.sending = sending;
+        this.reload = reload;
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class TicketPhotoContent implements b3.p_2 {
             g_2$a_2$c setModifier = B0.g_2.a_2.d_4;
             B3.T_2.A(composer, setModifier, columnMaterialized);
             composer.K(-231896216);
-            AppContainer appContainer = this.navigator;
-            boolean lChanged = composer.m(appContainer);
+            AppContainer container = this.container;
+            boolean lChanged = composer.m(container);
             Object objG = composer.g();
             j_2$a_2$a empty = Q.j_2.a_2.a;
-            // onUpdate is rebuilt only when navigator changes or nothing is cached.
+            // onUpdate is rebuilt only when container changes or nothing is cached.
             if (lChanged || objG == empty) {
-                objG = (b3.p_2) (Object) (kotlin.jvm.functions.Function2) (part, c) -> TicketUpdateCoroutineKt.TicketUpdateCoroutine((okhttp3.MultipartBody.Part) part, appContainer, (kotlin.coroutines.Continuation) c);
+                objG = (b3.p_2) (Object) (kotlin.jvm.functions.Function2) (part, c) -> TicketUpdateCoroutineKt.TicketUpdateCoroutine((okhttp3.MultipartBody.Part) part, container, (kotlin.coroutines.Continuation) c);
                 composer.z(objG);
             }
             b3.p_2 onUpdate = (b3.p_2) objG;
@@ -133,23 +133,23 @@ public final class TicketPhotoContent implements b3.p_2 {
             D.e_2 shape = ThemeColors.cornerSmall;
             N.e2_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null,
                     null, false, 4, 0, null, shape, null, composer, 12582912, 100663296, 48, 6029176);
-            Q.o0_2<Boolean> enabledState = this.enabledState;
-            // The name reads the other way round: enabledState true turns the button off. Sending
-            // is enabled only when enabledState is false and k3.n_2.P(text) is false.
-            boolean z = (enabledState.getValue().booleanValue() || k3.n_2.P((String) textState.getValue())) ? false : true;
+            Q.o0_2<Boolean> sending = this.sending;
+            // The name reads the other way round: sending true turns the button off. Sending
+            // is enabled only when sending is false and k3.n_2.P(text) is false.
+            boolean z = (sending.getValue().booleanValue() || k3.n_2.P((String) textState.getValue())) ? false : true;
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 52);
             composer.K(1679180323);
-            s3.c_2 coroutineScope = this.scope;
-            // A change in scope, navigator, ticket, textState or viewModel rebuilds the submit
+            s3.c_2 scope = this.scope;
+            // A change in scope, container, ticket, textState or snackbar rebuilds the submit
             // action. Otherwise the cached one is reused.
-            boolean zM = composer.m(coroutineScope) | composer.m(appContainer);
+            boolean zM = composer.m(scope) | composer.m(container);
             Ticket ticket = this.ticket;
             boolean zJ = zM | composer.m(ticket) | composer.J(textState);
-            N.E3_2 hostState = this.viewModel;
-            boolean invalid = zJ | composer.J(hostState);
+            N.E3_2 snackbar = this.snackbar;
+            boolean invalid = zJ | composer.J(snackbar);
             Object objG3 = composer.g();
             if (invalid || objG3 == empty) {
-                objG3 = new SubmitTicketAction(appContainer, hostState, enabledState, textState, this.countState, photoList, ticket, coroutineScope);
+                objG3 = new SubmitTicketAction(container, snackbar, sending, textState, this.reload, photoList, ticket, scope);
                 composer.z(objG3);
             }
             b3.a_2 onClick = (b3.a_2) objG3;
