@@ -10,34 +10,34 @@ public final class PlateValidateAndSubmitAction implements b3.a_2 {
     public final Q.o0_2 plateState;
     public final Q.o0_2 plateErrorState;
     public final Q.o0_2 submittingState;
-    public final G1.l_2 cart;
+    public final G1.l_2 navController;
     public final N.E3_2 snackbarHostState;
+    public final Q.o0_2 titleState;
     public final Q.o0_2 addressState;
-    public final Q.o0_2 phoneState;
+    public final Q.o0_2 unitState;
     public final Q.o0_2 noteState;
-    public final Q.o0_2 paymentState;
-    public final Q.o0_2 timeState;
-    public final String orderId;
+    public final Q.o0_2 isDefaultState;
+    public final String addressId;
     public final market.mardomi.app.AppContainer repository;
-    public final Q.o0_2 errorState;
+    public final Q.o0_2 savedLocationState;
 
-    public PlateValidateAndSubmitAction(market.mardomi.app.AppContainer repository, G1.l_2 cart, N.E3_2 snackbarHostState, Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 plateState, Q.o0_2 plateErrorState, Q.o0_2 submittingState, Q.o0_2 addressState, Q.o0_2 phoneState, Q.o0_2 noteState, Q.o0_2 paymentState, Q.o0_2 timeState, Q.o0_2 errorState, String orderId, n3.A_2 scope) {
+    public PlateValidateAndSubmitAction(market.mardomi.app.AppContainer repository, G1.l_2 navController, N.E3_2 snackbarHostState, Q.o0_2 latState, Q.o0_2 lngState, Q.o0_2 plateState, Q.o0_2 plateErrorState, Q.o0_2 submittingState, Q.o0_2 titleState, Q.o0_2 addressState, Q.o0_2 unitState, Q.o0_2 noteState, Q.o0_2 isDefaultState, Q.o0_2 savedLocationState, String addressId, n3.A_2 scope) {
         this.scope = scope;
         this.latState = latState;
         this.lngState = lngState;
         this.plateState = plateState;
         this.plateErrorState = plateErrorState;
         this.submittingState = submittingState;
-        this.cart = cart;
+        this.navController = navController;
         this.snackbarHostState = snackbarHostState;
+        this.titleState = titleState;
         this.addressState = addressState;
-        this.phoneState = phoneState;
+        this.unitState = unitState;
         this.noteState = noteState;
-        this.paymentState = paymentState;
-        this.timeState = timeState;
-        this.orderId = orderId;
+        this.isDefaultState = isDefaultState;
+        this.addressId = addressId;
         this.repository = repository;
-        this.errorState = errorState;
+        this.savedLocationState = savedLocationState;
     }
 
     @Override
@@ -64,19 +64,19 @@ public final class PlateValidateAndSubmitAction implements b3.a_2 {
         // submittingState turns true only after every check passes; this action never resets it.
         Boolean bool = Boolean.TRUE;
         this.submittingState.setValue(bool);
-        G1.l_2 navController = this.cart;
-        Q.o0_2 mutableState = this.addressState;
-        Q.o0_2 mutableState2 = this.phoneState;
-        Q.o0_2 mutableState3 = this.noteState;
-        Q.o0_2 mutableState4 = this.paymentState;
-        Q.o0_2 mutableState5 = this.timeState;
-        Q.o0_2 mutableState6 = this.errorState;
-        N.E3_2 scaffoldState = this.snackbarHostState;
-        String orderId = this.orderId;
+        G1.l_2 navController = this.navController;
+        Q.o0_2 title = this.titleState;
+        Q.o0_2 address = this.addressState;
+        Q.o0_2 unit = this.unitState;
+        Q.o0_2 note = this.noteState;
+        Q.o0_2 isDefault = this.isDefaultState;
+        Q.o0_2 savedLocation = this.savedLocationState;
+        N.E3_2 snackbar = this.snackbarHostState;
+        String addressId = this.addressId;
         market.mardomi.app.AppContainer appContainer = this.repository;
         // The coordinates are unboxed now, so later changes to latState or lngState do not reach
         // this submission.
-        SaveAddressContinuation continuation = new SaveAddressContinuation(latV, lngV, navController, scaffoldState, mutableState, mutableState2, plateState, mutableState3, mutableState4, mutableState5, orderId, appContainer, mutableState6, this.plateErrorState, this.submittingState, null);
+        SaveAddressContinuation continuation = new SaveAddressContinuation(latV, lngV, navController, snackbar, title, address, plateState, unit, note, isDefault, addressId, appContainer, savedLocation, this.plateErrorState, this.submittingState, null);
         n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) continuation, 3);
         return N2.D_2.a;
     }
