@@ -3,10 +3,10 @@ package market.mardomi.app.ui.screens;
 import market.mardomi.app.data.api.Product;
 
 public final class ProductQuantityHandler implements b3.p_2 {
-    public final market.mardomi.app.AppContainer viewModel;
+    public final market.mardomi.app.AppContainer container;
 
-    public ProductQuantityHandler(market.mardomi.app.AppContainer b_2Var) {
-        this.viewModel = b_2Var;
+    public ProductQuantityHandler(market.mardomi.app.AppContainer container) {
+        this.container = container;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class ProductQuantityHandler implements b3.p_2 {
         Product p5 = (Product) product;
         int intValue = (Integer) num;
         c3.n_2.f(p5, "p");
-        app.core.CartAddContinuationKt.launchAdd(this.viewModel.cart, p5, intValue);
+        app.core.CartAddContinuationKt.launchAdd(this.container.cart, p5, intValue);
         return N2.D_2.a;
     }
 }
