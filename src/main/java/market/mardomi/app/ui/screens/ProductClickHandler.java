@@ -4,18 +4,18 @@ import market.mardomi.app.data.api.Product;
 import market.mardomi.app.ui.Login;
 
 public final class ProductClickHandler implements b3.l_2 {
-    public final market.mardomi.app.AppContainer $cart;
+    public final market.mardomi.app.AppContainer $container;
     public final s3.c_2 $coroutineScope;
     public final Q.o0_2 $loginState;
     public final G1.l_2 $navigator;
-    public final N.E3_2 $repository;
+    public final N.E3_2 $hostState;
 
-    public ProductClickHandler(G1.l_2 navController, s3.c_2 coroutineScope, Q.o0_2 mutableState, market.mardomi.app.AppContainer appContainer, N.E3_2 apiService) {
+    public ProductClickHandler(G1.l_2 navController, s3.c_2 coroutineScope, Q.o0_2 loginState, market.mardomi.app.AppContainer container, N.E3_2 hostState) {
         this.$navigator = navController;
         this.$coroutineScope = coroutineScope;
-        this.$loginState = mutableState;
-        this.$cart = appContainer;
-        this.$repository = apiService;
+        this.$loginState = loginState;
+        this.$container = container;
+        this.$hostState = hostState;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ProductClickHandler implements b3.l_2 {
         if (!((G3.G_2) this.$loginState.getValue()).b()) {
             G1.l_2.n(this.$navigator, new Login(null), null, 6);
         } else {
-            n3.e_2.b(this.$coroutineScope, null, null, (b3.p_2) (Object) new FavouriteToggleCoroutine(this.$cart, product, (androidx.compose.material3.SnackbarHostState) (Object) this.$repository), 3);
+            n3.e_2.b(this.$coroutineScope, null, null, (b3.p_2) (Object) new FavouriteToggleCoroutine(this.$container, product, (androidx.compose.material3.SnackbarHostState) (Object) this.$hostState), 3);
         }
         return N2.D_2.a;
     }
