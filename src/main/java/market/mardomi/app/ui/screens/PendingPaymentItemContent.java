@@ -14,21 +14,21 @@ import market.mardomi.app.data.api.PendingPayment;
  */
 public final class PendingPaymentItemContent implements Function3 {
     public final s3.c_2 scope;
-    public final AppContainer listState;
+    public final AppContainer container;
     public final PendingPayment payment;
     public final G1.l_2 navigator;
-    public final N.E3_2 colors;
+    public final N.E3_2 hostState;
 
     /**
      * The argument order differs from the field order. PendingPaymentAction below takes the same
      * order, so keep the two in step.
      */
-    public PendingPaymentItemContent(AppContainer appContainer, G1.l_2 navController, N.E3_2 apiService, PendingPayment pendingPayment, s3.c_2 coroutineScope) {
+    public PendingPaymentItemContent(AppContainer container, G1.l_2 navController, N.E3_2 hostState, PendingPayment pendingPayment, s3.c_2 coroutineScope) {
         this.scope = coroutineScope;
-        this.listState = appContainer;
+        this.container = container;
         this.payment = pendingPayment;
         this.navigator = navController;
-        this.colors = apiService;
+        this.hostState = hostState;
     }
 
     @Override
@@ -43,19 +43,19 @@ public final class PendingPaymentItemContent implements Function3 {
             composer.K(905395867);
             s3.c_2 coroutineScope = this.scope;
             boolean scopeChanged = composer.m(coroutineScope);
-            AppContainer appContainer = this.listState;
-            boolean containerChanged = scopeChanged | composer.m(appContainer);
+            AppContainer container = this.container;
+            boolean containerChanged = scopeChanged | composer.m(container);
             PendingPayment pendingPayment = this.payment;
             boolean paymentChanged = containerChanged | composer.J(pendingPayment);
             G1.l_2 navController = this.navigator;
             // All five captures are checked, so a change to any of them builds a new
             // PendingPaymentAction.
-            boolean anyChanged = paymentChanged | composer.m(navController) | composer.J(this.colors);
+            boolean anyChanged = paymentChanged | composer.m(navController) | composer.J(this.hostState);
             Object action = composer.g();
             // Composer.Companion.a in the slot means nothing is stored yet, so the action is built
             // on first use.
             if (anyChanged || action == Q.j_2.a_2.a) {
-                action = new PendingPaymentAction(appContainer, navController, this.colors, pendingPayment, coroutineScope);
+                action = new PendingPaymentAction(container, navController, this.hostState, pendingPayment, coroutineScope);
                 composer.z(action);
             }
             Function0 onClick = (Function0) action;
