@@ -8,32 +8,32 @@ import market.mardomi.app.data.api.SavedAddress;
  * Click handler that deletes one saved address.
  */
 public final class SavedAddressAction implements b3.a_2 {
-    public final s3.c_2 navigation;
+    public final s3.c_2 scope;
 
-    public final N.E3_2 theme;
+    public final N.E3_2 snackbar;
 
-    public final AppContainer cartState;
+    public final AppContainer container;
 
     public final SavedAddress address;
 
-    public final Q.o0_2 selectedState;
+    public final Q.o0_2 refreshKey;
 
-    public SavedAddressAction(s3.c_2 navigation, N.E3_2 theme, AppContainer cartState, SavedAddress address, Q.o0_2 selectedState) {
-        this.navigation = navigation;
-        this.theme = theme;
-        this.cartState = cartState;
+    public SavedAddressAction(s3.c_2 scope, N.E3_2 snackbar, AppContainer container, SavedAddress address, Q.o0_2 refreshKey) {
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.container = container;
         this.address = address;
-        this.selectedState = selectedState;
+        this.refreshKey = refreshKey;
     }
 
     @Override
     public final Object a() {
-        AppContainer appContainer = cartState;
+        AppContainer appContainer = container;
         SavedAddress savedAddress = address;
-        Q.o0_2 mutableState = selectedState;
-        N.E3_2 apiService = theme;
-        AddressDeleter deleteTask = new AddressDeleter((androidx.compose.material3.SnackbarHostState) (Object) apiService, appContainer, savedAddress, mutableState);
-        n3.e_2.b(navigation, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        Q.o0_2 mutableState = refreshKey;
+        N.E3_2 hostState = snackbar;
+        AddressDeleter deleteTask = new AddressDeleter((androidx.compose.material3.SnackbarHostState) (Object) hostState, appContainer, savedAddress, mutableState);
+        n3.e_2.b(scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
                 deleteTask.invoke((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }
