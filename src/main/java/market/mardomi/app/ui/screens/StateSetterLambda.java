@@ -14,9 +14,9 @@ public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public StateSetterLambda(int kind, Object obj) {
+    public StateSetterLambda(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
