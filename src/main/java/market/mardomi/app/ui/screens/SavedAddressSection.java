@@ -6,14 +6,14 @@ import B0.g_2$a_2$a;
 
 /**
  * Draws a notice and a button for one saved address. Clicking the button hands this address to
- * onSelect.
+ * navigator.
  */
 public final class SavedAddressSection implements b3.p_2 {
-    public final G1.l_2 onSelect;
+    public final G1.l_2 navigator;
     public final SavedAddress address;
 
-    public SavedAddressSection(G1.l_2 onSelect, SavedAddress address) {
-        this.onSelect = onSelect;
+    public SavedAddressSection(G1.l_2 navigator, SavedAddress address) {
+        this.navigator = navigator;
         this.address = address;
     }
 
@@ -59,8 +59,8 @@ public final class SavedAddressSection implements b3.p_2 {
             // This opens a group that y() closes below. The key and the pairing must stay matched
             // or the slot table is misread.
             composer.K(-1547115283);
-            G1.l_2 onSelect = this.onSelect;
-            boolean changed = composer.m(onSelect);
+            G1.l_2 navigator = this.navigator;
+            boolean changed = composer.m(navigator);
             SavedAddress savedAddress = this.address;
             // The non-short-circuit | makes both m() calls run. Each call records its argument, so
             // skipping one would shift the later slots.
@@ -68,7 +68,7 @@ public final class SavedAddressSection implements b3.p_2 {
             Object cached = composer.g();
             // Remember the click callback unless its inputs changed
             if (anyChanged || cached == Q.j_2.a_2.a) {
-                cached = new ActionCallback(onSelect, 0, savedAddress);
+                cached = new ActionCallback(navigator, 0, savedAddress);
                 composer.z(cached);
             }
             b3.a_2 onClick = (b3.a_2) cached;
