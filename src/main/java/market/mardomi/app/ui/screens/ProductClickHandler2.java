@@ -4,11 +4,11 @@ import market.mardomi.app.data.api.Product;
 
 public final class ProductClickHandler2 implements b3.l_2 {
 
-    public final b3.p_2 content;
+    public final b3.p_2 onQuantityChange;
     public final Product product;
 
-    public ProductClickHandler2(b3.p_2 content, Product product) {
-        this.content = content;
+    public ProductClickHandler2(b3.p_2 onQuantityChange, Product product) {
+        this.onQuantityChange = onQuantityChange;
         this.product = product;
     }
 
@@ -17,8 +17,8 @@ public final class ProductClickHandler2 implements b3.l_2 {
         Integer qty = (Integer) o;
         ((Number) qty).intValue();
         // The unboxed value is discarded, but a null qty still throws NullPointerException.
-        // content receives the boxed qty.
-        content.e(product, qty);
+        // onQuantityChange receives the boxed qty.
+        onQuantityChange.e(product, qty);
         return N2.D_2.a;
     }
 }
