@@ -10,9 +10,9 @@ public final class SetIntegerAction implements b3.a_2 {
     public final int value;
     public final Q.o0_2 state;
 
-    public SetIntegerAction(int i, Q.o0_2 mutableState) {
-        this.value = i;
-        this.state = mutableState;
+    public SetIntegerAction(int value, Q.o0_2 state) {
+        this.value = value;
+        this.state = state;
     }
 
     @Override
