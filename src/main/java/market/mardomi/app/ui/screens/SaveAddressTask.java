@@ -8,25 +8,25 @@ import market.mardomi.app.data.api.SavedAddress;
  */
 public final class SaveAddressTask implements b3.a_2 {
     public final SavedAddress address;
-    public final Q.o0_2 state1;
-    public final Q.o0_2 state2;
-    public final Q.o0_2 state3;
-    public final Q.o0_2 state4;
-    public final Q.o0_2 state5;
-    public final Q.o0_2 state6;
-    public final Q.o0_2 state7;
-    public final Q.o0_2 state8;
+    public final Q.o0_2 userMovedMap;
+    public final Q.o0_2 pendingQuote;
+    public final Q.o0_2 cart;
+    public final Q.o0_2 outOfZone;
+    public final Q.o0_2 addressLabel;
+    public final Q.o0_2 mapCenter;
+    public final Q.o0_2 lat;
+    public final Q.o0_2 lng;
 
-    public SaveAddressTask(SavedAddress savedAddress, Q.o0_2 mutableState, Q.o0_2 mutableState2, Q.o0_2 mutableState3, Q.o0_2 mutableState4, Q.o0_2 mutableState5, Q.o0_2 mutableState6, Q.o0_2 mutableState7, Q.o0_2 mutableState8) {
+    public SaveAddressTask(SavedAddress savedAddress, Q.o0_2 userMovedMap, Q.o0_2 pendingQuote, Q.o0_2 cart, Q.o0_2 outOfZone, Q.o0_2 addressLabel, Q.o0_2 mapCenter, Q.o0_2 lat, Q.o0_2 lng) {
         this.address = savedAddress;
-        this.state1 = mutableState;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
-        this.state4 = mutableState4;
-        this.state5 = mutableState5;
-        this.state6 = mutableState6;
-        this.state7 = mutableState7;
-        this.state8 = mutableState8;
+        this.userMovedMap = userMovedMap;
+        this.pendingQuote = pendingQuote;
+        this.cart = cart;
+        this.outOfZone = outOfZone;
+        this.addressLabel = addressLabel;
+        this.mapCenter = mapCenter;
+        this.lat = lat;
+        this.lng = lng;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveAddressTask implements b3.a_2 {
         String str = title;
         // str is the saved title, or the value built from the address text when the title check
         // passes.
-        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) target, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, str);
+        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) target, this.userMovedMap, this.pendingQuote, this.cart, this.outOfZone, this.addressLabel, this.mapCenter, this.lat, this.lng, str);
         return N2.D_2.a;
     }
 }
