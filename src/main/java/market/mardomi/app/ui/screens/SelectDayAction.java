@@ -14,30 +14,30 @@ import kotlin.jvm.functions.Function0;
 public final class SelectDayAction implements Function0 {
     public final String $day;
     public final String $itemId;
-    public final n3.A_2 $listState;
-    public final AppContainer $scrollState;
+    public final n3.A_2 $scope;
+    public final AppContainer $container;
     public final MutableState $selectedDay;
     public final MutableState $slotState;
 
  /**
   * The item id is the last constructor argument, although its field is declared second.
   */
- public SelectDayAction(String str, MutableState mutableState, AppContainer appContainer, n3.A_2 listState, MutableState mutableState2, String str2) {
-        this.$day = str;
-        this.$selectedDay = mutableState;
-        this.$scrollState = appContainer;
-        this.$listState = listState;
-        this.$slotState = mutableState2;
-        this.$itemId = str2;
+ public SelectDayAction(String day, MutableState selectedDay, AppContainer container, n3.A_2 scope, MutableState slotState, String itemId) {
+        this.$day = day;
+        this.$selectedDay = selectedDay;
+        this.$container = container;
+        this.$scope = scope;
+        this.$slotState = slotState;
+        this.$itemId = itemId;
     }
 
     @Override
     public final Object invoke() {
         ArrayList entries = CheckoutKt.entries;
-        MutableState mutableState = this.$selectedDay;
-        String str = this.$day;
-        mutableState.setValue(str);
-        CheckoutKt.access$slotPicker(this.$scrollState, this.$listState, this.$slotState, this.$itemId, str);
+        MutableState selectedDay = this.$selectedDay;
+        String day = this.$day;
+        selectedDay.setValue(day);
+        CheckoutKt.access$slotPicker(this.$container, this.$scope, this.$slotState, this.$itemId, day);
         return Unit.INSTANCE;
     }
 }
