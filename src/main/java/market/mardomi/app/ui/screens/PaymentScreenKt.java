@@ -406,7 +406,7 @@ public final class PaymentScreenKt {
      * Returns true when the WebView must not load the URL itself: payment callbacks and every
      * non-web scheme. It returns false only for http and https.
      */
-    public static final boolean handleUrl(PayGate paypal, G1.l_2 navigator, Q.o0_2<Boolean> isInFlight, WebView view, String url) {
+    public static final boolean handleUrl(PayGate gate, G1.l_2 navigator, Q.o0_2<Boolean> resultHandled, WebView view, String url) {
         if (isPaymentCallback(url)) {
             Uri parse = Uri.parse(url);
             c3.n_2.e(parse, "parse(...)");
@@ -414,13 +414,13 @@ public final class PaymentScreenKt {
             // id is delivered instead.
             Object paymentResult = app.callbacks.AppRoot.routeFromUri(parse);
             if (paymentResult == null) {
-                paymentResult = new PaymentResult(paypal.getPaymentId(), null, null);
+                paymentResult = new PaymentResult(gate.getPaymentId(), null, null);
             }
             // Deliver the result only once
-            if (!isInFlight.getValue().booleanValue()) {
+            if (!resultHandled.getValue().booleanValue()) {
                 // The flag is set before navigating, so a second call for the same callback from
                 // the other client hook sees it. It is never cleared here.
-                isInFlight.setValue(Boolean.TRUE);
+                resultHandled.setValue(Boolean.TRUE);
                 navigator.m((kotlin.jvm.functions.Function1) (Object) new app.callbacks.NavigationLambda(3), paymentResult);
             }
             return true;

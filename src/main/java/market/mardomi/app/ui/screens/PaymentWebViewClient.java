@@ -9,19 +9,19 @@ import android.webkit.WebViewClient;
 import market.mardomi.app.ui.PayGate;
 
 /**
- * Sends main-frame navigation through handleUrl and keeps the displayed host current. isInFlight
+ * Sends main-frame navigation through handleUrl and keeps the displayed host current. resultHandled
  * is the screen's shared delivered flag.
  */
 public final class PaymentWebViewClient extends WebViewClient {
     public final PayGate gate;
     public final G1.l_2 navigator;
-    public final Q.o0_2<Boolean> isInFlight;
+    public final Q.o0_2<Boolean> resultHandled;
     public final Q.o0_2<String> hostState;
 
-    public PaymentWebViewClient(G1.l_2 navigator, Q.o0_2 isInFlight, Q.o0_2 hostState, PayGate payGate) {
+    public PaymentWebViewClient(G1.l_2 navigator, Q.o0_2 resultHandled, Q.o0_2 hostState, PayGate payGate) {
         this.gate = payGate;
         this.navigator = navigator;
-        this.isInFlight = isInFlight;
+        this.resultHandled = resultHandled;
         this.hostState = hostState;
     }
 
@@ -33,7 +33,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         // shouldOverrideUrlLoading. Loading stops first so the callback page is not shown.
         if (PaymentScreenKt.isPaymentCallback(url)) {
             view.stopLoading();
-            PaymentScreenKt.handleUrl(this.gate, this.navigator, this.isInFlight, view, url);
+            PaymentScreenKt.handleUrl(this.gate, this.navigator, this.resultHandled, view, url);
             return;
         }
         String host = Uri.parse(url).getHost();
@@ -49,7 +49,7 @@ public final class PaymentWebViewClient extends WebViewClient {
         if (request.isForMainFrame()) {
             String str = request.getUrl().toString();
             c3.n_2.e(str, "toString(...)");
-            if (PaymentScreenKt.handleUrl(this.gate, this.navigator, this.isInFlight, view, str)) {
+            if (PaymentScreenKt.handleUrl(this.gate, this.navigator, this.resultHandled, view, str)) {
                 return true;
             }
         }

@@ -13,22 +13,22 @@ import market.mardomi.app.ui.PayGate;
  * $webViewState, replacing any earlier one.
  */
 public final class WebPayView implements Function1 {
-    public final G1.l_2 $callback;
-    public final Q.l0_2 $chromeState;
-    public final MutableState $errorState;
+    public final G1.l_2 $navigator;
+    public final Q.l0_2 $progressState;
+    public final MutableState $titleState;
     public final PayGate $gate;
-    public final MutableState $loadingState;
-    public final MutableState $resultState;
+    public final MutableState $hostState;
+    public final MutableState $resultHandled;
     public final MutableState $webViewState;
 
- public WebPayView(PayGate payGate, G1.l_2 callback, MutableState mutableState, MutableState mutableState2, Q.l0_2 chromeState, MutableState mutableState3, MutableState mutableState4) {
+ public WebPayView(PayGate payGate, G1.l_2 navigator, MutableState resultHandled, MutableState hostState, Q.l0_2 progressState, MutableState titleState, MutableState webViewState) {
         this.$gate = payGate;
-        this.$callback = callback;
-        this.$resultState = mutableState;
-        this.$loadingState = mutableState2;
-        this.$chromeState = chromeState;
-        this.$errorState = mutableState3;
-        this.$webViewState = mutableState4;
+        this.$navigator = navigator;
+        this.$resultHandled = resultHandled;
+        this.$hostState = hostState;
+        this.$progressState = progressState;
+        this.$titleState = titleState;
+        this.$webViewState = webViewState;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class WebPayView implements Function1 {
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
-        webView.setWebViewClient(new PaymentWebViewClient(this.$callback, (Q.o0_2) (Object) this.$resultState, (Q.o0_2) (Object) this.$loadingState, this.$gate));
-        webView.setWebChromeClient(new PaymentChromeClient(this.$chromeState, (Q.o0_2) (Object) this.$errorState));
+        webView.setWebViewClient(new PaymentWebViewClient(this.$navigator, (Q.o0_2) (Object) this.$resultHandled, (Q.o0_2) (Object) this.$hostState, this.$gate));
+        webView.setWebChromeClient(new PaymentChromeClient(this.$progressState, (Q.o0_2) (Object) this.$titleState));
         webView.loadUrl(this.$gate.getUrl());
         // The view is published only after loading has started. The same instance is also returned
         // to the caller.
