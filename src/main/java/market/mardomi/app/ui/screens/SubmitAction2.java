@@ -7,27 +7,27 @@ package market.mardomi.app.ui.screens;
 public final class SubmitAction2 implements b3.a_2 {
    public final s3.c_2 scope;
    public final Q.o0_2 busyState;
-   public final a0.t_2 firstList;
+   public final a0.t_2 itemStars;
    public final N.E3_2 hostState;
    public final b3.a_2 onFinished;
-   public final a0.t_2 secondList;
-   public final market.mardomi.app.AppContainer client;
-   public final String text;
-   public final Q.o0_2 firstState;
-   public final Q.o0_2 secondState;
+   public final a0.t_2 itemComments;
+   public final market.mardomi.app.AppContainer container;
+   public final String orderId;
+   public final Q.o0_2 deliveryStars;
+   public final Q.o0_2 deliveryComment;
 
-   public SubmitAction2(market.mardomi.app.AppContainer client, N.E3_2 hostState, Q.o0_2 busyState, Q.o0_2 firstState, Q.o0_2 secondState,
-         a0.t_2 firstList, a0.t_2 secondList, b3.a_2 onFinished, String text, s3.c_2 scope) {
+   public SubmitAction2(market.mardomi.app.AppContainer container, N.E3_2 hostState, Q.o0_2 busyState, Q.o0_2 deliveryStars, Q.o0_2 deliveryComment,
+         a0.t_2 itemStars, a0.t_2 itemComments, b3.a_2 onFinished, String orderId, s3.c_2 scope) {
       this.scope = scope;
       this.busyState = busyState;
-      this.firstList = firstList;
+      this.itemStars = itemStars;
       this.hostState = hostState;
       this.onFinished = onFinished;
-      this.secondList = secondList;
-      this.client = client;
-      this.text = text;
-      this.firstState = firstState;
-      this.secondState = secondState;
+      this.itemComments = itemComments;
+      this.container = container;
+      this.orderId = orderId;
+      this.deliveryStars = deliveryStars;
+      this.deliveryComment = deliveryComment;
    }
 
    // Marks the action as busy and launches the submission in the scope.
@@ -38,8 +38,8 @@ public final class SubmitAction2 implements b3.a_2 {
       Boolean busy = Boolean.TRUE;
       Q.o0_2 busyState = this.busyState;
       busyState.setValue(busy);
-      SubmitActionCoroutine task = new SubmitActionCoroutine(firstList, hostState, onFinished, secondList, client, text,
-            firstState, secondState, busyState, null);
+      SubmitActionCoroutine task = new SubmitActionCoroutine(itemStars, hostState, onFinished, itemComments, container, orderId,
+            deliveryStars, deliveryComment, busyState, null);
       n3.e_2.b(scope, null, null, (b3.p_2) (Object) task, 3);
       return N2.D_2.a;
    }
