@@ -13,34 +13,34 @@ import java.util.Map;
 public final class ShoppingListActions implements b3.l_2 {
     public final n3.A_2 scope;
     public final Context context;
-    public final N.E3_2 store;
-    public final Q.o0_2 loadingState;
-    public final Q.o0_2 errorState;
-    public final Q.o0_2 messageState;
-    public final Q.o0_2 selectionState;
-    public final Q.o0_2 quantityState;
-    public final Q.o0_2 totalState;
-    public final Q.o0_2 couponState;
-    public final Q.o0_2 navigationState;
-    public final Q.o0_2 dialogState;
+    public final N.E3_2 snackbar;
+    public final Q.o0_2 locatingState;
+    public final Q.o0_2 userMovedMapState;
+    public final Q.o0_2 pendingQuoteState;
+    public final Q.o0_2 cartState;
+    public final Q.o0_2 outOfZoneState;
+    public final Q.o0_2 addressLabelState;
+    public final Q.o0_2 mapCenterState;
+    public final Q.o0_2 latState;
+    public final Q.o0_2 lngState;
 
-    public ShoppingListActions(n3.A_2 scope, Context context, N.E3_2 store, Q.o0_2 loadingState,
-                        Q.o0_2 errorState, Q.o0_2 messageState,
-                        Q.o0_2 selectionState, Q.o0_2 quantityState,
-                        Q.o0_2 totalState, Q.o0_2 couponState,
-                        Q.o0_2 navigationState, Q.o0_2 dialogState) {
+    public ShoppingListActions(n3.A_2 scope, Context context, N.E3_2 snackbar, Q.o0_2 locatingState,
+                        Q.o0_2 userMovedMapState, Q.o0_2 pendingQuoteState,
+                        Q.o0_2 cartState, Q.o0_2 outOfZoneState,
+                        Q.o0_2 addressLabelState, Q.o0_2 mapCenterState,
+                        Q.o0_2 latState, Q.o0_2 lngState) {
         this.scope = scope;
         this.context = context;
-        this.store = store;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.messageState = messageState;
-        this.selectionState = selectionState;
-        this.quantityState = quantityState;
-        this.totalState = totalState;
-        this.couponState = couponState;
-        this.navigationState = navigationState;
-        this.dialogState = dialogState;
+        this.snackbar = snackbar;
+        this.locatingState = locatingState;
+        this.userMovedMapState = userMovedMapState;
+        this.pendingQuoteState = pendingQuoteState;
+        this.cartState = cartState;
+        this.outOfZoneState = outOfZoneState;
+        this.addressLabelState = addressLabelState;
+        this.mapCenterState = mapCenterState;
+        this.latState = latState;
+        this.lngState = lngState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ShoppingListActions implements b3.l_2 {
             } while (!(Boolean) iterator.next());
             // Only one refresh is started per call, however many values are true, and it is
             // started in this.scope.
-            LocationPermissionRefresh refresh = new LocationPermissionRefresh(this.context, (androidx.compose.material3.SnackbarHostState) (Object) this.store, this.loadingState, this.errorState, this.messageState, this.selectionState, this.quantityState, this.totalState, this.couponState, this.navigationState, this.dialogState, null);
+            LocationPermissionRefresh refresh = new LocationPermissionRefresh(this.context, (androidx.compose.material3.SnackbarHostState) (Object) this.snackbar, this.locatingState, this.userMovedMapState, this.pendingQuoteState, this.cartState, this.outOfZoneState, this.addressLabelState, this.mapCenterState, this.latState, this.lngState, null);
             n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) refresh, 3);
         }
         return N2.D_2.a;
