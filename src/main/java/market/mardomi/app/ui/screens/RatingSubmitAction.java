@@ -10,40 +10,40 @@ import runtime.StateCell;
 import scopes.TaskScope;
 
 /**
- * Submit action that starts a SubmitRatingCoroutine for one rating. Here navigator is the
- * ApiService and strings the AppContainer.
+ * Submit action that starts a SubmitRatingCoroutine for one rating. Here snackbar is the
+ * ApiService and container the AppContainer.
  */
 public final class RatingSubmitAction implements Lambda0 {
 
 	public final TaskScope scope;
 
-	public final ApiService navigator;
+	public final ApiService snackbar;
 
-	public final AppContainer strings;
+	public final AppContainer container;
 
 	public final OrderRatingItem rating;
 
-	public final StateCell selection;
+	public final StateCell reloadKey;
 
-	public RatingSubmitAction(TaskScope scope, ApiService navigator, AppContainer strings, OrderRatingItem rating, StateCell selection) {
+	public RatingSubmitAction(TaskScope scope, ApiService snackbar, AppContainer container, OrderRatingItem rating, StateCell reloadKey) {
 		this.scope = scope;
-		this.navigator = navigator;
-		this.strings = strings;
+		this.snackbar = snackbar;
+		this.container = container;
 		this.rating = rating;
-		this.selection = selection;
+		this.reloadKey = reloadKey;
 	}
 
 	@Override
 	public final Object invoke() {
 		OrderRatingItem rating = this.rating;
-		StateCell selection = this.selection;
-		ApiService navigator = this.navigator;
-		AppContainer strings = this.strings;
+		StateCell reloadKey = this.reloadKey;
+		ApiService snackbar = this.snackbar;
+		AppContainer container = this.container;
 		SubmitRatingCoroutine task = new SubmitRatingCoroutine(
-			navigator,
-			strings,
+			snackbar,
+			container,
 			rating,
-			selection,
+			reloadKey,
 			null
 		);
 		// Each call launches another coroutine. Nothing here stops repeated taps from launching

@@ -15,33 +15,33 @@ import market.mardomi.app.data.api.SavedAddress;
  */
 public final class SavedAddressLauncher implements Function0 {
     public final CoroutineScope scope;
-    public final AppContainer addressRepository;
+    public final AppContainer container;
     public final SavedAddress savedAddress;
-    public final N.E3_2 callbacks;
+    public final N.E3_2 snackbar;
     public final NavController navigator;
     public final MutableState showDialog;
 
-    public SavedAddressLauncher(CoroutineScope scope, AppContainer addressRepository, SavedAddress savedAddress,
-            N.E3_2 callbacks, NavController navigator, MutableState showDialog) {
+    public SavedAddressLauncher(CoroutineScope scope, AppContainer container, SavedAddress savedAddress,
+            N.E3_2 snackbar, NavController navigator, MutableState showDialog) {
         this.scope = scope;
-        this.addressRepository = addressRepository;
+        this.container = container;
         this.savedAddress = savedAddress;
-        this.callbacks = callbacks;
+        this.snackbar = snackbar;
         this.navigator = navigator;
         this.showDialog = showDialog;
     }
 
     @Override
     public final Object invoke() {
-        AppContainer addressRepository = this.addressRepository;
+        AppContainer container = this.container;
         SavedAddress savedAddress = this.savedAddress;
         NavController navController = this.navigator;
         MutableState showDialog = this.showDialog;
-        N.E3_2 callbacks = this.callbacks;
+        N.E3_2 snackbar = this.snackbar;
         // A fresh coroutine object is built on each invocation, so two quick clicks produce two
         // separate runs.
-        CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(addressRepository, savedAddress,
-                (androidx.compose.material3.SnackbarHostState) (Object) callbacks, (G1.l_2) (Object) navController,
+        CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(container, savedAddress,
+                (androidx.compose.material3.SnackbarHostState) (Object) snackbar, (G1.l_2) (Object) navController,
                 (androidx.compose.runtime.MutableState) (Object) showDialog, null);
         BuildersKt.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return Unit.INSTANCE;
