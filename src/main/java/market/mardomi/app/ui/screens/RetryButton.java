@@ -11,10 +11,10 @@ import app.ui.theme.ThemeColors;
  * composer.m(controller) is true or the slot still holds Composer.Companion.a.
  */
 public final class RetryButton implements Function2 {
-    public final G1.l_2 $onClick;
+    public final G1.l_2 $navController;
 
- public RetryButton(G1.l_2 onClick) {
-        this.$onClick = onClick;
+ public RetryButton(G1.l_2 navController) {
+        this.$navController = navController;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RetryButton implements Function2 {
             // This group is closed by y before the button is emitted. Keep the two paired on this
             // path.
             composer.K(1519057588);
-            G1.l_2 controller = this.$onClick;
+            G1.l_2 controller = this.$navController;
             // Reuse the remembered click handler unless the controller changed
             boolean m = composer.m(controller);
             Object g = composer.g();

@@ -9,12 +9,12 @@ import market.mardomi.app.data.api.Ticket;
  */
 public final class TicketItemContent2 extends c3.o_2 implements b3.r_2 {
     public final List $tickets;
-    public final G1.l_2 onSelect;
+    public final G1.l_2 navigator;
 
     public TicketItemContent2(List list, G1.l_2 navController) {
         super(4);
         this.$tickets = list;
-        this.onSelect = navController;
+        this.navigator = navController;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TicketItemContent2 extends c3.o_2 implements b3.r_2 {
         }
         Ticket ticket = (Ticket) this.$tickets.get(i);
         composer.K(954694618);
-        G1.l_2 navController = this.onSelect;
+        G1.l_2 navController = this.navigator;
         composer.K(584985304);
         // The click action is rebuilt only when the controller or ticket changed, or when the slot
         // holds the empty marker. Otherwise the remembered one is reused.
