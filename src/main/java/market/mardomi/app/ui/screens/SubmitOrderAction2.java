@@ -1,49 +1,49 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Click handler that passes the address form states, the error state and the note on to
+ * Click handler that passes the address form states, the error state and the name on to
  * LocationScreens.applyLocation.
  */
 public final class SubmitOrderAction2 implements b3.a_2 {
-    public final J3.v_2 appContainer;
-    public final String note;
-    public final Q.o0_2 cartState;
-    public final Q.o0_2 street;
-    public final Q.o0_2 city;
-    public final Q.o0_2 postalCode;
-    public final Q.o0_2 phone;
-    public final Q.o0_2 name;
-    public final Q.o0_2 email;
-    public final Q.o0_2 errorState;
+    public final J3.v_2 pos;
+    public final String name;
+    public final Q.o0_2 userMovedMap;
+    public final Q.o0_2 pendingQuote;
+    public final Q.o0_2 cart;
+    public final Q.o0_2 outOfZone;
+    public final Q.o0_2 addressLabel;
+    public final Q.o0_2 mapCenter;
+    public final Q.o0_2 lat;
+    public final Q.o0_2 lng;
 
     /**
-     * Parameters follow the order applyLocation takes, with note last; field declaration order
+     * Parameters follow the order applyLocation takes, with name last; field declaration order
      * differs.
      */
-    public SubmitOrderAction2(J3.v_2 appContainer, Q.o0_2 cartState, Q.o0_2 street, Q.o0_2 city, Q.o0_2 postalCode, Q.o0_2 phone, Q.o0_2 name, Q.o0_2 email, Q.o0_2 errorState, String note) {
-        this.appContainer = appContainer;
-        this.note = note;
-        this.cartState = cartState;
-        this.street = street;
-        this.city = city;
-        this.postalCode = postalCode;
-        this.phone = phone;
+    public SubmitOrderAction2(J3.v_2 pos, Q.o0_2 userMovedMap, Q.o0_2 pendingQuote, Q.o0_2 cart, Q.o0_2 outOfZone, Q.o0_2 addressLabel, Q.o0_2 mapCenter, Q.o0_2 lat, Q.o0_2 lng, String name) {
+        this.pos = pos;
         this.name = name;
-        this.email = email;
-        this.errorState = errorState;
+        this.userMovedMap = userMovedMap;
+        this.pendingQuote = pendingQuote;
+        this.cart = cart;
+        this.outOfZone = outOfZone;
+        this.addressLabel = addressLabel;
+        this.mapCenter = mapCenter;
+        this.lat = lat;
+        this.lng = lng;
     }
 
     @Override
     public final Object a() {
-        Q.o0_2 cartState = this.cartState;
-        Q.o0_2 street = this.street;
-        Q.o0_2 city = this.city;
-        Q.o0_2 postalCode = this.postalCode;
-        Q.o0_2 phone = this.phone;
-        Q.o0_2 name = this.name;
-        Q.o0_2 email = this.email;
-        Q.o0_2 errorState = this.errorState;
-        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) appContainer, cartState, street, city, postalCode, phone, name, email, errorState, note);
+        Q.o0_2 userMovedMap = this.userMovedMap;
+        Q.o0_2 pendingQuote = this.pendingQuote;
+        Q.o0_2 cart = this.cart;
+        Q.o0_2 outOfZone = this.outOfZone;
+        Q.o0_2 addressLabel = this.addressLabel;
+        Q.o0_2 mapCenter = this.mapCenter;
+        Q.o0_2 lat = this.lat;
+        Q.o0_2 lng = this.lng;
+        LocationScreens.applyLocation((app.ui.compose.GeoPos) (Object) pos, userMovedMap, pendingQuote, cart, outOfZone, addressLabel, mapCenter, lat, lng, name);
         return N2.D_2.a;
     }
 }
