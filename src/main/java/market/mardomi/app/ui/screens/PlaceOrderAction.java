@@ -12,17 +12,17 @@ public final class PlaceOrderAction implements b3.a_2 {
     public final String orderId;
     public final s3.c_2 scope;
     public final Q.o0_2 sessionState;
-    public final N.E3_2 repository;
+    public final N.E3_2 hostState;
     public final market.mardomi.app.AppContainer api;
     public final Product product;
     public final Q.o0_2 quantity;
 
-    public PlaceOrderAction(G1.l_2 navigator, String orderId, s3.c_2 scope, Q.o0_2 sessionState, N.E3_2 repository, market.mardomi.app.AppContainer api, Product product, Q.o0_2 quantity) {
+    public PlaceOrderAction(G1.l_2 navigator, String orderId, s3.c_2 scope, Q.o0_2 sessionState, N.E3_2 hostState, market.mardomi.app.AppContainer api, Product product, Q.o0_2 quantity) {
         this.navigator = navigator;
         this.orderId = orderId;
         this.scope = scope;
         this.sessionState = sessionState;
-        this.repository = repository;
+        this.hostState = hostState;
         this.api = api;
         this.product = product;
         this.quantity = quantity;
@@ -44,7 +44,7 @@ public final class PlaceOrderAction implements b3.a_2 {
                 result = N2.D_2.a;
             } else {
                 // The quantity state holder is passed, not a value read from it.
-                ExtrasScreens$ProductRequestTask task = new ExtrasScreens$ProductRequestTask(this.repository, this.api, this.product, orderId, this.quantity, null);
+                ExtrasScreens$ProductRequestTask task = new ExtrasScreens$ProductRequestTask(this.hostState, this.api, this.product, orderId, this.quantity, null);
                 n3.e_2.b(this.scope, null, null, task, 3);
                 result = N2.D_2.a;
             }
