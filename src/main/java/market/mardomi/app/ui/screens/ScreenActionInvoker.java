@@ -1,17 +1,17 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Picks one of three screens by mode and passes receiver to it. Any mode other than 0 or 1 runs
+ * Picks one of three screens by mode and passes navController to it. Any mode other than 0 or 1 runs
  * the returns screen.
  */
 public final class ScreenActionInvoker implements b3.p_2 {
     public final int mode;
-    public final G1.l_2 receiver;
+    public final G1.l_2 navController;
     public final int flags;
 
     public ScreenActionInvoker(G1.l_2 navController, int flags, int mode) {
         this.mode = mode;
-        this.receiver = navController;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -23,17 +23,17 @@ public final class ScreenActionInvoker implements b3.p_2 {
                 // Bit 0 is always set on flags before conversion, whatever the constructor was
                 // given.
                 int $changed = C0.S_2.j(this.flags | 1);
-                AccountPageKt.AccountScreen(this.receiver, $composer, $changed);
+                AccountPageKt.AccountScreen(this.navController, $composer, $changed);
                 return N2.D_2.a;
             }
             case 1: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                MyStuffScreensKt.WalletScreen((androidx.navigation.NavHostController) (Object) this.receiver, $composer, $changed);
+                MyStuffScreensKt.WalletScreen((androidx.navigation.NavHostController) (Object) this.navController, $composer, $changed);
                 return N2.D_2.a;
             }
             default: {
                 int $changed = C0.S_2.j(this.flags | 1);
-                SupportKt.ReturnsScreen(this.receiver, $composer, $changed);
+                SupportKt.ReturnsScreen(this.navController, $composer, $changed);
                 return N2.D_2.a;
             }
         }
