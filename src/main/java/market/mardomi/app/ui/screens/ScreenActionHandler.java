@@ -13,12 +13,12 @@ public final class ScreenActionHandler implements b3.a_2 {
     public final market.mardomi.app.AppContainer container;
     public final Q.o0_2 codeState;
     public final Q.l0_2 timerState;
-    public final Q.o0_2 resendState;
+    public final Q.o0_2 debugCodeState;
     public final String redirect;
     public final G1.l_2 navController;
 
     public ScreenActionHandler(Q.o0_2 stepState, s3.c_2 scope, Q.o0_2 phoneState, Q.o0_2 loadingState, Q.o0_2 errorState,
-            market.mardomi.app.AppContainer container, Q.o0_2 codeState, Q.l0_2 timerState, Q.o0_2 resendState, String redirect,
+            market.mardomi.app.AppContainer container, Q.o0_2 codeState, Q.l0_2 timerState, Q.o0_2 debugCodeState, String redirect,
             G1.l_2 navController) {
         this.stepState = stepState;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class ScreenActionHandler implements b3.a_2 {
         this.container = container;
         this.codeState = codeState;
         this.timerState = timerState;
-        this.resendState = resendState;
+        this.debugCodeState = debugCodeState;
         this.redirect = redirect;
         this.navController = navController;
     }
@@ -47,7 +47,7 @@ public final class ScreenActionHandler implements b3.a_2 {
         // Only 0 means the phone step. Every other value, not just 1, goes to code verification
         // with redirect and navController.
         if (iIntValue == 0) {
-            LoginKt.submitPhone(scope, phoneState, loadingState, errorState, container, stepState, codeState, timerState, resendState);
+            LoginKt.submitPhone(scope, phoneState, loadingState, errorState, container, stepState, codeState, timerState, debugCodeState);
         } else {
             G1.l_2 navController = this.navController;
             LoginKt.verifyCode(scope, codeState, loadingState, errorState, container, redirect, navController, phoneState);
