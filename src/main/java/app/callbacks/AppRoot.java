@@ -477,12 +477,12 @@ public final class AppRoot {
     }
 
     /**
-     * Runs the notification setup whenever z changes. The launcher result is ignored (kind 0 only
+     * Runs the notification setup whenever enabled changes. The launcher result is ignored (kind 0 only
      * unboxes it).
      */
-    public static final void NotificationsSetup(final boolean z, Composer composer, final int i) {
+    public static final void NotificationsSetup(final boolean enabled, Composer composer, final int i) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1639247278);
-        int i2 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(z) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(enabled) ? 4 : 2) : i;
         if ((i2 & 3) == 2 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToEnd();
         } else {
@@ -498,13 +498,13 @@ public final class AppRoot {
             Function1 resultCallback = (Function1) objRememberedValue;
             composerImplStartRestartGroup.U(false);
             d.ManagedActivityResultLauncher permissionLauncherRememberLauncher = d.d_2.a(contract, resultCallback, composerImplStartRestartGroup, 48);
-            Boolean enabledKey = z;
+            Boolean enabledKey = enabled;
             composerImplStartRestartGroup.K(1016149053);
-            // (i2 & 14) == 4 means z was reported changed, which forces a new setup lambda.
+            // (i2 & 14) == 4 means enabled was reported changed, which forces a new setup lambda.
             boolean zChanged = (i2 & 14) == 4 | composerImplStartRestartGroup.m(context) | composerImplStartRestartGroup.m(permissionLauncherRememberLauncher);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new NotificationsSetupCoroutine(z, context, permissionLauncherRememberLauncher, null);
+                objRememberedValue2 = new NotificationsSetupCoroutine(enabled, context, permissionLauncherRememberLauncher, null);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function2 function2 = (Function2) objRememberedValue2;
@@ -513,7 +513,7 @@ public final class AppRoot {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ToggleNotificationsRecompose(i, z);
+            recomposeScopeEndRestartGroup.d = new ToggleNotificationsRecompose(i, enabled);
         }
     }
 }
