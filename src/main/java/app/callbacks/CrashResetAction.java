@@ -22,9 +22,6 @@ public final class CrashResetAction implements b3.a_2 {
     public final Q.o0_2 sessionState;
     public final Context context;
 
-    /**
-     * PaymentScreenContent passes its crashState into the crashState slot.
-     */
     public CrashResetAction(AppContainer container, E3_2 snackbar, Q.o0_2 crashState, Q.o0_2 sessionState, Context context, String crashText, s3.c_2 scope) {
         this.crashText = crashText;
         this.context = context;

@@ -52,9 +52,6 @@ public final class MainContentComposable implements b3.p_2 {
             // sessionState must hold a SessionState, or the cast throws ClassCastException;
             // CrashReportScreen is composed first.
             AppRoot.NotificationsSetup(((SessionState) this.sessionState.getValue()).hasRefreshToken(), (Q.Composer) composer, 0);
-            // Arguments are positional: sessionState lands in ScaffoldLayoutContent's sessionState slot,
-            // backEntryState in backEntryState, cartState in cartState; sheetSlug keeps its
-            // place.
             GiftKt.ScreenUpdateRequired((kotlin.jvm.functions.Function2) (Object) Y.b_2.b(-973430674, new ScaffoldLayoutContent(this.navController, this.snackbarState, this.sessionState, this.backEntryState, this.cartState, this.sheetSlug, this.context, this.selectedRoute, this.onTabDestination), composer), composer, 6);
         }
         return N2.D_2.a;

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Replays OptionCard with the arguments captured from an earlier call. Bit 1 is set on the changed
+ * Replays MenuItem with the arguments captured from an earlier call. Bit 1 is set on the changed
  * mask before it is passed on, and the defaults mask goes through unchanged.
  */
 public final class ScreenContent implements b3.p_2 {

@@ -12,10 +12,6 @@ public final class ScreenWrapper implements b3.p_2 {
     public final G1.l_2 $nav;
     public final c0.h_2 $modifier;
 
-    /**
-     * Fields hold the arguments by position, not by what their names say; for example, $nav
-     * keeps the nav controller.
-     */
     public ScreenWrapper(G1.l_2 navController, List products, c0.h_2 modifier, y.K_2 gridState, b3.l_2 header, b3.l_2 footer, int changed, int defaults) {
         this.$nav = navController;
         this.$products = products;

@@ -3,7 +3,7 @@ package market.mardomi.app.ui.screens;
 import market.mardomi.app.data.api.ShopCategory;
 
 /**
- * Re-invokes CategoryCard with the arguments captured at construction.
+ * Re-invokes CategoryRow with the arguments captured at construction.
  */
 public final class ShopCategoryContent implements b3.p_2 {
     public final ShopCategory category;
@@ -24,7 +24,7 @@ public final class ShopCategoryContent implements b3.p_2 {
     public final Object e(Object obj, Object obj2) {
         Q.j_2 composer = (Q.j_2) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 forces CategoryCard to run rather than skip. The incoming int is ignored.
+        // Bit 0 forces CategoryRow to run rather than skip. The incoming int is ignored.
         int flags = C0.S_2.j(this.$$changed | 1);
         CatalogKt.CategoryRow(this.category, this.subs, this.tint, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer, flags);
         return N2.D_2.a;

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Click handler that passes the address form states, the error state and the name on to
+ * Click handler that passes the map and quote states and the name on to
  * LocationScreens.applyLocation.
  */
 public final class SubmitOrderAction2 implements b3.a_2 {

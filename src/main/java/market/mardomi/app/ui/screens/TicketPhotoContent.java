@@ -134,8 +134,8 @@ public final class TicketPhotoContent implements b3.p_2 {
             N.e2_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null,
                     null, false, 4, 0, null, shape, null, composer, 12582912, 100663296, 48, 6029176);
             Q.o0_2<Boolean> sending = this.sending;
-            // The name reads the other way round: sending true turns the button off. Sending
-            // is enabled only when sending is false and k3.n_2.P(text) is false.
+            // Sending true turns the button off: it is enabled only when sending is false and
+            // k3.n_2.P(text) is false.
             boolean z = (sending.getValue().booleanValue() || k3.n_2.P((String) textState.getValue())) ? false : true;
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(modifierCompanion, 52);
             composer.K(1679180323);

@@ -1,7 +1,7 @@
 package market.mardomi.app.ui.screens;
 
 /**
- * Calls ShelfContent.Shelf again with the captured arguments. The incoming int is ignored, and
+ * Calls GiftKt.CheckoutGiftNote again with the captured arguments. The incoming int is ignored, and
  * flags get bit 1 set before C0.S_2.j.
  */
 public final class TitledContentLambda implements b3.p_2 {
