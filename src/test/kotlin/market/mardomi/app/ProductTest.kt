@@ -17,7 +17,7 @@ import market.mardomi.app.data.api.SetCartItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The product page's add to cart and the product tiles' favourite toggle (issue 9, item 8). */
+/** The product page's add to cart and the product tiles' favourite toggle. */
 class ProductTest : AppTest() {
     private fun tap(text: String) {
         rule.onAllNodes(hasText(text) or hasContentDescription(text), true).onFirst().performClick()

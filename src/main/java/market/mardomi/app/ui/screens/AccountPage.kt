@@ -431,7 +431,7 @@ fun AddressEditScreen(nav: NavController, addressId: String?) {
                 val point = place.point ?: continue
                 ListItem(
                     headlineContent = { Text(place.text) },
-                    // The first commit's pick (MapPickerAction's first mode) moves the map there and clears
+                    // The pick (MapPickerAction's first mode) moves the map there and clears
                     // the query, which closes the result list and restarts the search effect empty.
                     modifier = Modifier.clickable(onClick = MapPickerAction(
                         point, mapCenter as Any as runtime.StateCell<*>, query as Any as runtime.StateCell<*>,

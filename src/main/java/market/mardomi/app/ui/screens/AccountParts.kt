@@ -138,7 +138,7 @@ fun CurrentLocationPanel(
     launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     scope: CoroutineScope,
 ) {
-    // The first commit's panel: LocationPermissionRequest asks for the permission or locates, LocationButtonContent labels it.
+    // The panel: LocationPermissionRequest asks for the permission or locates, LocationButtonContent labels it.
     (LocationPermissionContent(
         latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, locating as Any as Q.o0_2<*>, locationError as Any as Q.o0_2<*>,
         mapCenter as Any as Q.o0_2<*>, context, launcher as Any as d.m_2<*, *>, scope as n3.A_2,
@@ -168,7 +168,7 @@ fun SaveAddressBar(
     addressId: String?,
     scope: CoroutineScope,
 ) {
-    // The first commit's save button (PriceFormContent): PlateValidateAndSubmitAction checks the point and the plaque,
+    // The save button (PriceFormContent): PlateValidateAndSubmitAction checks the point and the plaque,
     // then starts SaveAddressContinuation.
     (PriceFormContent(
         vm, nav as G1.l_2, host as Any as N.E3_2, latitude as Any as Q.o0_2<*>, longitude as Any as Q.o0_2<*>, plaque as Any as Q.o0_2<*>,

@@ -216,7 +216,7 @@ fun CheckoutScreen(navigator: NavController) {
     // Keying on pendingPayment re-adds the observer whenever it changes. A newly added observer is
     // brought up to the current lifecycle state, so if the screen is already resumed it gets
     // ON_RESUME at once.
-    // The first commit's effect: DisposableListenerEffect adds a PaymentResultObserver, which opens the pending payment's
+    // The effect: DisposableListenerEffect adds a PaymentResultObserver, which opens the pending payment's
     // result on ON_RESUME, and LifecycleCallbackDisposer removes it.
     DisposableEffect(
         lifecycle, pendingPayment,
@@ -272,7 +272,7 @@ fun CheckoutScreen(navigator: NavController) {
                     }
 
                     checkoutSection("آدرس تحویل") {
-                        // The first commit's section: the error, the location prompt (LocationSelectionScreen) while
+                        // The section: the error, the location prompt (LocationSelectionScreen) while
                         // the cart has no address but a point is chosen, the saved addresses (SavedAddressLauncher:
                         // an out-of-zone address sets the inline error; unavailable lines lead back to the cart),
                         // "add address" and "change location".
@@ -456,7 +456,7 @@ fun CheckoutScreen(navigator: NavController) {
             onDismissRequest = {},
             confirmButton = {
                 Button(
-                    // The first commit's confirm (MapPickerAction's second mode, launching CheckoutCartLoader):
+                    // The confirm (MapPickerAction's second mode, launching CheckoutCartLoader):
                     // the cart is entered again accepting the shortages; the dialog closes once that succeeds.
                     onClick = MapPickerAction(
                         root, snackbar as Any as material.ApiService, shortLinesState as Any as runtime.StateCell<*>,
@@ -523,7 +523,7 @@ fun PaymentResultScreen(navigator: NavController, route: PaymentResult) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     // Keying on resumedOnce re-registers the observer once the flag flips. The flag is saveable,
     // so it survives recreation.
-    // The first commit's effect: LifecycleEffect adds a LifecycleCallbackObserver, whose first
+    // The effect: LifecycleEffect adds a LifecycleCallbackObserver, whose first
     // ON_RESUME only records the flag, because rememberLoader already fetched the result on entry;
     // after that, each ON_RESUME calls retry() to fetch the bank's verdict again.
     DisposableEffect(
@@ -676,12 +676,12 @@ fun slotPicker(addressId: String, selectedSlotId: String, onSelect: (String) -> 
         } else {
             // Indices here refer to the filtered days list, not view.days, so dayIndex and the
             // chips stay aligned.
-            // The first commit's day chips (DeliveryDayItems): each shows its first slot's day (DeliveryDayHeader).
+            // The day chips (DeliveryDayItems): each shows its first slot's day (DeliveryDayHeader).
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(days.size, itemContent = DeliveryDayItems(ArrayList(days), dayIndexState as Q.o0_2<Int>)
                     as Any as @Composable LazyItemScope.(Int) -> Unit)
             }
-            // The first commit's slot row (DeliverySlotsRow): only free or almost-full slots can be chosen.
+            // The slot row (DeliverySlotsRow): only free or almost-full slots can be chosen.
             FlowRow(
                 modifier = Modifier.padding(top = 8.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),

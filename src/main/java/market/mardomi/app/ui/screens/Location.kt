@@ -162,7 +162,7 @@ fun LocationStepScreen(
     val scope = rememberCoroutineScope()
     val session by viewModel.sessionStore.state.collectAsState()
 
-    // The states the first commit's pieces (applyLocation, locateUser and the clicks that call them)
+    // The states the pieces (applyLocation, locateUser and the clicks that call them)
     // are handed, in the order they take them.
     val latState = rememberSaveable { mutableStateOf<Double?>(null) } as Any as Q.o0_2<Double?>
     var lat by latState

@@ -159,7 +159,7 @@ fun InvoiceScreen(nav: NavController, orderId: String) {
     Column(Modifier.fillMaxSize()) {
         ScreenWithTopBar(nav, "فاکتور")
         LoadBody(invoice, retry) { inv ->
-            // The first commit's invoice list: a header, one row per item, then the summary with the PDF button.
+            // The invoice list: a header, one row per item, then the summary with the PDF button.
             val invoiceList = InvoiceListBuilder(inv, 1, orderId) as Any as (LazyListScope) -> Unit
             LazyColumn(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 invoiceList(this)

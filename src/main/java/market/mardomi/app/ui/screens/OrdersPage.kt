@@ -609,7 +609,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
     Column(Modifier.fillMaxSize()) {
         ScreenWithTopBar(nav, "پیگیری سفارش")
         LoadBody(orderData, retry, { CircularProgressIndicator() }) { detail ->
-            // The first commit's order-detail list: each part at the order's stage (items, totals,
+            // The order-detail list: each part at the order's stage (items, totals,
             // pending payment and its retry, substitutions, courier, actions, rating, return, cancel).
             val detailList = OrderDetailLazyColumn(
                 detail, retry as b3.a_2<*>, CoroutineScope(scope.coroutineContext) as s3.c_2, app, nav as G1.l_2,
@@ -642,7 +642,7 @@ fun OrderScreen(nav: NavHostController, id: String) {
                 )
             }
             if (confirmCancel) {
-                // The first commit's cancel dialog: "بله، لغو شود" (OrderDetailActionBar) runs
+                // The cancel dialog: "بله، لغو شود" (OrderDetailActionBar) runs
                 // CancelOrderCoroutine and reloads the order; "نه" (ActionButtonContent) closes it.
                 AlertDialog(
                     onDismissRequest = { confirmCancel = false },

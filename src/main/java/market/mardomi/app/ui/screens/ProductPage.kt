@@ -158,7 +158,7 @@ fun ProductScreen(navController: NavHostController, slug: String) {
                         .height(320.dp)
                         .background(Color.White)
                 ) {
-                    // Each page is the first commit's ImagePagerLambda: the image, and a tap opens it for zooming.
+                    // Each page is ImagePagerLambda: the image, and a tap opens it for zooming.
                     HorizontalPager(
                         state = pagerState,
                         pageContent = ImagePagerLambda(images, product, expandedState as Any as runtime.StateCell<String>)

@@ -66,7 +66,7 @@ fun ProductSheet(
         ) {
             // A spinner shows while loading. retry is also passed into the body so it can trigger
             // a reload itself.
-            // The body is the first commit's ProductDetailContent2: image pager with close and favourite, the info
+            // The body is ProductDetailContent2: image pager with close and favourite, the info
             // column with the available-elsewhere card, and the bottom bar with the quantity control or notify button.
             val loading: @Composable () -> Unit = { CircularProgressIndicator() }
             app.ui.compose.LoadStateComposables.showLoadState(

@@ -88,7 +88,7 @@ fun GiftDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(
-                // The first commit's request (PaymentLaunchAction, SubmitAreaRequest): it says whether the
+                // The request (PaymentLaunchAction, SubmitAreaRequest): it says whether the
                 // request is new or was already there, then closes.
                 onClick = PaymentLaunchAction(
                     latitude, longitude, container, apiService as Any as N.E3_2, submittingState as Q.o0_2<*>,
