@@ -50,7 +50,7 @@ public final class AddressOrScreenRoute implements b3.r_2 {
                 }
                 // The id goes to the screen as decoded, with no further check in this code.
                 String id = ((AddAddress) W1.Q_2.v(AddAddress.Companion.serializer(), bundle, linkedHashMap)).getId();
-                AccountPageKt.AddressEditScreen((androidx.navigation.NavController) (Object) this.navigator, id, composer, 0);
+                AccountPageKt.AddressEditScreen(this.navigator, id, composer, 0);
                 unit = N2.D_2.a;
                 break;
             // The payment screen takes only the navigator, so the entry's arguments are ignored.
@@ -61,7 +61,7 @@ public final class AddressOrScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope2, "$this$composable");
                 c3.n_2.f(backStackEntry2, "it");
-                CheckoutKt.CheckoutScreen((androidx.navigation.NavController) (Object) this.navigator, composer2, 0);
+                CheckoutKt.CheckoutScreen(this.navigator, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

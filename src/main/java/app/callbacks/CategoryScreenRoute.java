@@ -39,7 +39,7 @@ public final class CategoryScreenRoute implements b3.r_2 {
             // map.
             linkedHashMap.put(entry2.getKey(), ((G1.g_2) entry2.getValue()).a);
         }
-        CatalogKt.CategoryScreen((androidx.navigation.NavController) (Object) this.navController, (Category) W1.Q_2.v(Category.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        CatalogKt.CategoryScreen(this.navController, (Category) W1.Q_2.v(Category.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

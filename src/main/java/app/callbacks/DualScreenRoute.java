@@ -28,7 +28,7 @@ public final class DualScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope, "$this$composable");
                 c3.n_2.f(backStackEntry, "it");
-                AccountPageKt.AccountScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
+                AccountPageKt.AccountScreen(this.navigator, composer, 0);
                 unit = N2.D_2.a;
                 break;
             // Every non-zero mode renders the cart screen, not only 1.
@@ -39,7 +39,7 @@ public final class DualScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope2, "$this$composable");
                 c3.n_2.f(backStackEntry2, "it");
-                CartPageKt.CartScreen((androidx.navigation.NavController) (Object) this.navigator, composer2, 0);
+                CartPageKt.CartScreen(this.navigator, composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

@@ -28,7 +28,7 @@ public final class HomeScaffoldContent implements b3.q_2 {
             G1.L_2 navHostController = this.navController;
             c0.h_2 modifier = androidx.compose.foundation.layout.f_2.e(c0.h_2.a_2.b, pad);
             c3.n_2.f(modifier, "<this>");
-            c0.h_2 swipeModifier = v0.G_2.a(modifier, navHostController, new EdgeSwipeBack((androidx.navigation.NavController) (Object) navHostController));
+            c0.h_2 swipeModifier = v0.G_2.a(modifier, navHostController, new EdgeSwipeBack(navHostController));
             composer.K(-789300263);
             boolean changed = composer.m(navHostController);
             Object remembered = composer.g();

@@ -41,7 +41,7 @@ public final class InvoiceRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        OrderExtrasKt.InvoiceScreen((androidx.navigation.NavController) (Object) this.navigator, ((InvoiceRoute) W1.Q_2.v(InvoiceRoute.Companion.serializer(), bundle, linkedHashMap)).getOrderId(), composer, 0);
+        OrderExtrasKt.InvoiceScreen(this.navigator, ((InvoiceRoute) W1.Q_2.v(InvoiceRoute.Companion.serializer(), bundle, linkedHashMap)).getOrderId(), composer, 0);
         return N2.D_2.a;
     }
 }

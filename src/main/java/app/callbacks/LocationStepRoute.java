@@ -41,7 +41,7 @@ public final class LocationStepRoute implements b3.r_2 {
         }
         // A primitive boolean, so the screen always gets true or false.
         boolean required = ((LocationStep) W1.Q_2.v(LocationStep.Companion.serializer(), bundle, linkedHashMap)).getRequired();
-        LocationKt.LocationStepScreen((androidx.navigation.NavController) (Object) this.navigator, required, composer, 0);
+        LocationKt.LocationStepScreen(this.navigator, required, composer, 0);
         return N2.D_2.a;
     }
 }

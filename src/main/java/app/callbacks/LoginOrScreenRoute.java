@@ -35,7 +35,7 @@ public final class LoginOrScreenRoute implements b3.r_2 {
                 ((Number) changedArg).intValue();
                 c3.n_2.f(scope, "$this$composable");
                 c3.n_2.f(backStackEntry, "it");
-                LocationKt.TransactionsScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
+                LocationKt.TransactionsScreen(this.navigator, composer, 0);
                 unit = N2.D_2.a;
                 break;
             // Every non-zero mode decodes a Login route and hands its next value to the login
@@ -66,7 +66,7 @@ public final class LoginOrScreenRoute implements b3.r_2 {
                 // Must run after the bundle fallback and the map build, which both feed the
                 // decoder.
                 String next = ((Login) W1.Q_2.v(Login.Companion.serializer(), bundle, linkedHashMap)).getNext();
-                LoginKt.LoginScreen((androidx.navigation.NavController) (Object) this.navigator, next != null ? next : "", composer2, 0);
+                LoginKt.LoginScreen(this.navigator, next != null ? next : "", composer2, 0);
                 unit = N2.D_2.a;
                 break;
         }

@@ -41,7 +41,7 @@ public final class NewTicketRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        SupportKt.NewTicketScreen((androidx.navigation.NavController) (Object) this.navigator, (NewTicket) W1.Q_2.v(NewTicket.Companion.serializer(), bundle, linkedHashMap), composer, 0);
+        SupportKt.NewTicketScreen(this.navigator, (NewTicket) W1.Q_2.v(NewTicket.Companion.serializer(), bundle, linkedHashMap), composer, 0);
         return N2.D_2.a;
     }
 }

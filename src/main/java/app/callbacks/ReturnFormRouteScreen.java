@@ -41,7 +41,7 @@ public final class ReturnFormRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        SupportKt.ReturnFormScreen((androidx.navigation.NavController) (Object) this.navigator, ((ReturnForm) W1.Q_2.v(ReturnForm.Companion.serializer(), bundle, linkedHashMap)).getOrderId(), composer, 0);
+        SupportKt.ReturnFormScreen(this.navigator, ((ReturnForm) W1.Q_2.v(ReturnForm.Companion.serializer(), bundle, linkedHashMap)).getOrderId(), composer, 0);
         return N2.D_2.a;
     }
 }

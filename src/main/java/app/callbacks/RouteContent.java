@@ -54,7 +54,7 @@ public final class RouteContent implements b3.r_2 {
 
             // Only the q field of the decoded Search route is used; the rest is dropped.
             String query = ((Search) W1.Q_2.v(Search.Companion.serializer(), arguments, typeMap)).getQ();
-            CatalogKt.SearchScreen((androidx.navigation.NavController) (Object) navController, query, composer, 0);
+            CatalogKt.SearchScreen(navController, query, composer, 0);
             return N2.D_2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class SearchScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(composableScope, "$this$composable");
         c3.n_2.f(entry, "it");
-        CatalogKt.DealsScreen((androidx.navigation.NavController) (Object) this.navController, composer, 0);
+        CatalogKt.DealsScreen(this.navController, composer, 0);
         return N2.D_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class TicketRouteScreen implements b3.r_2 {
             Map.Entry entry = (Map.Entry) it.next();
             linkedHashMap.put(entry.getKey(), ((G1.g_2) entry.getValue()).a);
         }
-        SupportKt.TicketScreen((androidx.navigation.NavController) (Object) this.navigator, ((TicketRoute) W1.Q_2.v(TicketRoute.Companion.serializer(), bundle, linkedHashMap)).getId(), composer, 0);
+        SupportKt.TicketScreen(this.navigator, ((TicketRoute) W1.Q_2.v(TicketRoute.Companion.serializer(), bundle, linkedHashMap)).getId(), composer, 0);
         return N2.D_2.a;
     }
 }

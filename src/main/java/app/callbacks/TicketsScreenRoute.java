@@ -20,7 +20,7 @@ public final class TicketsScreenRoute implements b3.r_2 {
         ((Number) changedArg).intValue();
         c3.n_2.f(scope, "$this$composable");
         c3.n_2.f(backStackEntry, "it");
-        SupportKt.TicketsScreen((androidx.navigation.NavController) (Object) this.navigator, composer, 0);
+        SupportKt.TicketsScreen(this.navigator, composer, 0);
         return N2.D_2.a;
     }
 }

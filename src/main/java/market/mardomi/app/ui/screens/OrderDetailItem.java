@@ -41,7 +41,7 @@ public final class OrderDetailItem implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.y();
-            OrderExtrasKt.OrderActions((androidx.navigation.NavController) (Object) this.$navigator, this.$order, (Function0) rememberedValue, composer, 384);
+            OrderExtrasKt.OrderActions(this.$navigator, this.$order, (Function0) rememberedValue, composer, 384);
         }
         return Unit.INSTANCE;
     }

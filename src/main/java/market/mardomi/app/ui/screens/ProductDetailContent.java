@@ -37,7 +37,7 @@ public final class ProductDetailContent implements b3.p_2 {
         ((Integer) changed).getClass();
         // Bit 1 is forced on the stored flags. The changed argument is only cast.
         int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-        HomeKt.dealsSection((androidx.navigation.NavController) (Object) this.navigator, this.title, this.products,
+        HomeKt.dealsSection(this.navigator, this.title, this.products,
                 this.deadline, (Map) this.quantities, (kotlin.jvm.functions.Function2) this.onAmount,
                 (kotlin.jvm.functions.Function0) this.onMore, composer2, updatedFlags);
         return N2.D_2.a;

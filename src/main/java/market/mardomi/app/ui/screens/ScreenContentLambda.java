@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements b3.p_2 {
         // Bit 1 is always set on the stored flags before they are passed on. The incoming changed
         // value is only cast and never read.
         int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-        AccountPageKt.AccountMenu(this.context, (androidx.navigation.NavController) (Object) this.navigator, this.showBack, composer2, updatedFlags);
+        AccountPageKt.AccountMenu(this.context, this.navigator, this.showBack, composer2, updatedFlags);
         return N2.D_2.a;
     }
 }

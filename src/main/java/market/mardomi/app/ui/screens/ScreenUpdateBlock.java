@@ -35,7 +35,7 @@ public final class ScreenUpdateBlock implements b3.p_2 {
         // The incoming changed value is only cast-checked. Bit 0 is forced on the captured flags
         // before C0.S_2.j.
         int updatedFlags = C0.S_2.j(this.changed | 1);
-        HomeKt.productShelf((androidx.navigation.NavController) (Object) this.nav, this.title, this.products,
+        HomeKt.productShelf(this.nav, this.title, this.products,
                 (Map) this.qtyByProductId, (kotlin.jvm.functions.Function2) this.onAmount,
                 (kotlin.jvm.functions.Function0) this.onMore, composer, updatedFlags, this.defaults);
         return N2.D_2.a;
