@@ -21,7 +21,7 @@ public final class DeleteAccountAction implements b3.a_2 {
     public final Object a() {
         DeleteAccountCoroutine task = new DeleteAccountCoroutine(this.app, (androidx.compose.material3.SnackbarHostState) (Object) this.hostState,
                 (kotlin.jvm.functions.Function0) (Object) this.onDeleted, this.confirmation);
-        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (s, c) ->
                 task.invoke((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }

@@ -25,7 +25,7 @@ public final class LaunchOnToggle implements b3.l_2 {
         // passed along.
         UpdateAccountCount task = new UpdateAccountCount((androidx.compose.material3.SnackbarHostState) (Object) this.snackbarHost, this.repository,
                 (kotlin.jvm.functions.Function1) (Object) this.onUpdated, enabled, this.refreshCount);
-        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (s, c) ->
                 task.run((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }

@@ -20,7 +20,7 @@ public final class LaunchWithStateAction implements Function0 {
     public final Object invoke() {
         s3.c_2 scope = this.scope;
         market.mardomi.app.AppContainer container = this.container;
-        n3.e_2.b(scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(scope, null, null, (b3.p_2) (s, c) ->
                 AccountSignOutKt.accountSignOut(container, true, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }

@@ -33,7 +33,7 @@ public final class SavedAddressAction implements b3.a_2 {
         Q.o0_2 mutableState = refreshKey;
         N.E3_2 hostState = snackbar;
         AddressDeleter deleteTask = new AddressDeleter((androidx.compose.material3.SnackbarHostState) (Object) hostState, appContainer, savedAddress, mutableState);
-        n3.e_2.b(scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(scope, null, null, (b3.p_2) (s, c) ->
                 deleteTask.invoke((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }

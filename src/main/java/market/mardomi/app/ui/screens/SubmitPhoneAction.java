@@ -33,7 +33,7 @@ public final class SubmitPhoneAction implements b3.a_2 {
         this.busy.setValue(Boolean.TRUE);
         PhoneChangeSubmit task = new PhoneChangeSubmit(this.app, (androidx.compose.material3.SnackbarHostState) (Object) this.hostState,
                 (kotlin.jvm.functions.Function0) (Object) this.onDone, this.sent, this.phone, this.token, this.code, this.busy);
-        n3.e_2.b(this.scope, null, null, (b3.p_2) (Object) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+        n3.e_2.b(this.scope, null, null, (b3.p_2) (s, c) ->
                 task.run((kotlin.coroutines.Continuation) c), 3);
         return N2.D_2.a;
     }
