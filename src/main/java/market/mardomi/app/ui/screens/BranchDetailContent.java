@@ -32,10 +32,10 @@ public final class BranchDetailContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.f(scope, "$this$LoadBody");
         c0.h_2 modifier = B3.T_2.F(c0.h_2.a_2.b, B3.T_2.z(composer));
-        w.t_2 measurePolicy = w.r_2.a(w.d_2.g(6), c0.b_2.a_2.m, (Q.j_2) (Object) composer, 6);
+        w.t_2 measurePolicy = w.r_2.a(w.d_2.g(6), c0.b_2.a_2.m, composer, 6);
         int compoundKey = composer.C();
         Q.y0 localMap = composer.s();
-        c0.h_2 materialized = c0.g_2.c((Q.j_2) (Object) composer, modifier);
+        c0.h_2 materialized = c0.g_2.c(composer, modifier);
         B0.g_2.a_5.getClass();
         F_2$a nodeFactory = B0.g_2.a_2.b_4;
         // When composer.I() is null, the method never reaches the node below and ends by throwing.

@@ -43,7 +43,7 @@ public final class ImagePagerLambda implements Lambda4 {
 		// A page past the end of the list gives a null image, which is passed to productImage as
 		// is.
 		ImageRef image = (ImageRef) SectionUtils.getOrNull(page, list);
-		c0.h_2 fillModifier = (c0.h_2) (Object) androidx.compose.foundation.layout.g_2.c;
+		c0.h_2 fillModifier = androidx.compose.foundation.layout.g_2.c;
 		composer.startReplaceableGroup(1674020797);
 		boolean innerShouldUpdate = composer.changed(list);
 		// the page argument's change bits decide whether it must be compared

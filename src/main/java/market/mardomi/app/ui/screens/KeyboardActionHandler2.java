@@ -27,7 +27,7 @@ public final class KeyboardActionHandler2 implements b3.l_2 {
         final market.mardomi.app.AppContainer container = this.container;
         final Q.o0_2 committed = this.committed;
         final String city = this.city;
-        CatalogKt.submitSearch(container, (kotlinx.coroutines.CoroutineScope) (Object) this.scope, committed, city, text);
+        CatalogKt.submitSearch(container, this.scope, committed, city, text);
         return N2.D_2.a;
     }
 }

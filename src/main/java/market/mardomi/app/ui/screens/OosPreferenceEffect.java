@@ -57,7 +57,7 @@ public final class OosPreferenceEffect implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.y();
-                CheckoutKt.optionRow(label, checked, (kotlin.jvm.functions.Function0) (Object) onClick, composer, 0);
+                CheckoutKt.optionRow(label, checked, onClick, composer, 0);
             }
         }
 

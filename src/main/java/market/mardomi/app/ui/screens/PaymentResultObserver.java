@@ -31,6 +31,6 @@ public final class PaymentResultObserver implements LifecycleEventObserver {
         mutableState.setValue(null);
         PaymentResult result = new PaymentResult(str, null, null);
         J3.T_2 options = new J3.T_2(2);
-        this.$navigator.m((kotlin.jvm.functions.Function1) (Object) options, result);
+        this.$navigator.m(options, result);
     }
 }

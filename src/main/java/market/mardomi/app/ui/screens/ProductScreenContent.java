@@ -47,7 +47,7 @@ public final class ProductScreenContent implements b3.p_2 {
             // Every kind other than 0 lands here.
             default: {
                 int updatedFlags = C0.S_2.j(this.changedFlags | 1);
-                LocationKt.AvailableElsewhereCard(this.text, (String) firstArg, (kotlin.jvm.functions.Function0) secondArg, (androidx.compose.runtime.Composer) (Object) composer2, updatedFlags);
+                LocationKt.AvailableElsewhereCard(this.text, (String) firstArg, (kotlin.jvm.functions.Function0) secondArg, composer2, updatedFlags);
                 return N2.D_2.a;
             }
         }

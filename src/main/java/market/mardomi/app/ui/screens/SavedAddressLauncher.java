@@ -42,7 +42,7 @@ public final class SavedAddressLauncher implements Function0 {
         // separate runs.
         CheckoutAddressSelectCoroutine coroutine = new CheckoutAddressSelectCoroutine(container, savedAddress,
                 (androidx.compose.material3.SnackbarHostState) (Object) snackbar, (G1.l_2) (Object) navController,
-                (androidx.compose.runtime.MutableState) (Object) showDialog, null);
+                showDialog, null);
         BuildersKt.b(scope, null, null, (b3.p_2) (Object) coroutine, 3);
         return Unit.INSTANCE;
     }

@@ -84,7 +84,7 @@ public final class TicketPhotoContent implements b3.p_2 {
             j_2$a_2$a empty = Q.j_2.a_2.a;
             // onUpdate is rebuilt only when container changes or nothing is cached.
             if (lChanged || objG == empty) {
-                objG = (b3.p_2) (Object) (kotlin.jvm.functions.Function2) (part, c) -> TicketUpdateCoroutineKt.TicketUpdateCoroutine((okhttp3.MultipartBody.Part) part, container, (kotlin.coroutines.Continuation) c);
+                objG = (kotlin.jvm.functions.Function2) (part, c) -> TicketUpdateCoroutineKt.TicketUpdateCoroutine((okhttp3.MultipartBody.Part) part, container, (kotlin.coroutines.Continuation) c);
                 composer.z(objG);
             }
             b3.p_2 onUpdate = (b3.p_2) objG;
@@ -129,7 +129,7 @@ public final class TicketPhotoContent implements b3.p_2 {
             b3.l_2 onValueChange = (b3.l_2) objG2;
             composer.y();
             c0.h_2 fieldModifier = rowScope.a(true);
-            Y.a_2 placeholder = (Y.a_2) (Object) ReturnsScreenComposables.messageLabelLambda;
+            Y.a_2 placeholder = ReturnsScreenComposables.messageLabelLambda;
             D.e_2 shape = ThemeColors.cornerSmall;
             N.e2_2.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null,
                     null, false, 4, 0, null, shape, null, composer, 12582912, 100663296, 48, 6029176);
@@ -154,7 +154,7 @@ public final class TicketPhotoContent implements b3.p_2 {
             }
             b3.a_2 onClick = (b3.a_2) objG3;
             composer.y();
-            N.S_2.a(onClick, buttonModifier, z, shape, null, null, null, null, null, (Y.a_2) (Object) ReturnsScreenComposables.sendLabelLambda, composer, 805309488, 496);
+            N.S_2.a(onClick, buttonModifier, z, shape, null, null, null, null, null, ReturnsScreenComposables.sendLabelLambda, composer, 805309488, 496);
             // The first G closes the row and the second closes the column, in reverse order of
             // opening.
             composer.G();
