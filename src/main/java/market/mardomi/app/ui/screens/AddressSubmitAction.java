@@ -4,8 +4,8 @@ import market.mardomi.app.data.api.GeoPlace;
 import market.mardomi.app.data.api.GeoPoint;
 
 /**
- * Applies a picked search result to the address form: it fills the fields from the point, clears
- * the search query and resets the search results.
+ * Applies a picked search result to the location step: it moves to the point, clears the search
+ * query and resets the search results.
  */
 public final class AddressSubmitAction implements b3.a_2 {
     public final Q.o0_2 $cartState$delegate;
