@@ -14,7 +14,7 @@ internal class NotifyPreferencesCoroutine(
     private val api: AppContainer,
     private val choice: NotifyChoice,
     private val enabled: Boolean,
-    private val notifyStore: SnackbarHostState,
+    private val snackbarHost: SnackbarHostState,
     private val refreshCounter: MutableState<Int>,
 ) {
     suspend operator fun invoke() {
@@ -23,7 +23,7 @@ internal class NotifyPreferencesCoroutine(
         } catch (e: Throwable) {
             // Any Throwable ends up here. showSnackbar suspends until the snackbar is dismissed,
             // which delays the counter bump.
-            notifyStore.showSnackbar(ApiCalls.errorMessage(e))
+            snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
         }
         // Bumped after success and failure alike.
         refreshCounter.value++

@@ -9,10 +9,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 @Suppress("UNCHECKED_CAST")
 suspend fun photoViewerCollectCoroutine(
     scope: PointerInputScope,
-    viewerState: MutableFloatState,
-    photoIndex: MutableState<Offset>,
+    scale: MutableFloatState,
+    offset: MutableState<Offset>,
 ) {
-    // photoIndex is a MutableState, so the handler's writes reach whatever reads it.
-    val zoomGestureHandler = ZoomGestureHandler(viewerState as Q.MutableFloatState, photoIndex as Q.MutableState<*>)
+    // offset is a MutableState, so the handler's writes reach whatever reads it.
+    val zoomGestureHandler = ZoomGestureHandler(scale as Q.MutableFloatState, offset as Q.MutableState<*>)
     scope.detectTransformGestures(false, zoomGestureHandler as (Offset, Offset, Float, Float) -> Unit)
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateCartItem(
         private val repository: AppContainer,
-        private val productId: String,
+        private val oosPreference: String,
         private val snackbarHost: SnackbarHostState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
                     try {
-                        repository.cartRepository.update(UpdateCart(oosPreference = productId))
+                        repository.cartRepository.update(UpdateCart(oosPreference = oosPreference))
                     } catch (e: Throwable) {
                         snackbarHost.showSnackbar(ApiCalls.errorMessage(e))
                     }
