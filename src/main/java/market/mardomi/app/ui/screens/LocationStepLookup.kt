@@ -24,10 +24,10 @@ internal suspend fun locationStepLookup(latitude: MutableState<Double?>, longitu
     outOfZone.value = false
     try {
         // A failed save leaves cartView null. OUT_OF_ZONE sets the flag with no snackbar, and
-        // cancellation shows nothing.
+        // cancellation is passed on.
         runCatching { ApiCalls.call { locationSaveRequest(container, lat, lng) } }
             .onFailure { e -> if (e is CancellationException) throw e }
-            .onFailure { e -> if ((e as? ApiException)?.type == "OUT_OF_ZONE") outOfZone.value = true else if (e !is CancellationException) snackbarHostState.showSnackbar(ApiCalls.message(e)) }
+            .onFailure { e -> if ((e as? ApiException)?.type == "OUT_OF_ZONE") outOfZone.value = true else snackbarHostState.showSnackbar(ApiCalls.message(e)) }
             .also { result -> cartView.value = result.getOrNull() }
         // An existing label skips the reverse lookup.
         if (locLabel.value != null) return
