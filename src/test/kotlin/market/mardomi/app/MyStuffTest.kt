@@ -82,6 +82,35 @@ class MyStuffTest : AppTest() {
         rule.onNodeWithText("ماهانه").assertExists()
     }
 
+    @Test fun aListThatCantBeMadeOrRenamedSaysWhyAndTheDialogStays() {
+        signIn()
+        val made = runBlocking { List(20 - api.listShoppingLists(1, 50).items.size) { api.createShoppingList(NameBody("پر $it")) } }
+        try {
+            open("mardomi://lists")
+            rule.onAllNodes(hasClickAction())[1].performClick()
+            rule.settle()
+            rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput("یکی بیشتر")
+            rule.onNodeWithText("ذخیره").performClick()
+            rule.settle()
+            rule.onNodeWithText("حداکثر 20 فهرست می‌توانید بسازید").assertExists()
+            rule.onNodeWithText("فهرست تازه").assertExists()
+            rule.onNodeWithText("انصراف").performClick()
+            rule.settle()
+            rule.onNodeWithText("پر 0").performClick()
+            rule.settle()
+            runBlocking { api.deleteShoppingList(made[0].id) }
+            rule.onAllNodes(hasClickAction())[1].performClick()
+            rule.settle()
+            rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput("تازه")
+            rule.onNodeWithText("ذخیره").performClick()
+            rule.settle()
+            rule.onNodeWithText("فهرست پیدا نشد").assertExists()
+            rule.onNodeWithText("نام فهرست").assertExists()
+        } finally {
+            runBlocking { made.drop(1).forEach { api.deleteShoppingList(it.id) } }
+        }
+    }
+
     @Test fun aListItemsAmountChanges() {
         signIn()
         val list = runBlocking { api.createShoppingList(NameBody("هفتگی")) }
