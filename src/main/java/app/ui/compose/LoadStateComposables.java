@@ -585,8 +585,9 @@ public final class LoadStateComposables {
             B3.T_2.A(composerImpl, B0.g_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             K0.G_2 errorStyle = ((g4_2) composerImpl.H(h4.a_5)).l;
-            // 384 fills the colour slot, because errorColor is a fixed field.
-            c4_2.b(ApiCalls.INSTANCE.errorMessage(error), boxScope.h(companion, c0.b_2.a_2.d), ThemeColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 384, 0, 65528);
+            // 384 fills the colour slot, because warningColor is a fixed field. It is the error text
+            // colour that the theme pairs with this background.
+            c4_2.b(ApiCalls.INSTANCE.errorMessage(error), boxScope.h(companion, c0.b_2.a_2.d), ThemeColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composerImpl, 384, 0, 65528);
             c0.h_2 buttonModifier = androidx.compose.foundation.layout.g_2.c(boxScope.h(companion, c0.b_2.a_2.f), 36);
             // The onRetry slot moves from bits 4-6 to bits 1-3. 805306368 sets bits 28-29, which
             // fills slot 9, the button content argument.

@@ -6,8 +6,19 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.onNodeWithText
+import app.ui.compose.LoadBody
+import app.ui.compose.LoadState
 import coil3.SingletonImageLoader
+import java.io.IOException
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /** The shell (B1): after the location step Home shows the stand-in's storefront, and each bottom-bar tab opens its screen. */
 class ShellTest : AppTest() {
@@ -44,5 +55,17 @@ class ShellTest : AppTest() {
         rule.settle()
         rule.shows("نان و شیرینی")
         rule.onAllNodesWithText("شیر کم‌چرب یک لیتری").assertCountEquals(0)
+    }
+
+    /** A reload that fails over shown data (LoadBody's Ready with an error) writes the error in a colour that stands out on its banner. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aFailedReloadsBannerCanBeRead() {
+        rule.runOnUiThread { rule.activity.setContent { LoadBody(LoadState.Ready<String>("داده", false, IOException(), 0), {}) { data: String -> Text(data) } } }
+        rule.settle()
+        val box = rule.onNodeWithText("اینترنت را بررسی کنید و دوباره امتحان کنید.").fetchSemanticsNode().boundsInWindow
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val darkest = (box.left.toInt() until box.right.toInt()).minOf { x -> (box.top.toInt() until box.bottom.toInt()).minOf { y -> Color.luminance(bitmap.getPixel(x, y)) } }
+        assertTrue("darkest text pixel's luminance $darkest", darkest < 0.3f)
     }
 }
