@@ -10,4 +10,5 @@ public final class f_2 {
 
     @MapsTo("access$getThisDragAndDropTarget$p") public static native androidx.compose.ui.draganddrop.DragAndDropTarget getTarget(f_2 node);
     @MapsTo("access$setThisDragAndDropTarget$p") public static native void setTarget(f_2 node, androidx.compose.ui.draganddrop.DragAndDropTarget target);
+    @MapsTo("access$getOnDragAndDropStart$p") public static native kotlin.jvm.functions.Function1 getStart(f_2 node);
 }

@@ -13,8 +13,15 @@ import kotlin.jvm.internal.Lambda
  */
 public class DispatchFunction(private val kind: Int, private val value: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    // Only the flag holder is kept; the other two arguments are not used.
-    public constructor(event: f0.b_2, node: f0.f_2, handled: c3.w_2) : this(4, handled)
+    private var startEvent: f0.b_2? = null
+    private var sessionNode: f0.f_2? = null
+
+    // The drag and drop traversal: the flag holder is the value, and the start event and the node
+    // that starts the session are kept beside it.
+    public constructor(event: f0.b_2, node: f0.f_2, handled: c3.w_2) : this(4, handled) {
+        startEvent = event
+        sessionNode = node
+    }
 
     public override fun invoke(p: Any?): Any? {
         when (kind) {
@@ -98,14 +105,17 @@ public class DispatchFunction(private val kind: Int, private val value: Any?) : 
             4 -> {
                 val event = p as f0.f_2
                 // Only events with p_3 set are visited. The self reference is reported if it is
-                // not null, and it is always cleared before traversal continues.
+                // not null; then the node's start callback answers the start event, and a node
+                // that returns a target is registered and marks the session handled.
                 if (event.p_3) {
                     if (event.t != null) {
                         I.o_2.q("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                     }
-                    event.t = null
+                    f0.f_2.setTarget(event, f0.f_2.getStart(event).invoke(startEvent) as androidx.compose.ui.draganddrop.DragAndDropTarget?)
+                    val accepted = event.t != null
+                    if (accepted) f0.DragAndDropNodeFields.registerInterest(sessionNode!!, event)
                     val stopTraversal = value as c3.w_2
-                    stopTraversal.d = stopTraversal.d
+                    stopTraversal.d = stopTraversal.d || accepted
                     return K0_2.ContinueTraversal
                 }
                 // When p_3 is false, the event's subtree is skipped.
