@@ -25,6 +25,9 @@ public final class CheckoutPlaceOrderAction extends c3.m_2 implements b3.a_2 {
     public CheckoutPlaceOrderAction(s3.c_2 coroutineScope, Q.o0_2 isPlacing, AppContainer appContainer, N.E3_2 snackbarHostState,
             G1.l_2 navController, Q.o0_2 cartState, Q.o0_2 notes, Q.o0_2 street, Q.o0_2 city, Q.o0_2 canSubmit,
             Q.o0_2 useWallet, Q.o0_2 selectedIndex) {
+        // The super call records the name "place" and a signature string. That string lists the
+        // twelve parameter types in the same order as this constructor.
+        super(0, c3.n_2.a_2.class, "place", "CheckoutScreen$place(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lmarket/mardomi/app/AppContainer;Landroidx/compose/material3/SnackbarHostState;Landroidx/navigation/NavController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = coroutineScope;
         this.isPlacing = isPlacing;
         this.appContainer = appContainer;
@@ -37,9 +40,6 @@ public final class CheckoutPlaceOrderAction extends c3.m_2 implements b3.a_2 {
         this.canSubmit = canSubmit;
         this.useWallet = useWallet;
         this.selectedIndex = selectedIndex;
-        // The super call records the name "place" and a signature string. That string lists the
-        // twelve parameter types in the same order as this constructor.
-        super(0, c3.n_2.a_2.class, "place", "CheckoutScreen$place(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lmarket/mardomi/app/AppContainer;Landroidx/compose/material3/SnackbarHostState;Landroidx/navigation/NavController;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
