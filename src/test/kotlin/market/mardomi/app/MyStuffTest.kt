@@ -85,13 +85,17 @@ class MyStuffTest : AppTest() {
     @Test fun aListThatCantBeMadeOrRenamedSaysWhyAndTheDialogStays() {
         signIn()
         val made = runBlocking { List(20 - api.listShoppingLists(1, 50).items.size) { api.createShoppingList(NameBody("پر $it")) } }
-        try {
-            open("mardomi://lists")
+        // The screen's top-bar button opens its name dialog; the name is typed and saved.
+        fun saveName(name: String) {
             rule.onAllNodes(hasClickAction())[1].performClick()
             rule.settle()
-            rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput("یکی بیشتر")
+            rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput(name)
             rule.onNodeWithText("ذخیره").performClick()
             rule.settle()
+        }
+        try {
+            open("mardomi://lists")
+            saveName("یکی بیشتر")
             rule.onNodeWithText("حداکثر 20 فهرست می‌توانید بسازید").assertExists()
             rule.onNodeWithText("فهرست تازه").assertExists()
             rule.onNodeWithText("انصراف").performClick()
@@ -99,11 +103,7 @@ class MyStuffTest : AppTest() {
             rule.onNodeWithText("پر 0").performClick()
             rule.settle()
             runBlocking { api.deleteShoppingList(made[0].id) }
-            rule.onAllNodes(hasClickAction())[1].performClick()
-            rule.settle()
-            rule.onNodeWithText("مثال: ملزومات هفتگی").performTextInput("تازه")
-            rule.onNodeWithText("ذخیره").performClick()
-            rule.settle()
+            saveName("تازه")
             rule.onNodeWithText("فهرست پیدا نشد").assertExists()
             rule.onNodeWithText("نام فهرست").assertExists()
         } finally {
